@@ -1,0 +1,59 @@
+package app.account
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.billing.BillingManager
+import app.prefs.PrefsData
+import app.prefs.UserPreferencesRepo
+import app.screens.StateToggleAction
+import app.main.MultiModeLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeout
+
+suspend fun SubscriptionInitializer(
+    context: Context,
+    billingManager: BillingManager,
+    prefsStore: UserPreferencesRepo,
+    subscriptionState: MutableState<SubscriptionStatus?>,
+    initializedState: MutableState<Boolean>,
+    purchaseState: MutableState<String?>,
+    messageState: MutableState<String?>,
+    scope: CoroutineScope,
+    loadingState: MutableState<Boolean>
+) {
+    // Prefs load is capped at 5000 ms; a timeout or any other exception falls back to default
+    // PrefsData.
+    val status: PrefsData = try {
+        withTimeout(5000) {
+            LoadPrefsTask(prefsStore)
+        }
+    } catch (e: Exception) {
+        Log.w("SubscriptionPage", "Timeout loading prefs, using default")
+        PrefsData()
+    }
+
+    subscriptionState.value = if (status.subscription != null) status.subscription else SubscriptionStatus.DEFAULT
+    Log.d("SubscriptionPage", "Current subscription: ${subscriptionState.value?.id}")
+
+
+    val activity: Activity? = FlexTimeCalculator.getActivity(context)
+
+    // The flag blocks repeat startConnection calls; with no Activity it stays false so a later
+    // call can connect.
+    if (!initializedState.value && activity != null) {
+        initializedState.value = true
+        Log.d("SubscriptionPage", "🚀 Initializing BillingManager with Activity...")
+        billingManager.startConnection(activity)
+    }
+
+
+    // Callbacks are replaced on every call, so the newest states and scope win.
+    billingManager.onInitResult = BillingCallback(context, purchaseState, 0)
+
+    billingManager.onLoaded = StateToggleAction(13, messageState)
+
+
+    billingManager.onPurchased = MultiModeLambda(scope, billingManager, prefsStore, context, subscriptionState, loadingState,2)
+}

@@ -1,0 +1,35 @@
+package app.auth
+
+import app.feed.ComposeActionLambda
+import kotlinx.coroutines.tasks.await
+
+class PasswordResetSender(
+    private val email: String,
+    private val onResult: ComposeActionLambda,
+    private val repository: AuthRepository
+) {
+    suspend operator fun invoke() {
+        try {
+            // Blank or whitespace-only input is rejected before any network call and reported
+            // through onResult with false.
+            if (email.isBlank()) {
+                onResult(false, "Email cannot be empty")
+                return
+            }
+
+            repository.auth.sendPasswordResetEmail(email).await()
+            repository.logEvent("password_reset_email_sent", mapOf("email" to email))
+            onResult(true, "Password reset email sent")
+        } catch (e: Exception) {
+            val errorMessage = when {
+                // Matched by substring of the exception message; any other failure passes its own
+                // message on, or the fallback text when it has none.
+                e.message?.contains("user-not-found") == true ->
+                    "No account found with this email"
+                else -> e.message ?: "Failed to send password reset email"
+            }
+            repository.logAuthError("password_reset", "security", errorMessage)
+            onResult(false, errorMessage)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat4
+
+import android.content.Context
+
+class GiftExceptionGrant(
+    private val usageRepository: app.limits.SubscriptionLimitsManager,
+    private val analytics: com.google.firebase.analytics.FirebaseAnalytics,
+    private val context: Context,
+    private val error: Exception
+) {
+    suspend fun run() {
+        try {
+            // This must match the count of 10 recorded below and the toast text.
+            usageRepository.addExtraTextMessages(10)
+            val metadata = android.os.Bundle().apply {
+                putLong("count", 10L)
+                putString("source", "gift_exception")
+                putString("placement", "story_details_coins")
+                // A null exception message is recorded as "unknown", so the key is always present.
+                putString("exception", error.message ?: "unknown")
+                putString("online", "yes")
+            }
+            analytics.a(metadata, "extra_messages_granted")
+            android.widget.Toast.makeText(context, "🎁 10 messages added as a gift!", android.widget.Toast.LENGTH_SHORT).show()
+        } catch (e: Exception) {
+            android.util.Log.e("ChatPage", "Error adding gift messages", e)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat4;
+
+import android.net.ConnectivityManager;
+import android.util.Log;
+import app.chat2.NetworkCallback;
+
+/**
+ * Coroutine body that registers one default network callback bound to viewModel.
+ */
+public final class NetworkCallbackRegistrar extends O7.i implements V7.e {
+    public final ConnectivityManager connectivityManager;
+    public final ChatViewModel viewModel;
+
+    public NetworkCallbackRegistrar(ConnectivityManager connectivityManager, ChatViewModel chatViewModel, M7.c_2 continuation) {
+        super(2, continuation);
+        this.connectivityManager = connectivityManager;
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final M7.c_2 create(Object obj, M7.c_2 continuation) {
+        return new NetworkCallbackRegistrar(this.connectivityManager, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NetworkCallbackRegistrar registrar = (NetworkCallbackRegistrar) create((h8.D_2) obj, (M7.c_2) obj2);
+        I7.A_2 unit = I7.A_2.a;
+        // invokeSuspend here never suspends, so invoke discards its return value and always
+        // reports the unit value.
+        registrar.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        N7.a_2 coroutineSingletons = N7.a_2.COROUTINE_SUSPENDED;
+        J7.m_2.Q(obj);
+        try {
+            // Any registration failure is logged and swallowed, such as a SecurityException when
+            // the network-state permission is missing. The coroutine then completes normally with
+            // no callback registered.
+            this.connectivityManager.registerDefaultNetworkCallback(new NetworkCallback(this.viewModel, 5));
+        } catch (Exception e) {
+            Log.e("ChatViewModel", "Error registering network callback", e);
+        }
+        return I7.A_2.a;
+    }
+}

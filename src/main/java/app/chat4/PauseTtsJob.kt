@@ -1,0 +1,29 @@
+package app.chat4
+
+import android.util.Log
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+
+class PauseTtsJob(
+    private val viewModel: ChatViewModel
+) {
+    suspend fun run() {
+        // Pausing and the state update run under the limiter lock, so they do not interleave with
+        // other lock holders.
+        viewModel.getConcurrencyLimiter().withLock {
+            try {
+                val ttsManager = viewModel.getQueueTicker().value
+                try {
+                    ttsManager.player?.takeIf { it.isPlaying }?.pause()
+                } catch (e: Exception) {
+                    Log.e("TTSManager", "Pause error", e)
+                }
+                // This runs even if the pause threw, or if there was no player or it was not
+                // playing, so the state always ends up not playing.
+                viewModel.getUiState().update { it.copy(isPlaying = false) }
+            } catch (e: Exception) {
+                Log.w("ChatViewModel", "Error pausing TTS", e)
+            }
+        }
+    }
+}

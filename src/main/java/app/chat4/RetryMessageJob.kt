@@ -1,0 +1,28 @@
+package app.chat4
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.chat3.DeleteChatCoroutine
+
+internal class RetryMessageJob(
+    private val index: Int,
+    private val viewModel: ChatViewModel,
+) {
+    suspend fun run() {
+        val repo = viewModel.repository
+        try {
+            withContext(repo.dispatchers) {
+                DeleteChatCoroutine(repo, index).run()
+            }
+            // The cache entry is removed and the deleted event sent only after the delete
+            // succeeds; any failure goes to ChatErrorJob instead.
+            viewModel.messageCache.remove(index)
+            viewModel.requestChannel.send(ChatDeletedEvent())
+        } catch (e: Exception) {
+            viewModel.viewModelScope.launch {
+                ChatErrorJob(viewModel, e).run()
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat4
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.limits.SubscriptionLimitsManager
+
+class SendPermissionChecker(
+    private val subscriptionLimits: SubscriptionLimitsManager,
+    private val canSend: MutableState<Boolean>
+) {
+    suspend fun check() {
+        // Any failure disables sending, so an error never leaves an earlier allowed value in
+        // place.
+        try {
+            val allowed = subscriptionLimits.isMessageAllowed()
+            canSend.value = allowed
+        } catch (e: Exception) {
+            Log.e("ChatPage", "Error checking if can send message", e)
+            canSend.value = false
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat4
+
+import kotlinx.coroutines.delay
+
+class UnreadCountResetter(
+    private val viewModel: ChatViewModel,
+    private val chatId: Int
+) {
+    suspend fun run() {
+        // Waits one second before clearing the flag.
+        delay(1000)
+        val states = viewModel.loadingState
+        var success = false
+        while (!success) {
+            val current = states.value
+            // A chat with no entry gets a default RetryState, stored with isRetrying false.
+            val stateItem = current[chatId] ?: RetryState()
+            val updated = stateItem.copy(isRetrying = false)
+            success = states.compareAndSet(current, current + (chatId to updated))
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.config;
+
+import J7.m_2;
+
+import W7.k_2;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+public final class MessageModel {
+
+    public final String id;
+    public final String message;
+    public final String role;
+    public final LocalDateTime sentTime;
+
+    /**
+     * Role must be "user" or "model". Any other role throws, even though the fields were already
+     * assigned, so no instance with a bad role is returned.
+     */
+    public MessageModel(String id, String message, String role, LocalDateTime sentTime) {
+        this.id = id;
+        this.message = message;
+        this.role = role;
+        this.sentTime = sentTime;
+
+        List<String> validRoles = m_2.E(new String[]{"user", "model"});
+        if (!validRoles.contains(role)) {
+            throw new IllegalArgumentException("Role must be either 'user' or 'model'");
+        }
+    }
+
+    public MessageModel(String message, String role, LocalDateTime sentTime) {
+        // The id is the creation time in milliseconds, so two messages built in the same
+        // millisecond share an id.
+        this(String.valueOf(System.currentTimeMillis()), message, role, sentTime);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("MessageModel(id=").append(id);
+        sb.append(", message=").append(message);
+        sb.append(", role=").append(role);
+        sb.append(", sentTime=").append(sentTime);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public int hashCode() {
+        // All four fields must be non-null here; a null field throws NullPointerException.
+        int result = id.hashCode();
+        result = 31 * result + message.hashCode();
+        result = 31 * result + role.hashCode();
+        result = 31 * result + sentTime.hashCode();
+        return result;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof MessageModel)) return false;
+
+        MessageModel that = (MessageModel) other;
+
+        if (!k_2.a(id, that.id)) return false;
+        if (!k_2.a(message, that.message)) return false;
+        if (!k_2.a(role, that.role)) return false;
+        if (!k_2.a(sentTime, that.sentTime)) return false;
+
+        return true;
+    }
+}

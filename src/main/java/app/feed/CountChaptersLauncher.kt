@@ -1,0 +1,28 @@
+package app.feed
+
+import androidx.compose.runtime.MutableState
+import com.beltavio.dntechbot.storymode.data.StoryDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Container class for an alternative suspend function launcher to trigger count.
+ */
+class CountChaptersLauncher(
+    private val countState: MutableState<Int>,
+    private val database: StoryDatabase,
+    private val storyId: String,
+) {
+    /**
+     * Runs the count on the IO dispatcher. Worker exceptions propagate out of withContext, and
+     * countState is written from an IO thread.
+     */
+    suspend operator fun CoroutineScope.invoke() {
+        // Use withContext to ensure it runs on the IO dispatcher
+        withContext(Dispatchers.IO) {
+            // Initialize CountChaptersWorker and call its invoke()
+            CountChaptersWorker(countState, database, storyId).invoke()
+        }
+    }
+}

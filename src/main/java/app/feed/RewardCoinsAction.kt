@@ -1,0 +1,31 @@
+package app.feed
+
+import android.content.Context
+import android.os.Bundle
+import android.widget.Toast
+import app.coin.CoinManager
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
+
+/** Grants the ad reward coins, logs the reward event and shows a toast. */
+class RewardCoinsAction(
+    private val coinManager: CoinManager,
+    private val analytics: FirebaseAnalytics,
+    private val context: Context,
+) {
+    /**
+     * Grants 5 coins. The analytics coins_earned value and the toast text repeat that 5, so change
+     * all three together.
+     */
+    suspend operator fun CoroutineScope.invoke() {
+        coinManager.addCoins(5, "watch_ad_story_reader")
+        analytics.a(
+            Bundle().apply {
+                putLong("coins_earned", 5L)
+                putString("placement", "story_reader_coin_tap")
+            },
+            "story_coin_ad_reward_earned",
+        )
+        Toast.makeText(context, "✨ +5 🪙! 🎉", Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,56 @@
+package app.feed;
+
+import app.story.RemoteStoryEntity;
+import app.story.StoryEntity;
+import app.story3.StoryViewModel;
+
+/**
+ * Coroutine body that seeds the view model from the state value read at the time it runs. create()
+ * rebuilds it with the same state, view model and story id for each new continuation.
+ */
+public final class StoryStateObserver extends O7.i implements V7.e {
+    public final String storyId;
+    public final f0.X state;
+    public final StoryViewModel viewModel;
+
+    public StoryStateObserver(f0.X mutableState, StoryViewModel storyViewModel, String str, M7.c_2 continuation2) {
+        super(2, continuation2);
+        this.state = mutableState;
+        this.viewModel = storyViewModel;
+        this.storyId = str;
+    }
+
+    @Override
+    public final M7.c_2 create(Object obj, M7.c_2 continuation2) {
+        return new StoryStateObserver(this.state, this.viewModel, this.storyId, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StoryStateObserver observer = (StoryStateObserver) create(obj, (M7.c_2) obj2);
+        I7.A_2 unit = I7.A_2.a;
+        observer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        N7.a_2 coroutineSingletons = N7.a_2.COROUTINE_SUSPENDED;
+        J7.m_2.Q(obj);
+        Object value = this.state.getValue();
+        StoryViewModel viewModel = this.viewModel;
+        String str = this.storyId;
+        // Initialise the story from whichever entity type the state currently holds.
+        if (value != null) {
+            if (value instanceof StoryEntity) {
+                // With Kotlin's default mask, 4 leaves the remote entity at its default and 2
+                // leaves the local one, so exactly one entity is passed. A null value or any other
+                // type leaves the view model untouched.
+                StoryViewModel.initStory$default(viewModel, str, (StoryEntity) value, null, 4);
+            } else if (value instanceof RemoteStoryEntity) {
+                StoryViewModel.initStory$default(viewModel, str, null, (RemoteStoryEntity) value, 2);
+            }
+        }
+        return I7.A_2.a;
+    }
+}

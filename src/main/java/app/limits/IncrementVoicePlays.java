@@ -1,0 +1,58 @@
+package app.limits;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit block that adds one to today's voice play count; ConsumeVoicePlays subtracts from the same
+ * key.
+ */
+public final class IncrementVoicePlays extends SuspendLambda implements Function2 {
+   public Object store;
+
+   public IncrementVoicePlays(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      IncrementVoicePlays action = new IncrementVoicePlays(2, completion);
+      action.store = value;
+      return action;
+   }
+
+   @Override
+   public final Object invoke(Object preferences, Object completion) {
+      IncrementVoicePlays action = (IncrementVoicePlays)this.create((MutablePreferences)preferences, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      action.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      MutablePreferences preferences = (MutablePreferences)this.store;
+      Preferences.Key key = LimitsKeys.voicePlaysTodayKey;
+      Integer current = (Integer)preferences.get(key);
+      int count;
+      // A missing entry counts as 0, so the first play of the day stores 1. Example: stored 9
+      // becomes 10.
+      if (current != null) {
+         count = current;
+      } else {
+         count = 0;
+      }
+
+      // At Integer.MAX_VALUE the addition wraps to Integer.MIN_VALUE.
+      preferences.set(key, new Integer(count + 1));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package app.limits;
+
+import androidx.datastore.preferences.core.Preferences;
+
+/**
+ * Names under which the counters are persisted. Renaming a string leaves any existing value
+ * stranded under the old name.
+ */
+public abstract class LimitsKeys {
+   public static final Preferences.Key lastResetDateKey;
+   public static final Preferences.Key messagesSentTodayKey;
+   public static final Preferences.Key voiceMessagesSentTodayKey;
+   public static final Preferences.Key extraTextMessagesKey;
+   public static final Preferences.Key extraVoiceMessagesKey;
+   public static final Preferences.Key voicePlaysTodayKey;
+   public static final Preferences.Key voiceInputsTodayKey;
+
+   static {
+      // Holds a Long epoch-millisecond value, while the other keys hold Integer values; readers
+      // cast to match.
+      lastResetDateKey = new Preferences.Key("last_reset_date");
+      messagesSentTodayKey = new Preferences.Key("messages_sent_today");
+      voiceMessagesSentTodayKey = new Preferences.Key("voice_messages_sent_today");
+      extraTextMessagesKey = new Preferences.Key("extra_text_messages");
+      extraVoiceMessagesKey = new Preferences.Key("extra_voice_messages");
+      voicePlaysTodayKey = new Preferences.Key("voice_plays_today");
+      voiceInputsTodayKey = new Preferences.Key("voice_inputs_today");
+   }
+}

@@ -1,0 +1,87 @@
+package app.navigation
+
+import android.os.Bundle
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
+import app.common.ResultMapper
+import app.story3.StoryUiState
+import app.storydetail.StoryDetailScreen
+import app.ui2.AppHelpers
+import com.beltavio.dntechbot.VixenAIApplication
+import com.beltavio.dntechbot.mainactivitystuff.MainActivity
+import com.google.firebase.analytics.FirebaseAnalytics
+import l2.C_2
+
+class NavRouteBuilder(
+    private val state: MutableState<Boolean>,
+    private val navController: C_2,
+    private val activity: MainActivity,
+    private val analytics: FirebaseAnalytics,
+    private val routeKind: Int
+) {
+    /**
+     * Takes activity before navController and always builds routeKind 0.
+     */
+    constructor(
+        state: MutableState<Boolean>,
+        activity: MainActivity,
+        navController: C_2,
+        analytics: FirebaseAnalytics
+    ) : this(state, navController, activity, analytics, 0)
+
+    @Composable
+    operator fun invoke(
+        scope: AnimatedContentScope,
+        entry: NavBackStackEntry
+    ) {
+        // 0 is upgrade, 1 is story detail, and any other value is the reader.
+        when (routeKind) {
+            0 -> {
+                // 1️⃣ UPGRADE SUBSCRIPTION
+                state.value = false
+                val app = activity.application as VixenAIApplication
+                val repo = app.getSyncManager()
+
+                AppHelpers.MainScaffold(navController,repo)
+                // This call sits in the composable body, so it runs again on every recomposition
+                // of this branch.
+                ScreenTracker.logScreenView(analytics, "Upgrade_Subscription", null)
+            }
+
+            1 -> {
+                // 2️⃣ STORY
+                state.value = false
+                val args = entry.arguments
+                // A missing arguments bundle or storyId key both fall back to room_108.
+                val nodeId = args?.getString("storyId") ?: "room_108"
+                // remember keeps one StoryUiState for as long as this entry stays in composition.
+                val vm = remember { StoryUiState() }
+                StoryDetailScreen(nodeId, navController,activity.application,analytics,vm)
+                val bundle = Bundle().apply {
+                    // The analytics key is story_id, not the route argument name storyId.
+                    putString("story_id", nodeId)
+                }
+
+                ScreenTracker.logScreenView(analytics, "Story_Detail",bundle)
+            }
+
+            else -> {
+                // 3️⃣ READER
+                state.value = false
+                val args = entry.arguments
+                val storyId = args?.getString("storyId") ?: "room_108"
+                val app = activity.application
+                ResultMapper.storyReader(storyId,navController,app)
+                val bundle = Bundle().apply {
+                    putString("story_id", storyId)
+                }
+
+                ScreenTracker.logScreenView(analytics, "Story_Reader",bundle)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.social;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import N7.CoroutineSingletons;
+import I7.Unit;
+import O7.SuspendLambda;
+import V7.Function2;
+import f0.MutableState;
+import h8.CoroutineScope;
+
+/**
+ * One-shot handler for the about menu entry. Each run gets a fresh copy from create, so no state
+ * is kept between clicks.
+ */
+public final class AboutMenuClick extends SuspendLambda implements Function2 {
+    public final MutableState menuExpanded;
+    public final l2.C_2 navigator;
+    public final FirebaseAnalytics analytics;
+
+    public AboutMenuClick(l2.C_2 navigator, FirebaseAnalytics firebaseAnalytics, MutableState mutableState, M7.c_2 continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.analytics = firebaseAnalytics;
+        this.menuExpanded = mutableState;
+    }
+
+    @Override
+    public final M7.c_2 create(Object obj, M7.c_2 continuation) {
+        return new AboutMenuClick(this.navigator, this.analytics, this.menuExpanded, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AboutMenuClick) create((CoroutineScope) obj, (M7.c_2) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        J7.m_2.Q(obj);
+        // The "about" route is requested first, then the menu collapses and the event is sent.
+        // Nothing in the body suspends.
+        l2.C_2.o(this.navigator, "about", null, 6);
+        this.menuExpanded.setValue(Boolean.FALSE);
+        // An empty Bundle goes with the event, so only the name "about_menu_clicked" is passed.
+        Bundle bundle = new Bundle();
+        this.analytics.a(bundle, "about_menu_clicked");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.social;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+// Launches one of the menu item effects in the given scope; "kind" selects which
+public final class ActionLauncher implements V7.a_2 {
+    public final int kind;
+    public final h8.D_2 scope;
+    public final l2.C_2 controller;
+    public final FirebaseAnalytics analytics;
+    public final f0.X menuState;
+
+    public ActionLauncher(h8.D_2 scope, l2.C_2 controller, FirebaseAnalytics analytics, f0.X menuState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.controller = controller;
+        this.analytics = analytics;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 to 2 map to the first three menu effects; every other value, including negative
+        // ones, runs FourthMenuItemEffect.
+        switch (this.kind) {
+            case 0:
+                {
+                    // Launched with a null completion and returns at once, without waiting for the
+                    // effect to finish.
+                    h8.F_2.B(this.scope, null, null,
+                            new NewChatMenuEffect(this.controller, this.analytics, this.menuState, null), 3);
+                    break;
+                }
+            case 1:
+                {
+                    h8.F_2.B(this.scope, null, null,
+                            new SecondMenuItemEffect(this.controller, this.analytics, this.menuState, null), 3);
+                    break;
+                }
+            case 2:
+                {
+                    h8.F_2.B(this.scope, null, null,
+                            new ThirdMenuItemEffect(this.controller, this.analytics, this.menuState, null), 3);
+                    break;
+                }
+            default:
+                {
+                    h8.F_2.B(this.scope, null, null,
+                            new FourthMenuItemEffect(this.controller, this.analytics, this.menuState, null), 3);
+                    break;
+                }
+        }
+        return I7.A_2.a;
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.social;
+
+import android.content.Context;
+
+import app.coin.CoinManager;
+import app.feed.ListGetLambda;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ChatRowContent implements V7.c_2 {
+    public final List items;
+    public final Map labels;
+    public final f0.X searchQuery;
+    public final CoinManager chatActions;
+    public final G3.a_2 messageStore;
+    public final l2.C_2 navController;
+    public final Context context;
+    public final h8.D_2 scope;
+    public final List menuItems;
+    public final f0.X unreadCount;
+    public final f0.X isLoading;
+    public final f0.X isRefreshing;
+    public final f0.X isSelectionMode;
+    public final f0.X selectedIds;
+    public final f0.X scrollPosition;
+
+    public ChatRowContent(List items, Map labels, f0.X searchQuery, CoinManager chatActions, G3.a_2 messageStore, l2.C_2 navController, Context context, h8.D_2 scope, List menuItems, f0.X unreadCount, f0.X isLoading, f0.X isRefreshing, f0.X isSelectionMode, f0.X selectedIds, f0.X scrollPosition) {
+        this.items = items;
+        this.labels = labels;
+        this.searchQuery = searchQuery;
+        this.chatActions = chatActions;
+        this.messageStore = messageStore;
+        this.navController = navController;
+        this.context = context;
+        this.scope = scope;
+        this.menuItems = menuItems;
+        this.unreadCount = unreadCount;
+        this.isLoading = isLoading;
+        this.isRefreshing = isRefreshing;
+        this.isSelectionMode = isSelectionMode;
+        this.selectedIds = selectedIds;
+        this.scrollPosition = scrollPosition;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        C.j_2 rowScope = (C.j_2) obj;
+        W7.k_2.f(rowScope, "$this$LazyRow");
+        List list = this.items;
+        rowScope.q(list.size(), null, new ListGetLambda(6, list), new n0.e(802480018, new AuthRepository(list, list, this.labels, this.searchQuery, this.chatActions, this.messageStore, this.navController, this.context, this.scope, this.menuItems, this.unreadCount, this.isLoading, this.isRefreshing, this.isSelectionMode, this.selectedIds, this.scrollPosition), true));
+        return I7.A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.social
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.lifecycle.viewModelScope
+import app.chat4.ChatViewModel
+import app.chat4.RetryMessageJob
+import kotlinx.coroutines.launch
+
+class ClearChatMemoryTask(
+    private val viewModel: ChatViewModel,
+    private val chatTarget: ChatMemoryTarget,
+    private val snackbar: SnackbarHostState
+) {
+    suspend fun run() {
+        // Launched in the view model's scope, so the snackbar appears without waiting for the
+        // memory to be cleared.
+        viewModel.viewModelScope.launch {
+            RetryMessageJob(chatTarget.id, viewModel).run()
+        }
+        
+        snackbar.showSnackbar("${chatTarget.name}'s memory cleared")
+    }
+}

@@ -1,0 +1,18 @@
+package app.social
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * ⚡ Clears the flag after a short delay if it is set
+ */
+class ClearFlagAfterDelay(
+    private val visibleState: MutableState<Boolean>
+) {
+    suspend fun run() {
+        if (visibleState.value) {
+            delay(150)
+            visibleState.value = false
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.social;
+
+import android.content.Context;
+
+import com.beltavio.dntechbot.VixenAIApplication;
+import com.beltavio.dntechbot.storymode.data.StoryDatabase;
+
+import java.util.List;
+
+/**
+ * Runs one of two story refresh tasks when invoked. Which task runs is fixed by the constructor
+ * used and never changes afterwards.
+ */
+public final class LaunchCoroutineAction2 implements V7.a_2 {
+    // 0 launches the refresh task directly, any other value marks loading first.
+    public final int mode;
+    public final h8.D_2 scope;
+    public final Context context;
+    public final VixenAIApplication application;
+    public final StoryDatabase database;
+    public final f0.X loading;
+    public final f0.X flag;
+    public final List items;
+    public final G3.a_2 callback;
+    public final f0.X pending;
+    public final f0.X error;
+
+    /**
+     * Sets mode 0. The loading state is passed on to RefreshStoriesTask without being written
+     * here.
+     */
+    public LaunchCoroutineAction2(h8.D_2 scope, Context context, VixenAIApplication application, StoryDatabase database, f0.X loading, f0.X flag, List items, G3.a_2 callback, f0.X pending, f0.X error) {
+        this.mode = 0;
+        this.scope = scope;
+        this.context = context;
+        this.application = application;
+        this.database = database;
+        this.loading = loading;
+        this.flag = flag;
+        this.items = items;
+        this.callback = callback;
+        this.pending = pending;
+        this.error = error;
+    }
+
+    /**
+     * Takes the same fields as the first constructor, with loading moved to second place. That
+     * position is the only thing telling the two constructors apart. Sets mode 1.
+     */
+    public LaunchCoroutineAction2(h8.D_2 scope, f0.X loading, Context context, VixenAIApplication application, StoryDatabase database, f0.X flag, List items, G3.a_2 callback, f0.X pending, f0.X error) {
+        this.mode = 1;
+        this.scope = scope;
+        this.loading = loading;
+        this.context = context;
+        this.application = application;
+        this.database = database;
+        this.flag = flag;
+        this.items = items;
+        this.callback = callback;
+        this.pending = pending;
+        this.error = error;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                h8.F_2.B(this.scope, null, null, new RefreshStoriesTask(this.callback, null, this.context, this.application, this.database, this.loading, this.flag, this.pending, this.error, this.items), 3);
+                return I7.A_2.a;
+            default:
+                Boolean value = Boolean.TRUE;
+                f0.X mutableState = this.loading;
+                // Written before the task is passed to h8.F_2.B, so loading already reads TRUE
+                // when StoryRefresher is built.
+                mutableState.setValue(value);
+                h8.F_2.B(this.scope, null, null, new StoryRefresher(this.callback, null, this.context, this.application, this.database, this.flag, this.pending, this.error, mutableState, this.items), 3);
+                return I7.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.social;
+
+import app.effects.C3_2;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+public final class MainSuspendContinuation extends O7.c_2 {
+    public PremiumState owner;
+    public Object rawValue;
+    public Object result;
+    public int label;
+    public C3_2 config;
+    public FirebaseAnalytics analytics;
+    public String eventName;
+
+    public MainSuspendContinuation(M7.c_2 action) {
+        super(action);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its lower bits, then re-enters x5.b_2.B with this
+        // object as the last argument.
+        this.label |= Integer.MIN_VALUE;
+        return x5.b_2.B(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.social;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Coroutine body that reports the premium click and then runs the supplied action. It has no
+ * suspension point.
+ */
+public final class PremiumClickLogger extends O7.i implements V7.e {
+    public final FirebaseAnalytics analytics;
+    public final V7.a_2 onClick;
+
+    public PremiumClickLogger(FirebaseAnalytics firebaseAnalytics, V7.a_2 action, M7.c_2 continuation) {
+        this.analytics = firebaseAnalytics;
+        this.onClick = action;
+        super(2, continuation);
+    }
+
+    @Override
+    public final M7.c_2 create(Object obj, M7.c_2 continuation) {
+        return new PremiumClickLogger(this.analytics, this.onClick, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PremiumClickLogger premiumClickLogger = (PremiumClickLogger) create((h8.D_2) obj, (M7.c_2) obj2);
+        I7.A_2 unit = I7.A_2.a;
+        premiumClickLogger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        N7.a_2 coroutineSingletons = N7.a_2.COROUTINE_SUSPENDED;
+        J7.m_2.Q(obj);
+        Bundle bundle = new Bundle();
+        // analytics.a is called with an empty Bundle before onClick. If analytics.a throws,
+        // onClick is never reached.
+        this.analytics.a(bundle, "premium_upgrade_clicked");
+        this.onClick.invoke();
+        return I7.A_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.social;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import N7.CoroutineSingletons;
+import I7.Unit;
+import O7.SuspendLambda;
+import V7.Function2;
+import f0.MutableState;
+import h8.CoroutineScope;
+
+/**
+ * One-shot handler for the settings menu entry. create builds a fresh copy for each run, so
+ * nothing carries over between clicks.
+ */
+public final class SettingsMenuClick extends SuspendLambda implements Function2 {
+    public final MutableState menuExpanded;
+    public final l2.C_2 navigator;
+    public final FirebaseAnalytics analytics;
+
+    public SettingsMenuClick(l2.C_2 navigator, FirebaseAnalytics firebaseAnalytics, MutableState mutableState, M7.c_2 continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.analytics = firebaseAnalytics;
+        this.menuExpanded = mutableState;
+    }
+
+    @Override
+    public final M7.c_2 create(Object obj, M7.c_2 continuation) {
+        return new SettingsMenuClick(this.navigator, this.analytics, this.menuExpanded, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SettingsMenuClick) create((CoroutineScope) obj, (M7.c_2) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        J7.m_2.Q(obj);
+        // Navigation to "settings" is issued before the menu collapses and before the event is
+        // sent. The body never suspends.
+        l2.C_2.o(this.navigator, "settings", null, 6);
+        this.menuExpanded.setValue(Boolean.FALSE);
+        // The event is sent with an empty Bundle, so only its name goes with it.
+        Bundle bundle = new Bundle();
+        this.analytics.a(bundle, "settings_menu_clicked");
+        return Unit.a;
+    }
+}

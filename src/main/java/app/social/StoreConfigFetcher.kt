@@ -1,0 +1,13 @@
+package app.social
+
+import com.beltavio.dntechbot.VixenAIApplication
+
+class StoreConfigFetcher(
+    private val app: VixenAIApplication
+) {
+    /**
+     * Callers run this on the IO dispatcher.
+     */
+    suspend operator fun invoke() =
+        app.getStoryDatabase().storyDao().getRemoteStories()
+}

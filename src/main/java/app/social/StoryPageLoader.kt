@@ -1,0 +1,68 @@
+package app.social
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.analytics.AnalyticsProvider
+import app.story.ui.StoryUiHelpers
+import com.beltavio.dntechbot.VixenAIApplication
+import com.beltavio.dntechbot.storymode.data.StoryDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
+
+class StoryPageLoader(
+    private val app: VixenAIApplication,
+    private val scope: CoroutineScope,
+    private val loadingState: MutableState<Boolean>,
+    private val premiumState: MutableState<Boolean>,
+    private val stories: List<Story>,
+    private val storiesState: MutableState<List<Story>>,
+    private val storyStore: app.billing.BillingRepository,
+    private val progressState: MutableState<Boolean>,
+    private val errorState: MutableState<Boolean>,
+    private val coinBalanceState: State<Long>,
+    private val storyDatabase: StoryDatabase,
+    private val chapterMap: Map<String, Int>,
+    private val context: Context,
+    private val unlockedState: MutableState<Boolean>,
+    private val chatState: MutableState<Boolean>,
+    private val refreshState: MutableState<Boolean>
+) {
+    /**
+     * Runs the story page's opening sequence in order. loadingState is set to true here and is
+     * never reset by this method.
+     */
+    suspend operator fun invoke() {
+        loadingState.value = true
+        // first() suspends until the flow emits once, so premiumState is set before the analytics
+        // event reads it.
+        premiumState.value = app.getSyncManager().premiumAccessFlow.first()
+        // Rental status is applied to the current list here, and applied again below once the
+        // database reload has replaced it.
+        StoryUiHelpers.refreshRentalStatus(stories, storiesState, storyStore, progressState, errorState)
+        AnalyticsProvider.getAnalytics().a(android.os.Bundle().apply {
+            putString("is_premium", if (StoryUiHelpers.getEnabledValue(premiumState)) "true" else "false")
+            putLong("coin_balance", StoryUiHelpers.getIntAnimatedValue(coinBalanceState))
+        }, "story_page_viewed")
+        // The database read runs on the IO dispatcher, and the state is written back on the
+        // caller's context.
+        storiesState.value = withContext(Dispatchers.IO) {
+            StoryLoader(storyDatabase)()
+        }
+        withContext(Dispatchers.IO) {
+            ChapterCountLoader(stories, storyDatabase, chapterMap)()
+        }
+        StoryUiHelpers.refreshRentalStatus(stories, storiesState, storyStore, progressState, errorState)
+        // The sync is launched in scope rather than awaited, so invoke returns before it finishes.
+        scope.launch {
+            BackgroundStorySync(
+                context, app, storyDatabase, unlockedState,
+                storiesState, stories, storyStore,
+                progressState, errorState, chatState, refreshState
+            )()
+        }
+    }
+}

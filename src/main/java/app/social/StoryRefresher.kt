@@ -1,0 +1,53 @@
+package app.social
+
+import android.content.Context
+import android.util.Log
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.story.StoryHelper
+import com.beltavio.dntechbot.VixenAIApplication
+import com.beltavio.dntechbot.storymode.data.StoryDatabase
+import app.story.ui.StoryUiHelpers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class StoryRefresher(
+    private val storyStore: app.billing.BillingRepository,
+    private val context: Context,
+    private val app: VixenAIApplication,
+    private val storyDatabase: StoryDatabase,
+    private val storiesState: MutableState<List<Story>>,
+    private val progressState: MutableState<Boolean>,
+    private val errorState: MutableState<Boolean>,
+    private val refreshingState: MutableState<Boolean>,
+    private val stories: List<Story>
+) {
+    /**
+     * refreshingState is always cleared on exit, whether the sync succeeds, returns false or
+     * throws.
+     */
+    suspend fun refresh() {
+        try {
+            val helper = StoryHelper(
+                context,
+                app.firestore.value,
+                storyDatabase.storyDao()
+            )
+            val synced = withContext(Dispatchers.IO) { StorySyncManager(helper)() }
+            // Stories are reloaded only on a successful sync. A false result leaves the list
+            // unchanged and shows no toast.
+            if (synced) {
+                storiesState.value = withContext(Dispatchers.IO) { StoreConfigFetcher(app)() }
+                StoryUiHelpers.refreshRentalStatus(stories, storiesState, storyStore, progressState, errorState)
+                Toast.makeText(context, "Stories updated!", Toast.LENGTH_SHORT).show()
+            }
+        } catch (e: Exception) {
+            // Any exception, including one from the reload, shows the failure toast instead of the
+            // success toast.
+            Log.e("StoryPage", "Refresh error", e)
+            Toast.makeText(context, "⚠️ Couldn't refresh", Toast.LENGTH_SHORT).show()
+        } finally {
+            refreshingState.value = false
+        }
+    }
+}

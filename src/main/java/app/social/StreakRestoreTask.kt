@@ -1,0 +1,53 @@
+package app.social
+
+import android.content.Context
+import android.os.Bundle
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.limits.SubscriptionLimitsManager
+import app.user.FlexTimeCalculator
+import com.google.firebase.analytics.FirebaseAnalytics
+
+class StreakRestoreTask(
+    private val context: Context,
+    private val checkInDate: String,
+    private val userRepository: SubscriptionLimitsManager,
+    private val streakInfo: StreakTier,
+    private val analytics: FirebaseAnalytics,
+    private val streakState: MutableState<Any?>,
+    private val levelState: MutableState<Any?>,
+    private val restoredState: MutableState<Any?>,
+    private val adState: MutableState<Any?>
+) {
+    /**
+     * Nothing here is caught, so any exception reaches the caller and skips the steps after it.
+     */
+    suspend fun run() {
+        // apply() updates the in-memory preferences at once, so later reads of "user_streak" in
+        // this process see the new date.
+        context.getSharedPreferences("user_streak", Context.MODE_PRIVATE).edit()
+            .putString("last_check_in", checkInDate).apply()
+
+        FlexTimeCalculator.loadStreak(
+            context = context,
+            repo = userRepository,
+            stateSetter = FourValueSetter(
+                setter1 = streakState,
+                setter2 = levelState,
+                setter3 = restoredState,
+                setter4 = adState,
+                1
+            )
+        )
+
+        Toast.makeText(context, "🔥 ${streakInfo.label} Streak Restored!", Toast.LENGTH_SHORT).show()
+
+        val bundle = Bundle().apply {
+            putString("streak_level", streakInfo.level)
+            // Read after loadStreak, so the reload's streak is reported; a non-Number value makes
+            // this cast throw.
+            putLong("current_streak", (streakState.value as Number).toInt().toLong())
+        }
+        analytics.a(bundle, "streak_restored_via_ad")
+    }
+}

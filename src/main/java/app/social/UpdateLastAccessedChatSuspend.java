@@ -1,0 +1,64 @@
+package app.social;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import app.chat4.ChatViewModel;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+public final class UpdateLastAccessedChatSuspend extends O7.i implements V7.e {
+    public final ChatViewModel viewModel;
+    public final ChatEntry chatItem;
+    public final l2.C_2 analyticsLogger;
+    public final FirebaseAnalytics analytics;
+
+    public UpdateLastAccessedChatSuspend(ChatViewModel chatViewModel, ChatEntry entry, l2.C_2 logger, FirebaseAnalytics firebaseAnalytics, M7.c_2 continuation) {
+        viewModel = chatViewModel;
+        chatItem = entry;
+        analyticsLogger = logger;
+        analytics = firebaseAnalytics;
+        super(2, continuation);
+    }
+
+    @Override
+    public final M7.c_2 create(Object value, M7.c_2 completion) {
+        return new UpdateLastAccessedChatSuspend(viewModel, chatItem,
+                analyticsLogger,
+                analytics,
+                completion);
+    }
+
+    @Override
+    public final Object invoke(Object e, Object continuation) {
+        // Returns the result of invokeSuspend directly. The body has no suspension point and
+        // always returns unit.
+        return ((UpdateLastAccessedChatSuspend) create((h8.D_2) e, (M7.c_2) continuation)).invokeSuspend(I7.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        N7.a_2 coroutineSingletons = N7.a_2.COROUTINE_SUSPENDED;
+        J7.m_2.Q(result);
+        // Only ChatItem2 entries may be passed. Any other ChatEntry, such as an AdItem, makes this
+        // cast throw ClassCastException.
+        ChatItem2 item = (ChatItem2) this.chatItem;
+        Log.d("ChatViewModel", "updateLastAccessedChat called for chatId: " + item.chat.id);
+        viewModel.lastAccessedChatId = item.chat.id;
+        viewModel.saveLastAccessedChat();
+
+        // Example: chat id 42 gives the location "chat/42".
+        String location = "chat/" + item.chat.id;
+        l2.C_2.o(analyticsLogger, location, null, 6);
+
+        Bundle bundle = new Bundle();
+        bundle.putLong("chat_id", item.chat.id);
+        String name = item.chat.name;
+
+        W7.k_2.f(name, "value");
+        bundle.putString("chat_name", name);
+
+        analytics.a(bundle, "chat_opened");
+        return I7.A_2.a;
+    }
+}

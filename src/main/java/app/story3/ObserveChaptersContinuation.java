@@ -1,0 +1,29 @@
+package app.story3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Suspension state of StoryViewModel.observeChapters. */
+public final class ObserveChaptersContinuation extends ContinuationImpl {
+    /**
+     * These fields carry the locals of observeChapters across a suspension.
+     */
+    public StoryViewModel savedViewModel;
+    public String text;
+    public Object result;
+    public int label;
+    public final StoryViewModel owner;
+
+    public ObserveChaptersContinuation(StoryViewModel storyViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = storyViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks a resume, so observeChapters restores its state from this object rather than from
+        // the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return StoryViewModel.observeChapters(this.owner, null, this);
+    }
+}

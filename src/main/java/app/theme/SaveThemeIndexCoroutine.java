@@ -1,0 +1,39 @@
+package app.theme;
+
+import app.store.ThemeStore;
+
+/**
+ * Preferences edit storing the store's current index under selectedAppThemeIdKey.
+ */
+public final class SaveThemeIndexCoroutine extends O7.i implements V7.e {
+    public final ThemeStore themeStore;
+    public Object preferences;
+
+    public SaveThemeIndexCoroutine(ThemeStore themeStore, M7.c_2 completion) {
+        super(2, completion);
+        this.themeStore = themeStore;
+    }
+
+    @Override
+    public final M7.c_2 create(Object value, M7.c_2 completion) {
+        SaveThemeIndexCoroutine saveThemeIndexCoroutine = new SaveThemeIndexCoroutine(this.themeStore, completion);
+        saveThemeIndexCoroutine.preferences = value;
+        return saveThemeIndexCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SaveThemeIndexCoroutine) this.create(p1, (M7.c_2) p2)).invokeSuspend(I7.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        N7.a_2 suspended = N7.a_2.COROUTINE_SUSPENDED;
+        J7.m_2.Q(result);
+        T1.b_2 it = (T1.b_2) this.preferences;
+        // index is read when the block runs, not when this object is created. A change in between
+        // is what gets saved.
+        it.b(ThemeUiKt.selectedAppThemeIdKey, Integer.valueOf(this.themeStore.index));
+        return I7.A_2.a;
+    }
+}
