@@ -1,0 +1,11 @@
+package t0;
+
+/** Stand-in for Compose UI's ComposedModifierKt: {@code c} is Composer.materialize(modifier). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r_2 c(f0.q_2 composer, r_2 modifier) {
+        return modifier;
+    }
+}
