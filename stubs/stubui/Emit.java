@@ -34,6 +34,14 @@ public final class Emit {
         f0.r_2.D(T0.f_2.c, c, modifier == null ? t0.o_2.a : modifier);
     }
 
+    /** Sets the composition's content to a composable lambda that takes the stand-in composer. */
+    public static void setContent(androidx.compose.runtime.Composition composition, Object content) {
+        composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, changed) -> {
+            ((Function2) content).invoke(q_2.wrap(c), changed);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A text. */
     public static void text(Object composer, String text, t0.r_2 modifier) {
         q_2 c = q_2.wrap(composer);

@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -19,7 +18,7 @@ import kotlinx.coroutines.launch
  * given at once (nothing is drawn).
  */
 class Host(content: Any) {
-    val root = Node("root")
+    @JvmField val root = Node("root")
     private val context = Dispatchers.Main + ImmediateFrameClock
     private val recomposer = Recomposer(context)
     private val composition = Composition(TreeApplier(root), recomposer)
@@ -40,9 +39,7 @@ class Host(content: Any) {
         CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) {
             recomposer.runRecomposeAndApplyChanges()
         }
-        @Suppress("UNCHECKED_CAST")
-        val block = content as Function2<Any?, Any?, Any?>
-        composition.setContent { block.invoke(f0.q_2.wrap(currentComposer), 0) }
+        Emit.setContent(composition, content)
         current = this
     }
 
