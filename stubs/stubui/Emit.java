@@ -62,6 +62,19 @@ public final class Emit {
         c.p(true);
     }
 
+    /** A text field whose label (and placeholder) are composable lambdas, run as the field's children. */
+    public static void field(Object composer, String value, Function1 onValueChange, t0.r_2 modifier, Function2 label) {
+        q_2 c = q_2.wrap(composer);
+        start(c, "field");
+        f0.r_2.D(SET_TEXT, c, value);
+        f0.r_2.D(SET_ON_VALUE_CHANGE, c, onValueChange);
+        modifier(c, modifier);
+        if (label != null) {
+            label.invoke(c, 0);
+        }
+        c.p(true);
+    }
+
     /** An image or icon, shown by its description. */
     public static void image(Object composer, String description, t0.r_2 modifier) {
         q_2 c = q_2.wrap(composer);

@@ -29,6 +29,18 @@ public final class Node {
         return Mods.onClick(modifier);
     }
 
+    /** A field's label: the one given, else the texts of its label content. */
+    public String fieldLabel() {
+        if (label != null) {
+            return label;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (Node child : children) {
+            sb.append(child.texts()).append(' ');
+        }
+        return sb.toString().trim();
+    }
+
     /** The texts of this node and of its subtree, in order. */
     public String texts() {
         StringBuilder sb = new StringBuilder();
@@ -37,6 +49,10 @@ public final class Node {
     }
 
     private static void collect(Node node, StringBuilder sb) {
+        if ("field".equals(node.kind)) {
+            sb.append(node.fieldLabel()).append(' ');
+            return;
+        }
         if (node.text != null) {
             sb.append(node.text).append(' ');
         } else if (node.description != null) {

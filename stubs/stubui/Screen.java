@@ -26,7 +26,8 @@ public final class Screen {
             return;
         }
         if ("field".equals(node.kind)) {
-            sb.append(indent).append("<").append(node.label).append(": ").append(node.text).append(">\n");
+            sb.append(indent).append("<").append(node.fieldLabel()).append(": ").append(node.text).append(">\n");
+            return;
         } else if (node.text != null) {
             sb.append(indent).append(node.text).append('\n');
         } else if (node.description != null) {
@@ -67,7 +68,7 @@ public final class Screen {
         List<Node> nodes = new ArrayList<>();
         all(root, nodes);
         for (Node node : nodes) {
-            if ("field".equals(node.kind) && label.equals(node.label) && node.onValueChange != null) {
+            if ("field".equals(node.kind) && label.equals(node.fieldLabel()) && node.onValueChange != null) {
                 node.onValueChange.invoke(value);
                 return true;
             }
