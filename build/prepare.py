@@ -4,7 +4,7 @@
   its res/ and manifest go to target/aar/<name>/;
 - copies the first commit's sources, less those named in build/left-out.txt, to target/src-in;
 - links src/main/res with the AARs' resources against Debian's framework-res.apk: R classes for
-  the app and each AAR package, the resource apk Robolectric loads, and test_config.properties
+  the app and each AAR package, BuildConfig, the resource apk Robolectric loads, and test_config.properties
   pointing Robolectric at it."""
 import os, re, shutil, subprocess, sys, zipfile, io
 
@@ -64,6 +64,13 @@ cmd += ['-I', framework, '-J', gen, '-F', os.path.join(target, 'resources.ap_')]
 if packages:
     cmd += ['--extra-packages', ':'.join(sorted(set(packages)))]
 subprocess.run(cmd, check=True)
+
+# BuildConfig, as an Android build makes it (a debug build)
+with open(os.path.join(gen, 'com/beltavio/dntechbot/BuildConfig.java'), 'w') as f:
+    f.write('package com.beltavio.dntechbot;\n\npublic final class BuildConfig {\n'
+            '    public static final boolean DEBUG = true;\n'
+            '    public static final String APPLICATION_ID = "com.beltavio.dntechbot";\n'
+            '    public static final String BUILD_TYPE = "debug";\n}\n')
 
 tools = os.path.join(classes, 'com/android/tools')
 os.makedirs(tools, exist_ok=True)
