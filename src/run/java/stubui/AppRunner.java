@@ -1,0 +1,126 @@
+package stubui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command: runs the app under Robolectric (the Application from the manifest, then
+ * MainActivity through its lifecycle) and prints each screen as text. Steps, separated by ';', in
+ * the system property "steps":
+ *   tap:TEXT        taps the innermost tappable thing showing TEXT
+ *   type:LABEL=TEXT types TEXT into the field labelled LABEL
+ *   back            presses back
+ *   wait:SECONDS    lets time pass (background work, delays)
+ * The system property "extras" (name=value,...) is given to the launch intent (an integer value
+ * is put as an int, as navigate_to_chat expects).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+    @Test
+    public void run() throws Exception {
+        Driver app = Driver.start(System.getProperty("extras", ""));
+        app.print("start");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            app.step(step);
+            app.print(step);
+        }
+        app.stop();
+    }
+
+    /** Drives the running app as a user would; the tests use it too. */
+    public static final class Driver {
+        public final ActivityController<? extends Activity> controller;
+
+        private Driver(ActivityController<? extends Activity> controller) {
+            this.controller = controller;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static Driver start(String extras) throws Exception {
+            Class<? extends Activity> main = (Class<? extends Activity>)
+                    Class.forName("com.beltavio.dntechbot.mainactivitystuff.MainActivity");
+            Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), main);
+            for (String pair : extras.split(",")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    String name = pair.substring(0, eq).trim();
+                    String value = pair.substring(eq + 1).trim();
+                    if (value.matches("-?\\d+")) {
+                        intent.putExtra(name, Integer.parseInt(value));
+                    } else {
+                        intent.putExtra(name, value);
+                    }
+                }
+            }
+            Driver driver = new Driver(Robolectric.buildActivity(main, intent).setup());
+            driver.settle(1);
+            return driver;
+        }
+
+        /** Lets background work finish and the main looper run what it posted, for about the given seconds. */
+        public void settle(double seconds) throws InterruptedException {
+            long steps = Math.max(1, Math.round(seconds * 10));
+            for (long i = 0; i < steps; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+
+        public Node root() {
+            Host host = Host.getCurrent();
+            return host == null ? new Node("root") : host.root;
+        }
+
+        public String screen() {
+            return Screen.print(root());
+        }
+
+        public void print(String title) {
+            System.out.println("=== " + title + " ===");
+            System.out.print(screen());
+            System.out.flush();
+        }
+
+        public void step(String step) throws InterruptedException {
+            if (step.startsWith("tap:")) {
+                if (!Screen.tap(root(), step.substring(4))) {
+                    throw new AssertionError("nothing to tap shows \"" + step.substring(4) + "\":\n" + screen());
+                }
+            } else if (step.startsWith("type:")) {
+                String rest = step.substring(5);
+                int eq = rest.indexOf('=');
+                if (!Screen.type(root(), rest.substring(0, eq), rest.substring(eq + 1))) {
+                    throw new AssertionError("no field labelled \"" + rest.substring(0, eq) + "\":\n" + screen());
+                }
+            } else if (step.equals("back")) {
+                ((androidx.activity.ComponentActivity) controller.get()).getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.startsWith("wait:")) {
+                settle(Double.parseDouble(step.substring(5)));
+                return;
+            } else {
+                throw new IllegalArgumentException("unknown step: " + step);
+            }
+            settle(0.5);
+        }
+
+        public void stop() {
+            controller.pause().stop().destroy();
+        }
+    }
+}
