@@ -17,8 +17,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import h8.F_2
-import h8.G0_2
-import h8.z_2
+import kotlinx.coroutines.CoroutineDispatcher
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -26,14 +25,14 @@ import java.util.Collections
 import y0.t_2
 
 /** No-argument lambdas; [a] selects the body, [b] holds the captured value. */
-class h_2 : l_2<Any?>, V7.a_2<Any?> {
+class h_2 : l_2<Any?>, V7.a_2 {
     @JvmField
     val a: Int
 
     @JvmField
     val b: Any?
 
-    constructor(function: V7.a_2<*>) : super(0) {
+    constructor(function: V7.a_2) : super(0) {
         // Built from a function, the instance takes branch 5, which calls the function and returns
         // Unit.
         a = 5
@@ -77,7 +76,7 @@ class h_2 : l_2<Any?>, V7.a_2<Any?> {
                 for (url in Collections.list(classLoader.getResources(""))) {
                     var root: Any? = null
                     if (url.protocol == "file") {
-                        root = I7.j_2(systemFileSystem, r6.d_2.o(File(url.toURI())))
+                        root = kotlin.Pair(systemFileSystem, r6.d_2.o(File(url.toURI())))
                     }
                     if (root != null) {
                         fileRoots.add(root)
@@ -261,7 +260,7 @@ class h_2 : l_2<Any?>, V7.a_2<Any?> {
                                 fileHandle.close()
                             } catch (ignored: Throwable) {
                             }
-                            root = I7.j_2(zipFileSystem, E8.f_2.f)
+                            root = kotlin.Pair(zipFileSystem, E8.f_2.f)
                         }
                     }
                     if (root != null) {
@@ -279,10 +278,10 @@ class h_2 : l_2<Any?>, V7.a_2<Any?> {
             3 -> (b as M0.d_2).d
             4 -> (b as M0.i).N0()
             5 -> {
-                (b as V7.a_2<*>).invoke()
+                (b as V7.a_2).invoke()
                 A_2.a
             }
-            6 -> arrayOfNulls<O2.c_2>((b as Array<k8.i>).size)
+            6 -> arrayOfNulls<O2.c_2>((b as Array<kotlinx.coroutines.flow.Flow<*>>).size)
             7 -> O3.a_2(b as O3.b_2)
             8 -> {
                 val file = (b as D_2).a_3.invoke() as File
@@ -431,12 +430,12 @@ class h_2 : l_2<Any?>, V7.a_2<Any?> {
                 A_2.a
             }
             21 -> {
-                val job = G0_2(null)
+                val job = kotlinx.coroutines.SupervisorJob(null)
                 val key = h8.A_2.a
-                u_2.q0(job, i1.h_2(key, 1)).plus((b as h7.h_2).d.getValue() as z_2)
-                    .plus(h8.C_2("ktor-okhttp-context"))
+                u_2.q0(job, i1.h_2(key, 1)).plus((b as h7.h_2).d.getValue() as CoroutineDispatcher)
+                    .plus(kotlinx.coroutines.CoroutineName("ktor-okhttp-context"))
             }
-            22 -> o8.l_2.c.L(4)
+            22 -> kotlinx.coroutines.Dispatchers.IO.limitedParallelism(4)
             23 -> (b as s7.c_2).d()
             24 -> {
                 // "input_method" is the service name for InputMethodManager.

@@ -35,9 +35,9 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     public AppOpenAdManager(Application application, UserPreferencesRepo settings) {
         this.application = application;
         this.settings = settings;
-        h8.G0_2 job = h8.F_2.e();
-        o8.e defaultDispatcher = h8.Q_2.a;
-        m8.d_2 scope = h8.F_2.c(H6.u_2.q0(job, o8.d_2.c));
+        kotlinx.coroutines.CompletableJob job = h8.F_2.e();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = h8.Q_2.a;
+        kotlinx.coroutines.CoroutineScope scope = h8.F_2.c(H6.u_2.q0(job, o8.d_2.c));
         // Hooks into process lifecycle events, then into activity callbacks, so the current
         // activity is known before any ad is shown.
         c2.F_2.c.b.c(this);

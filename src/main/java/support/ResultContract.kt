@@ -55,9 +55,8 @@ import f0.l0_2
 import f0.q0_2
 import f0.q_2
 import f0.r_2
-import h8.D_2
-import h8.E0_2
-import h8.z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
 import image.ProfileImageHelper
 import io.ktor.utils.io.B_2
 import java.lang.reflect.Modifier
@@ -465,16 +464,16 @@ abstract class ResultContract {
 
         @JvmStatic
         fun writer(
-            scope: D_2,
-            coroutineContext: M7.h_2,
+            scope: CoroutineScope,
+            coroutineContext: kotlin.coroutines.CoroutineContext,
             autoFlush: Boolean,
             block: V7.e
         ): io.ktor.utils.io.y_2 {
             val channel = io.ktor.utils.io.r_2(autoFlush, io.ktor.utils.io.internal.f_2.c, 8)
             // The job from the scope's context is passed to the block as its parent job, or null
             // when the scope has none.
-            val parentJob = scope.a().get(z_2.b) as z_2?
-            val job: E0_2 = h8.F_2.B(scope, coroutineContext, null, B_2(channel, block, parentJob, null), 2)
+            val parentJob = scope.coroutineContext[kotlin.coroutines.ContinuationInterceptor] as? CoroutineDispatcher
+            val job: kotlinx.coroutines.Job = h8.F_2.B(scope, coroutineContext, null, B_2(channel, block, parentJob, null), 2)
             // invokeOnCompletion fires however the job ends, whether it finishes, fails or is
             // cancelled, so the channel handler always runs.
             job.invokeOnCompletion(io.ktor.utils.io.q_2(channel, 2))
@@ -631,7 +630,7 @@ abstract class ResultContract {
                     scopeValue = r_2.n(composer)
                     composer.k0(scopeValue)
                 }
-                val coroutineScope = scopeValue as D_2
+                val coroutineScope = scopeValue as CoroutineScope
                 val user = userState.value as E5.l_2?
                 composer.Z(690501148)
                 // The sync effect is rebuilt when userState changes, and it is passed the current
@@ -898,7 +897,7 @@ abstract class ResultContract {
                     scopeValue = r_2.n(composer)
                     composer.k0(scopeValue)
                 }
-                val coroutineScope = scopeValue as D_2
+                val coroutineScope = scopeValue as CoroutineScope
                 var pageCountForMeasureValue = composer.N()
                 if (stateChanged || pageCountForMeasureValue === empty) {
                     pageCountForMeasureValue = F.d_2(state, 1)
@@ -1477,13 +1476,13 @@ abstract class ResultContract {
         }
 
         @JvmStatic
-        fun javaClassOf(kClass: b_2): Class<*> {
-            return (kClass as W7.d_2).a() as Class<*>
+        fun javaClassOf(kClass: kotlin.reflect.KClass<*>): Class<*> {
+            return (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass as Class<*>
         }
 
         @JvmStatic
-        fun javaObjectTypeOf(kClass: b_2): Class<*> {
-            val type: Class<*> = (kClass as W7.d_2).a()
+        fun javaObjectTypeOf(kClass: kotlin.reflect.KClass<*>): Class<*> {
+            val type: Class<*> = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             // Primitive classes map to their boxed types, and every other class is returned
             // unchanged.
             if (type.isPrimitive) {
@@ -1505,8 +1504,8 @@ abstract class ResultContract {
         }
 
         @JvmStatic
-        fun javaTypeOf(kType: W7.A_2): Type {
-            val rawClass = javaClassOf(kType.a)
+        fun javaTypeOf(kType: kotlin.reflect.KType): Type {
+            val rawClass = javaClassOf(kType.classifier as kotlin.reflect.KClass<*>)
             val arguments: List<*> = Collections.EMPTY_LIST
             if (!arguments.isEmpty()) {
                 if (!rawClass.isArray) {
@@ -1549,7 +1548,7 @@ abstract class ResultContract {
         }
 
         @JvmStatic
-        fun lazyWithMode(mode: I7.h_2, initializer: V7.a_2): I7.g {
+        fun lazyWithMode(mode: kotlin.LazyThreadSafetyMode, initializer: V7.a_2): I7.g {
             val uninitialized = I7.x_2.a
             val ordinal = mode.ordinal
             // Ordinal 0 gives o_2, 1 gives I7.n_2 and 2 gives I7.B_2, and any other ordinal

@@ -33,7 +33,7 @@ public final class AccountScreen implements V7.f_2 {
     public final Object launcherOrContext;
     public final Object viewModelOrListState;
     public final FirebaseAnalytics analytics;
-    public final h8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final X profileOrRefreshing;
     public final X photoUriOrError;
     public final X nameOrNewPassword;
@@ -42,7 +42,7 @@ public final class AccountScreen implements V7.f_2 {
     public final Object errorOrItems;
     public final Object extraOrController;
 
-    public AccountScreen(V7.a_2 onBack, X loadingState, C3_2 snackbarHostState, d.i launcher, v3.n_2 viewModel, FirebaseAnalytics firebaseAnalytics, h8.D_2 coroutineScope, X profileState, X photoUriState, X nameState, X secondFieldState, X thirdFieldState, X errorState, X extraState) {
+    public AccountScreen(V7.a_2 onBack, X loadingState, C3_2 snackbarHostState, d.i launcher, v3.n_2 viewModel, FirebaseAnalytics firebaseAnalytics, kotlinx.coroutines.CoroutineScope coroutineScope, X profileState, X photoUriState, X nameState, X secondFieldState, X thirdFieldState, X errorState, X extraState) {
         kind = 0;
         this.onBackOrViewModel = onBack;
         this.loadingState = loadingState;
@@ -64,7 +64,7 @@ public final class AccountScreen implements V7.f_2 {
      * The status state is stored in launcherOrContext and viewModel in viewModelOrListState. The
      * show-flag states go into fieldOrLoader, errorOrItems and extraOrController.
      */
-    public AccountScreen(V7.a_2 onBack, X loadingState, C3_2 snackbarHostState, X currentPasswordState, X errorState, X newPasswordState, X confirmPasswordState, X showCurrentState, X showNewState, X showConfirmState, X statusState, FirebaseAnalytics firebaseAnalytics, h8.D_2 coroutineScope, v3.n_2 viewModel) {
+    public AccountScreen(V7.a_2 onBack, X loadingState, C3_2 snackbarHostState, X currentPasswordState, X errorState, X newPasswordState, X confirmPasswordState, X showCurrentState, X showNewState, X showConfirmState, X statusState, FirebaseAnalytics firebaseAnalytics, kotlinx.coroutines.CoroutineScope coroutineScope, v3.n_2 viewModel) {
         kind = 1;
         this.onBackOrViewModel = onBack;
         this.loadingState = loadingState;
@@ -82,7 +82,7 @@ public final class AccountScreen implements V7.f_2 {
         this.viewModelOrListState = viewModel;
     }
 
-    public AccountScreen(h8.D_2 coroutineScope, V0 viewModel, FirebaseAnalytics firebaseAnalytics, X loadingState, X refreshingState, l2.C_2 loader, List items, o3.w_2 controller, Context context, Z0_2 listState, X photoUriState, X nameState, C3_2 snackbarHostState, X secondFieldState) {
+    public AccountScreen(kotlinx.coroutines.CoroutineScope coroutineScope, V0 viewModel, FirebaseAnalytics firebaseAnalytics, X loadingState, X refreshingState, l2.C_2 loader, List items, o3.w_2 controller, Context context, Z0_2 listState, X photoUriState, X nameState, C3_2 snackbarHostState, X secondFieldState) {
         kind = 2;
         this.scope = coroutineScope;
         this.onBackOrViewModel = viewModel;

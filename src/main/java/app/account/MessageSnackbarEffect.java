@@ -6,10 +6,10 @@ import f0.X;
 
 public final class MessageSnackbarEffect extends O7.i implements V7.e {
     public final X messageState;
-    public final h8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final C3_2 snackbarHostState;
 
-    public MessageSnackbarEffect(X messageState, h8.D_2 scope, C3_2 snackbarHostState, M7.c_2 continuation) {
+    public MessageSnackbarEffect(X messageState, kotlinx.coroutines.CoroutineScope scope, C3_2 snackbarHostState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.messageState = messageState;
         this.scope = scope;
@@ -17,8 +17,8 @@ public final class MessageSnackbarEffect extends O7.i implements V7.e {
     }
 
     @Override
-    public final M7.c_2 create(Object obj, M7.c_2 continuation) {
-        h8.D_2 scope = this.scope;
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         C3_2 snackbarHostState = this.snackbarHostState;
         return new MessageSnackbarEffect(messageState, scope, snackbarHostState, continuation);
     }
@@ -26,15 +26,15 @@ public final class MessageSnackbarEffect extends O7.i implements V7.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded, and the unit value is always returned.
-        MessageSnackbarEffect effect = (MessageSnackbarEffect) create((h8.D_2) obj, (M7.c_2) obj2);
-        I7.A_2 unit = I7.A_2.a;
+        MessageSnackbarEffect effect = (MessageSnackbarEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = I7.A_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N7.a_2 coroutineSingletons = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(obj);
         X state = messageState;
         // A null message means nothing is pending, so no snackbar coroutine is started.

@@ -29,7 +29,7 @@ public final class PasswordChangeContent implements V7.f_2 {
     public final Object launcherOrStatus;
     public final v3.n_2 viewModel;
     public final FirebaseAnalytics analytics;
-    public final h8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V7.a_2 onFinished;
     public final X profileOrCurrentPassword;
     public final X photoUriOrError;
@@ -40,7 +40,7 @@ public final class PasswordChangeContent implements V7.f_2 {
     public final X errorOrShowConfirm;
     public final X extraOrLoading;
 
-    public PasswordChangeContent(d.i launcher, v3.n_2 viewModel, FirebaseAnalytics firebaseAnalytics, h8.D_2 coroutineScope, V7.a_2 onFinished, X profileState, X photoUriState, X loadingState, X nameState, X secondFieldState, X thirdFieldState, X errorState, X extraState) {
+    public PasswordChangeContent(d.i launcher, v3.n_2 viewModel, FirebaseAnalytics firebaseAnalytics, kotlinx.coroutines.CoroutineScope coroutineScope, V7.a_2 onFinished, X profileState, X photoUriState, X loadingState, X nameState, X secondFieldState, X thirdFieldState, X errorState, X extraState) {
         kind = 0;
         this.launcherOrStatus = launcher;
         this.viewModel = viewModel;
@@ -61,7 +61,7 @@ public final class PasswordChangeContent implements V7.f_2 {
      * Parameter order differs from field order. The error state goes to photoUriOrError, the
      * loading state to extraOrLoading and the status state to launcherOrStatus.
      */
-    public PasswordChangeContent(X currentPasswordState, X errorState, X newPasswordState, X confirmPasswordState, X showCurrentState, X showNewState, X showConfirmState, X loadingState, X statusState, FirebaseAnalytics firebaseAnalytics, h8.D_2 coroutineScope, V7.a_2 onFinished, v3.n_2 viewModel) {
+    public PasswordChangeContent(X currentPasswordState, X errorState, X newPasswordState, X confirmPasswordState, X showCurrentState, X showNewState, X showConfirmState, X loadingState, X statusState, FirebaseAnalytics firebaseAnalytics, kotlinx.coroutines.CoroutineScope coroutineScope, V7.a_2 onFinished, v3.n_2 viewModel) {
         kind = 1;
         this.profileOrCurrentPassword = currentPasswordState;
         this.photoUriOrError = errorState;

@@ -34,7 +34,7 @@ public final class ProfileActionLambda implements V7.a_2 {
     public final int kind;
     public final Object owner;
     public final Object helper;
-    public final h8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object payload;
     public final Object extra;
     public final Object callback;
@@ -44,7 +44,7 @@ public final class ProfileActionLambda implements V7.a_2 {
     public final X emailState;
     public final X loadingState;
 
-    public ProfileActionLambda(Context context, AdManager adManager, h8.D_2 scope, String userId,
+    public ProfileActionLambda(Context context, AdManager adManager, kotlinx.coroutines.CoroutineScope scope, String userId,
                                StreakRepository streakRepository, CoinBalance coinBalance, FirebaseAnalytics analytics,
                                X nameState, X errorState, X emailState, X loadingState) {
         kind = 2;
@@ -61,7 +61,7 @@ public final class ProfileActionLambda implements V7.a_2 {
         this.loadingState = loadingState;
     }
 
-    public ProfileActionLambda(h8.D_2 scope, X nameState, X errorState, ChatViewModel viewModel,
+    public ProfileActionLambda(kotlinx.coroutines.CoroutineScope scope, X nameState, X errorState, ChatViewModel viewModel,
                                FirebaseAnalytics analytics, C3_2 snackbarHostState, Context context, Activity activity,
                                AdManager adManager, X emailState, X loadingState) {
         // For kind 1, nameState and errorState hold Boolean flags rather than text.
@@ -80,7 +80,7 @@ public final class ProfileActionLambda implements V7.a_2 {
     }
 
     public ProfileActionLambda(AuthViewModel viewModel, X nameState, X errorState, X emailState, X loadingState,
-                               X phoneState, X photoUriState, FirebaseAnalytics analytics, h8.D_2 scope,
+                               X phoneState, X photoUriState, FirebaseAnalytics analytics, kotlinx.coroutines.CoroutineScope scope,
                                X resultState, V7.a_2 onSuccess) {
         kind = 0;
         this.owner = viewModel;

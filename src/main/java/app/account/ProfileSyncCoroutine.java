@@ -17,21 +17,21 @@ public final class ProfileSyncCoroutine extends O7.i implements V7.e {
     public final X photoUriState;
 
     @Override
-    public final M7.c_2 create(Object obj, M7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProfileSyncCoroutine(profileState, nameState, emailState, phoneState, photoUriState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h8.D_2 coroutineScope = (h8.D_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a new instance before running, so a run never shares continuation state
         // with a previous one.
-        return ((ProfileSyncCoroutine) create(coroutineScope, (M7.c_2) obj2)).invokeSuspend(I7.A_2.a);
+        return ((ProfileSyncCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(I7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N7.a_2 coroutineSingletons = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(obj);
 
         // The profile is read again before each field, so the four fields can come from different
@@ -71,7 +71,7 @@ public final class ProfileSyncCoroutine extends O7.i implements V7.e {
     }
 
     public ProfileSyncCoroutine(X profileState, X nameState, X emailState,
-                                X phoneState, X photoUriState, M7.c_2 continuation) {
+                                X phoneState, X photoUriState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.profileState = profileState;
         this.nameState = nameState;

@@ -35,7 +35,7 @@ public final class ProfileUpdateHandler implements V7.e {
         this.onSuccessOrLoader = loader;
     }
 
-    public ProfileUpdateHandler(FirebaseAnalytics firebaseAnalytics, h8.D_2 coroutineScope, X loadingState, X successMessageState, V7.a_2 onSuccess, X errorMessageState) {
+    public ProfileUpdateHandler(FirebaseAnalytics firebaseAnalytics, kotlinx.coroutines.CoroutineScope coroutineScope, X loadingState, X successMessageState, V7.a_2 onSuccess, X errorMessageState) {
         kind = 0;
         this.analyticsOrActivity = firebaseAnalytics;
         this.scopeOrHost = coroutineScope;
@@ -83,7 +83,7 @@ public final class ProfileUpdateHandler implements V7.e {
             analytics.a(updateBundle, "profile_updated");
 
             // Notify the caller from a coroutine
-            h8.F_2.B((h8.D_2) scopeOrHost, null, null, new DelayedCallbackTask2((V7.a_2) onSuccessOrLoader, null), 3);
+            h8.F_2.B((kotlinx.coroutines.CoroutineScope) scopeOrHost, null, null, new DelayedCallbackTask2((V7.a_2) onSuccessOrLoader, null), 3);
         } else {
             ((X) errorOrHelper).setValue(message != null ? message : "Failed to update profile");
 

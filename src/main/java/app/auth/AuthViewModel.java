@@ -11,17 +11,17 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.Map;
 
 import k8.Q_2;
-import k8.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AuthViewModel extends c2.a_2 {
 
-    public final b0_2 mutableAuthState = Q_2.b(Loading.instance);
+    public final MutableStateFlow mutableAuthState = Q_2.b(Loading.instance);
     /**
      * These are the same objects as the mutable fields, not separate read-only views.
      */
-    public final b0_2 authState = mutableAuthState;
-    public final b0_2 mutableCurrentUser = Q_2.b(null);
-    public final b0_2 currentUser = mutableCurrentUser;
+    public final MutableStateFlow authState = mutableAuthState;
+    public final MutableStateFlow mutableCurrentUser = Q_2.b(null);
+    public final MutableStateFlow currentUser = mutableCurrentUser;
     public final FirebaseAuth auth;
     public final FirebaseAnalytics analytics;
 
@@ -33,8 +33,8 @@ public final class AuthViewModel extends c2.a_2 {
         E5.l_2 firebaseUser = this.auth.f;
         if (firebaseUser != null) {
             // Restore the signed-in user and record it as analytics user properties
-            this.authState.i(null, Initial.instance);
-            this.currentUser.i(null, firebaseUser);
+            this.authState.setValue(Initial.instance);
+            this.currentUser.setValue(firebaseUser);
             F5.e signedInUser = (F5.e) firebaseUser;
             this.analytics.a.zzb("user_id", signedInUser.b.a);
             String email = signedInUser.b.f;
@@ -46,13 +46,13 @@ public final class AuthViewModel extends c2.a_2 {
             this.analytics.a.zzb("is_email_verified", String.valueOf(signedInUser.b.r));
             return;
         }
-        this.authState.i(null, Authenticated.instance);
-        this.currentUser.h(null);
+        this.authState.setValue(Authenticated.instance);
+        this.currentUser.setValue(null);
     }
 
     public final void logAuthError(String str, String str2, String str3) {
         // Logs auth_error with the action, method and error_message parameters.
-        logEvent("auth_error", J7.C_2.z0(new I7.j_2("action", str), new I7.j_2("method", str2), new I7.j_2("error_message", str3)));
+        logEvent("auth_error", J7.C_2.z0(new kotlin.Pair("action", str), new kotlin.Pair("method", str2), new kotlin.Pair("error_message", str3)));
     }
 
     public final void logEvent(String str, Map<String, String> map) {

@@ -12,25 +12,25 @@ public final class SignupScreenTracker extends O7.i implements V7.e {
 
     public final FirebaseAnalytics analytics;
 
-    public SignupScreenTracker(FirebaseAnalytics firebaseAnalytics, M7.c_2 continuation) {
+    public SignupScreenTracker(FirebaseAnalytics firebaseAnalytics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.analytics = firebaseAnalytics;
     }
 
     @Override
-    public final M7.c_2 create(Object obj, M7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance that shares the same analytics object.
         return new SignupScreenTracker(this.analytics, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignupScreenTracker) create((h8.D_2) obj, (M7.c_2) obj2)).invokeSuspend(I7.A_2.a);
+        return ((SignupScreenTracker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(I7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N7.a_2 coroutineSingletons = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(obj);
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", "signup");

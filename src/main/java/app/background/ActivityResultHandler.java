@@ -9,7 +9,7 @@ import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 
 import activityresult.ActivityResult;
 import coroutinescope.BuildersKt;
-import base.Unit;
+import kotlin.Unit;
 import util.AvatarListFactory;
 import functions.Callback;
 import jvminternal.Intrinsics;

@@ -14,7 +14,7 @@ import theming.ThemeContainer;
 import app.collections.ComposableLambdaFactory;
 import jvminternal.Reflection;
 import functions.Function2;
-import base.Unit;
+import kotlin.Unit;
 
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 

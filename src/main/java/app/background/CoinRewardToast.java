@@ -4,11 +4,11 @@ import android.widget.Toast;
 
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinejvm.SuspendLambda;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import util.AvatarListFactory;
 

@@ -20,7 +20,7 @@ import chatui.ChatRow;
 import app.auth.AuthViewModel;
 import functions.Action;
 import functions.ItemRenderer;
-import base.Unit;
+import kotlin.Unit;
 import jvminternal.Intrinsics;
 
 import java.util.List;

@@ -5,11 +5,11 @@ import android.util.Log;
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 
 import navigation.AdLoader;
-import coroutinescope.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import util.AvatarListFactory;
-import continuation.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinejvm.SuspendLambda;
 import functions.Function2;
 

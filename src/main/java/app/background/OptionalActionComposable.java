@@ -4,7 +4,7 @@ import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

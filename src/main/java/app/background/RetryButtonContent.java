@@ -4,7 +4,7 @@ import app.main.ButtonScope;
 
 import material.TextComposables;
 import runtime.Composer;
-import base.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
 import jvminternal.Intrinsics;
 

@@ -4,7 +4,7 @@ import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 
 import activity.ActivityLauncher;
 import app.auth.GoogleAuthClient;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

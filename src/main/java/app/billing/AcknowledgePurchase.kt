@@ -17,7 +17,7 @@ internal suspend fun BillingManager.acknowledgePurchase(acknowledgeParams: a_2, 
         // Set this before starting the call so the listener has the deferred to complete.
         listener.a = deferred
         billingClient.a(acknowledgeParams, listener)
-        val response = deferred.r() as d_2
+        val response = deferred.await() as d_2
 
         // 0 is the OK response code
         if (response.a == 0) {

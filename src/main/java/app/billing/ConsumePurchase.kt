@@ -17,7 +17,7 @@ internal suspend fun BillingManager.consumePurchase(consumeParams: ConsumeParams
         // Set this before starting the call so the listener has the deferred to complete.
         listener.a = deferred
         billingClient.b(consumeParams, listener)
-        val result = deferred.r() as e
+        val result = deferred.await() as e
 
         // 0 is the OK response code
         if (result.a.a == 0) {

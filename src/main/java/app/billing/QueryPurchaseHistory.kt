@@ -11,5 +11,5 @@ internal suspend fun BillingManager.queryPurchaseHistory(queryParams: k1_2) = ru
     listener.b = deferred
     // Same setup and client call as queryPurchases, and exceptions propagate to the caller.
     billingClient.e(queryParams, listener)
-    deferred.r()
+    deferred.await()
 }

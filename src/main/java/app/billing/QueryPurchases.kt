@@ -11,5 +11,5 @@ internal suspend fun BillingManager.queryPurchases(queryParams: k1_2) = run {
     listener.b = deferred
     // Nothing is caught here, so client exceptions reach the caller directly.
     billingClient.e(queryParams, listener)
-    deferred.r()
+    deferred.await()
 }

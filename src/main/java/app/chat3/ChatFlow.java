@@ -4,13 +4,13 @@ import app.prefs.SourceAdapter;
 
 import I7.Unit;
 
-import k8.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import k8.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import M7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow over a source's rows that passes each one through an EntityMappingCollector. ChatRepository

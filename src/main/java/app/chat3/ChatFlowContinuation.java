@@ -1,6 +1,6 @@
 package app.chat3;
 
-import M7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import O7.ContinuationImpl;
 

@@ -2,11 +2,11 @@ package app.chat3;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h8.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import k8.r_2;
 
-import k8.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import k8.FlowKt;
 

@@ -11,10 +11,10 @@ import java.util.List;
 public final class AutoScrollCoroutine extends O7.i implements V7.e {
     public final boolean autoScroll;
     public final List messages;
-    public final h8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final C.F_2 listState;
 
-    public AutoScrollCoroutine(boolean z, List list, h8.D_2 coroutineScope, C.F_2 lazyListState, M7.c_2 continuation) {
+    public AutoScrollCoroutine(boolean z, List list, kotlinx.coroutines.CoroutineScope coroutineScope, C.F_2 lazyListState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.autoScroll = z;
         this.messages = list;
@@ -23,18 +23,18 @@ public final class AutoScrollCoroutine extends O7.i implements V7.e {
     }
 
     @Override
-    public final M7.c_2 create(Object obj, M7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new AutoScrollCoroutine(this.autoScroll, this.messages, this.scope, this.listState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((AutoScrollCoroutine) create((h8.D_2) obj, (M7.c_2) continuation)).invokeSuspend(I7.A_2.a);
+        return ((AutoScrollCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(I7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutine_suspended = N7.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q($result);
         // Does nothing when auto-scroll is off or the list is empty.
         if ((this.autoScroll && !((Collection) this.messages).isEmpty())) {

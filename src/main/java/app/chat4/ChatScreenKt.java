@@ -490,7 +490,7 @@ public abstract class ChatScreenKt {
                 coroutineScopeSlot = f0.r_2.n(composer);
                 composer.k0(coroutineScopeSlot);
             }
-            h8.D_2 coroutineScope = (h8.D_2) coroutineScopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeSlot;
             composer.Z(1413996073);
             Object scrollButtonSlot = composer.N();
             if (scrollButtonSlot == empty) {
@@ -947,7 +947,7 @@ public abstract class ChatScreenKt {
                 coroutineScopeSlot = f0.r_2.n(composer);
                 composer.k0(coroutineScopeSlot);
             }
-            h8.D_2 coroutineScope = (h8.D_2) coroutineScopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeSlot;
             composer.Z(1636394317);
             Object canSendSlot = composer.N();
             if (canSendSlot == empty) {
@@ -1370,7 +1370,7 @@ public abstract class ChatScreenKt {
                 coroutineScopeSlot = f0.r_2.n(composer);
                 composer.k0(coroutineScopeSlot);
             }
-            h8.D_2 coroutineScope = (h8.D_2) coroutineScopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeSlot;
             t0.r_2 listModifier = A.c_2.r(modifier, 8, 0.0F, 2);
             composer.Z(-1809962475);
             // The list content is rebuilt when messageList, personalityName, viewModel or
@@ -1425,7 +1425,7 @@ public abstract class ChatScreenKt {
                 coroutineScopeSlot = f0.r_2.n(composer);
                 composer.k0(coroutineScopeSlot);
             }
-            h8.D_2 coroutineScope = (h8.D_2) coroutineScopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeSlot;
             composer.Z(-1450783758);
             // 4 is the larger value of listState's group.
             boolean invalidClick = (dirty & 0xe) == 4 | composer.h(coroutineScope);

@@ -16,7 +16,7 @@ public final class InitChatPageCoroutine extends O7.i implements V7.e {
     public final Context context;
     public final ChatItem settings;
 
-    public InitChatPageCoroutine(int chatId, ChatViewModel viewModel, d.i launcher, Context context, ChatItem settings, M7.c_2 completion) {
+    public InitChatPageCoroutine(int chatId, ChatViewModel viewModel, d.i launcher, Context context, ChatItem settings, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.chatId = chatId;
         this.viewModel = viewModel;
@@ -26,25 +26,25 @@ public final class InitChatPageCoroutine extends O7.i implements V7.e {
     }
 
     @Override
-    public final M7.c_2 create(Object value, M7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new InitChatPageCoroutine(this.chatId, this.viewModel, this.launcher, this.context, this.settings, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((InitChatPageCoroutine) create((h8.D_2) p1, (M7.c_2) p2)).invokeSuspend(I7.A_2.a);
+        return ((InitChatPageCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(I7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutine_suspended = N7.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q($result);
         // Any exception is logged and swallowed. The page may then be left with only some of these
         // steps done.
         try {
             Log.d("ChatPage", "Initializing chat page for chatId: " + this.chatId);
             ChatViewModel chatViewModel = this.viewModel;
-            k8.b0_2 uiState = chatViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = chatViewModel.uiState;
             // The launcher is assigned before initialize runs.
             chatViewModel.launcher = this.launcher;
             chatViewModel.initialize(this.context);
@@ -53,7 +53,7 @@ public final class InitChatPageCoroutine extends O7.i implements V7.e {
             // Each attempt copies the value just read. If the state changed in between, the loop
             // reads it again, so other fields updated concurrently are kept. The loop has no
             // bound.
-            while (!uiState.g(value = uiState.getValue(),
+            while (!uiState.compareAndSet(value = uiState.getValue(),
                     ChatUiState.copy((ChatUiState) value, false, false, null, null, null, null, this.chatId, null, null, 32255))) {}
             // The personality is written in a second loop that starts from the latest state, so
             // the chat id set above is carried over.
@@ -61,7 +61,7 @@ public final class InitChatPageCoroutine extends O7.i implements V7.e {
             Object current;
             do {
                 current = uiState.getValue();
-            } while (!uiState.g(current, ChatUiState.copy((ChatUiState) current, false, false, null, null, null, null, null, personality, null, 31743)));
+            } while (!uiState.compareAndSet(current, ChatUiState.copy((ChatUiState) current, false, false, null, null, null, null, null, personality, null, 31743)));
         } catch (Exception e) {
             Log.e("ChatPage", "Error initializing chat page", (Throwable) e);
         }

@@ -11,21 +11,21 @@ public final class NetworkCallbackRegistrar extends O7.i implements V7.e {
     public final ConnectivityManager connectivityManager;
     public final ChatViewModel viewModel;
 
-    public NetworkCallbackRegistrar(ConnectivityManager connectivityManager, ChatViewModel chatViewModel, M7.c_2 continuation) {
+    public NetworkCallbackRegistrar(ConnectivityManager connectivityManager, ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.connectivityManager = connectivityManager;
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final M7.c_2 create(Object obj, M7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NetworkCallbackRegistrar(this.connectivityManager, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NetworkCallbackRegistrar registrar = (NetworkCallbackRegistrar) create((h8.D_2) obj, (M7.c_2) obj2);
-        I7.A_2 unit = I7.A_2.a;
+        NetworkCallbackRegistrar registrar = (NetworkCallbackRegistrar) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = I7.A_2.a;
         // invokeSuspend here never suspends, so invoke discards its return value and always
         // reports the unit value.
         registrar.invokeSuspend(unit);
@@ -34,7 +34,7 @@ public final class NetworkCallbackRegistrar extends O7.i implements V7.e {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N7.a_2 coroutineSingletons = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(obj);
         try {
             // Any registration failure is logged and swallowed, such as a SecurityException when

@@ -12,24 +12,24 @@ import app.tts.SoundManager;
 public final class PlayMessageReceivedSoundCoroutine extends O7.i implements V7.e {
     public final ChatViewModel viewModel;
 
-    public PlayMessageReceivedSoundCoroutine(M7.c_2 completion, ChatViewModel viewModel) {
+    public PlayMessageReceivedSoundCoroutine(kotlin.coroutines.Continuation completion, ChatViewModel viewModel) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final M7.c_2 create(Object value, M7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PlayMessageReceivedSoundCoroutine(completion, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PlayMessageReceivedSoundCoroutine) create((h8.D_2) p1, (M7.c_2) p2)).invokeSuspend(I7.A_2.a);
+        return ((PlayMessageReceivedSoundCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(I7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutine_suspended = N7.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q($result);
         // The outer catch covers reaching the sound manager. The inner one covers playback.
         try {

@@ -9,24 +9,24 @@ import android.util.Log;
 public final class ReleaseTtsCoroutine extends O7.i implements V7.e {
     public final ChatViewModel viewModel;
 
-    public ReleaseTtsCoroutine(M7.c_2 completion, ChatViewModel viewModel) {
+    public ReleaseTtsCoroutine(kotlin.coroutines.Continuation completion, ChatViewModel viewModel) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final M7.c_2 create(Object value, M7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ReleaseTtsCoroutine(completion, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ReleaseTtsCoroutine) create((h8.D_2) p1, (M7.c_2) p2)).invokeSuspend(I7.A_2.a);
+        return ((ReleaseTtsCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(I7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutine_suspended = N7.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q($result);
         try {
             // The catch covers only the launch itself. Errors thrown later inside ViewModelCleanup

@@ -9,25 +9,25 @@ public final class StartLoadMessagesCoroutine extends O7.i implements V7.e {
     public final int chatId;
     public final ChatViewModel viewModel;
 
-    public StartLoadMessagesCoroutine(int chatId, M7.c_2 completion, ChatViewModel viewModel) {
+    public StartLoadMessagesCoroutine(int chatId, kotlin.coroutines.Continuation completion, ChatViewModel viewModel) {
         super(2, completion);
         this.chatId = chatId;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final M7.c_2 create(Object value, M7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new StartLoadMessagesCoroutine(this.chatId, completion, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StartLoadMessagesCoroutine) create((h8.D_2) p1, (M7.c_2) p2)).invokeSuspend(I7.A_2.a);
+        return ((StartLoadMessagesCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(I7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutine_suspended = N7.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q($result);
         try {
             Log.d("ChatPage", "Loading messages for chatId: " + this.chatId);

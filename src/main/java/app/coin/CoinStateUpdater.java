@@ -2,7 +2,7 @@ package app.coin;
 
 import android.util.Log;
 
-import k8.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,9 +45,9 @@ public final class CoinStateUpdater extends SuspendLambda implements Function2 {
         // body runs straight through.
         J7.m_2.Q(result);
 
-        b0_2 balanceFlow = this.manager.balance;
+        MutableStateFlow balanceFlow = this.manager.balance;
         Integer newValue = new Integer(this.value);
-        balanceFlow.i(null, newValue);
+        balanceFlow.setValue(newValue);
 
         int logResult = Log.d("CoinManager", "✅ StateFlow updated to: " + value);
 

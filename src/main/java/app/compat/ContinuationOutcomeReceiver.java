@@ -2,7 +2,7 @@ package app.compat;
 
 import android.os.OutcomeReceiver;
 
-import h8.m_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
 
-    public final m_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationOutcomeReceiver(m_2 continuation) {
+    public ContinuationOutcomeReceiver(CancellableContinuation continuation) {
         super(false);
         this.continuation = continuation;
     }

@@ -30,7 +30,7 @@ import typography.TextDecoration;
 import app.graphics.GradientStop;
 import app.ui.support.SupportUtils;
 import intrinsics.Intrinsics;
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambdas for dialog buttons and loading screens. The meaning of the first argument

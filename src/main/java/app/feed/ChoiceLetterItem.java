@@ -28,7 +28,7 @@ import node.NodeAction;
 import node.NodeConstructor;
 import node.Setter;
 import intrinsics.Intrinsics;
-import util.Unit;
+import kotlin.Unit;
 import typography.FontWeight;
 import app.graphics.ColorUtils;
 import app.graphics.GradientStop;

@@ -16,7 +16,7 @@ import e8.StringsKt;
 import f0.MutableState;
 import f0.State;
 import h8.BuildersKt;
-import h8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import V7.Function2;
 import I7.Unit;
 

@@ -21,7 +21,7 @@ public final class CoinsScreenContent implements V7.e {
 
     @Override
     public Object invoke(Object composerObj, Object flagsObj) {
-        I7.A_2 unit = I7.A_2.a;
+        kotlin.Unit unit = I7.A_2.a;
 
         switch (kind) {
             case 0: {

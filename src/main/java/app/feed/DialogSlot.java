@@ -13,7 +13,7 @@ import app.graphics.ColorUtils;
 import app.graphics.GradientStop;
 import app.ui.support.SupportUtils;
 import typography.FontWeight;
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 drives several small dialog and top-bar slots. Which content is drawn depends only

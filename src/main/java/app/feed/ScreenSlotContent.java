@@ -44,7 +44,7 @@ public final class ScreenSlotContent implements V7.e {
         int index = this.index;
         t0.o_2 modifier = t0.o_2.a;
         f0.e empty = f0.l_2.a;
-        I7.A_2 unit = I7.A_2.a;
+        kotlin.Unit unit = I7.A_2.a;
         f0.X mutableState = this.state;
         switch (index) {
             case 0: {

@@ -47,7 +47,7 @@ import app.ui.support.SupportUtils;
 import app.ui2.AppHelpers;
 import callbacks.ListDismissCallback;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import decor.Backgrounds;
 import drawing.Borders;
 import font.FontWeight;

@@ -41,7 +41,7 @@ public final class StoryAdPlacementLogger implements f0.G_2 {
                     // to the prefix, so 1 gives "add_friends_ad_1".
                     Iterator it = new b8.g(1, 5, 1).iterator();
                     while (it.hasNext()) {
-                        this.logger.preloadPlacement("add_friends_ad_" + ((J7.A_2) it).nextInt());
+                        this.logger.preloadPlacement("add_friends_ad_" + ((kotlin.collections.IntIterator) it).nextInt());
                     }
                 }
                 break;

@@ -35,11 +35,11 @@ public final class StoryCoinAdAction implements V7.a_2 {
     public final f0.X fourthState;
     public final Object extra;
     public final FirebaseAnalytics analytics;
-    public final h8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object target;
     public final Object handler;
 
-    public StoryCoinAdAction(FirebaseAnalytics analytics, Context context, AdManager adManager, f0.X allUsers, f0.X currentUser, h8.D_2 coroutineScope, StoryViewModel storyViewModel, CoinManager coinManager, f0.X errorMessage, f0.X user) {
+    public StoryCoinAdAction(FirebaseAnalytics analytics, Context context, AdManager adManager, f0.X allUsers, f0.X currentUser, kotlinx.coroutines.CoroutineScope coroutineScope, StoryViewModel storyViewModel, CoinManager coinManager, f0.X errorMessage, f0.X user) {
         variant = 0;
         this.analytics = analytics;
         this.source = context;
@@ -53,7 +53,7 @@ public final class StoryCoinAdAction implements V7.a_2 {
         this.fourthState = user;
     }
 
-    public StoryCoinAdAction(V7.a_2 updateUsernameAction, FirebaseAnalytics analytics, f0.X errorMessage, f0.X errorColor, f0.X successColor, f0.X accountType, f0.X state, f0.X selectedDate, h8.D_2 coroutineScope, AuthViewModel authViewModel) {
+    public StoryCoinAdAction(V7.a_2 updateUsernameAction, FirebaseAnalytics analytics, f0.X errorMessage, f0.X errorColor, f0.X successColor, f0.X accountType, f0.X state, f0.X selectedDate, kotlinx.coroutines.CoroutineScope coroutineScope, AuthViewModel authViewModel) {
         variant = 1;
         this.source = authViewModel;
         this.firstState = errorMessage;
@@ -67,7 +67,7 @@ public final class StoryCoinAdAction implements V7.a_2 {
         this.handler = updateUsernameAction;
     }
 
-    public StoryCoinAdAction(h8.D_2 coroutineScope, Context context, String title, ProfileRepository profileRepository, SocialViewModel socialViewModel, FirebaseAnalytics analytics, f0.X value, f0.X selectedMonth, f0.X selectedDay, f0.X original) {
+    public StoryCoinAdAction(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, String title, ProfileRepository profileRepository, SocialViewModel socialViewModel, FirebaseAnalytics analytics, f0.X value, f0.X selectedMonth, f0.X selectedDay, f0.X original) {
         variant = 2;
         this.scope = coroutineScope;
         this.source = context;

@@ -26,11 +26,11 @@ public final class StoryCoinRequestAction implements V7.a_2 {
     public final f0.X firstState;
     public final f0.X secondState;
     public final f0.X thirdState;
-    public final h8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CoinManager coinManager;
     public final Object extra;
 
-    public StoryCoinRequestAction(Context context, AdManager adManager, f0.X errorMessage, f0.X errorColor, f0.X successColor, h8.D_2 coroutineScope, CoinManager coinManager, f0.X user) {
+    public StoryCoinRequestAction(Context context, AdManager adManager, f0.X errorMessage, f0.X errorColor, f0.X successColor, kotlinx.coroutines.CoroutineScope coroutineScope, CoinManager coinManager, f0.X user) {
         variant = 1;
         this.context = context;
         this.source = adManager;
@@ -42,7 +42,7 @@ public final class StoryCoinRequestAction implements V7.a_2 {
         this.extra = user;
     }
 
-    public StoryCoinRequestAction(h8.D_2 coroutineScope, StoryViewModel storyViewModel, CoinManager coinManager, FirebaseAnalytics analytics, Context context, f0.X errorMessage, f0.X errorColor, f0.X successColor) {
+    public StoryCoinRequestAction(kotlinx.coroutines.CoroutineScope coroutineScope, StoryViewModel storyViewModel, CoinManager coinManager, FirebaseAnalytics analytics, Context context, f0.X errorMessage, f0.X errorColor, f0.X successColor) {
         variant = 0;
         this.scope = coroutineScope;
         this.source = storyViewModel;

@@ -17,7 +17,7 @@ public final class StoryOpenedEffect extends O7.i implements V7.e {
     public final boolean hasStarted;
     public final int currentChapter;
 
-    public StoryOpenedEffect(FirebaseAnalytics firebaseAnalytics, f0.X mutableState, StoryEntity storyEntity, boolean z, int i, M7.c_2 continuation) {
+    public StoryOpenedEffect(FirebaseAnalytics firebaseAnalytics, f0.X mutableState, StoryEntity storyEntity, boolean z, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.firebaseAnalytics = firebaseAnalytics;
         this.hasTrackedOpen = mutableState;
@@ -27,7 +27,7 @@ public final class StoryOpenedEffect extends O7.i implements V7.e {
     }
 
     @Override
-    public final M7.c_2 create(Object obj, M7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         StoryEntity storyEntity = this.story;
         return new StoryOpenedEffect(this.firebaseAnalytics, this.hasTrackedOpen, storyEntity, this.hasStarted, this.currentChapter, continuation);
     }
@@ -36,8 +36,8 @@ public final class StoryOpenedEffect extends O7.i implements V7.e {
     public final Object invoke(Object obj, Object obj2) {
         // The body runs directly with the unit value, and unit is returned whatever invokeSuspend
         // yields.
-        StoryOpenedEffect effect = (StoryOpenedEffect) create((h8.D_2) obj, (M7.c_2) obj2);
-        I7.A_2 unit = I7.A_2.a;
+        StoryOpenedEffect effect = (StoryOpenedEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = I7.A_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class StoryOpenedEffect extends O7.i implements V7.e {
     // Logs the story detail event only once per tracked state
     @Override
     public final Object invokeSuspend(Object obj) {
-        N7.a_2 coroutineSingletons = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(obj);
         f0.X mutableState = this.hasTrackedOpen;
         if (!(Boolean) mutableState.getValue()) {

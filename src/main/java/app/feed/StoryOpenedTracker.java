@@ -11,12 +11,12 @@ import app.story3.StoryUiState;
 
 import f0.MutableState;
 
-import M7.Continuation;
-import N7.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O7.SuspendLambda;
 import V7.Function2;
 import I7.Unit;
-import h8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs the "story_opened" analytics event once, as soon as the story of the reader is loaded.
@@ -47,7 +47,7 @@ public final class StoryOpenedTracker extends SuspendLambda implements Function2
         // Runs the body at once on a fresh instance and ignores its result, so the caller always
         // gets Unit.
         StoryOpenedTracker tracker = (StoryOpenedTracker) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         tracker.invokeSuspend(unit);
         return unit;
     }

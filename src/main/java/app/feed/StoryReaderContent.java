@@ -79,7 +79,7 @@ public final class StoryReaderContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         f0.e empty = f0.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

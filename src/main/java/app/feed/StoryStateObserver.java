@@ -13,7 +13,7 @@ public final class StoryStateObserver extends O7.i implements V7.e {
     public final f0.X state;
     public final StoryViewModel viewModel;
 
-    public StoryStateObserver(f0.X mutableState, StoryViewModel storyViewModel, String str, M7.c_2 continuation2) {
+    public StoryStateObserver(f0.X mutableState, StoryViewModel storyViewModel, String str, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.state = mutableState;
         this.viewModel = storyViewModel;
@@ -21,21 +21,21 @@ public final class StoryStateObserver extends O7.i implements V7.e {
     }
 
     @Override
-    public final M7.c_2 create(Object obj, M7.c_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new StoryStateObserver(this.state, this.viewModel, this.storyId, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StoryStateObserver observer = (StoryStateObserver) create(obj, (M7.c_2) obj2);
-        I7.A_2 unit = I7.A_2.a;
+        StoryStateObserver observer = (StoryStateObserver) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = I7.A_2.a;
         observer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N7.a_2 coroutineSingletons = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(obj);
         Object value = this.state.getValue();
         StoryViewModel viewModel = this.viewModel;

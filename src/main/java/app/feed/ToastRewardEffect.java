@@ -10,20 +10,20 @@ import android.widget.Toast;
 public final class ToastRewardEffect extends O7.i implements V7.e {
     public final Context context;
 
-    public ToastRewardEffect(Context context, M7.c_2 continuation) {
+    public ToastRewardEffect(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final M7.c_2 create(Object value, M7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ToastRewardEffect(context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ToastRewardEffect effect = (ToastRewardEffect) create((h8.D_2) scope, (M7.c_2) continuation);
-        I7.A_2 unit = I7.A_2.a;
+        ToastRewardEffect effect = (ToastRewardEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = I7.A_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -73,7 +73,7 @@ class MultiModeLambda(
                 )
             }
             else -> {
-                val scope = first as h8.D_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val billing = second as BillingManager
                 val prefs = third as UserPreferencesRepo
                 val context = fourth as Context

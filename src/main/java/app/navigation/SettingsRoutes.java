@@ -112,7 +112,7 @@ public final class SettingsRoutes implements Function4 {
                     C3_2 adManager = (C3_2) rememberedValue;
                     composer2.p(false);
                     Object rememberedValue2 = composer2.N();
-                    // The coroutine scope follows the same rule. It is later cast to h8.D_2, so
+                    // The coroutine scope follows the same rule. It is later cast to kotlinx.coroutines.CoroutineScope, so
                     // r_2.n must return that type.
                     if (rememberedValue2 == l_2.a) {
                         Object rememberCoroutineScope = r_2.n(composer2);
@@ -121,7 +121,7 @@ public final class SettingsRoutes implements Function4 {
                     }
                     X collectAsState = r_2.l(themeViewModel.flow, composer2);
                     // ContentSlotLambda and ProfileCardLambda receive the same adManager instance.
-                    I2_2.a(null, null, null, n0.f_2.d(1518944724, new ContentSlotLambda(adManager, 4), composer2), null, 0, 0L, 0L, null, n0.f_2.d(-1090263381, new ProfileCardLambda(themeViewModel, navController, (h8.D_2) rememberedValue2, collectAsState, adManager), composer2), composer2, 805309440, 503);
+                    I2_2.a(null, null, null, n0.f_2.d(1518944724, new ContentSlotLambda(adManager, 4), composer2), null, 0, 0L, 0L, null, n0.f_2.d(-1090263381, new ProfileCardLambda(themeViewModel, navController, (kotlinx.coroutines.CoroutineScope) rememberedValue2, collectAsState, adManager), composer2), composer2, 805309440, 503);
                     ScreenTracker.logScreenView(this.analytics, "Theme_Page", null);
                     return Unit.INSTANCE;
                 }

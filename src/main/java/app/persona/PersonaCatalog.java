@@ -1,6 +1,6 @@
 package app.persona;
 
-import I7.j_2;
+import kotlin.Pair;
 
 import J7.C_2;
 import J7.m_2;
@@ -18,14 +18,14 @@ import app.social.PersonaCategory;
  */
 public abstract class PersonaCatalog {
   // Persona names grouped by category.
-  public static final Object personas = C_2.z0(new j_2[]{
-      new j_2(PersonaCategory.FRIENDLY, m_2.E(new String[]{"Anna", "Alissa", "Mia", "Sophie"})),
-      new j_2(PersonaCategory.CREATIVE, m_2.E(new String[]{"Aria Ink", "Finn Frame", "Melody Muse", "Mia Movies", "Zoe Style"})),
-      new j_2(PersonaCategory.PROFESSIONAL, m_2.E(new String[]{"Dr Sarah", "Mason Wealth", "Ella Hustle", "Alex Chen", "Lily Chen Attorney", "Sophia Lawyer", "Ryan Pharmacist", "Alexis Code", "Leo Logic", "Kara Kotlin", "Ethan Build", "Emma Lab", "Luna Star"})),
-      new j_2(PersonaCategory.LIFESTYLE, m_2.E(new String[]{"Zara Zen", "Tara Trek", "Gabe Gamer", "Jasmine", "Evan Energy"})),
-      new j_2(PersonaCategory.EDUCATION, m_2.E(new String[]{"Sophie Sums", "Lila Linguist", "Henry History", "Ella Tales", "Grant Goals", "Grace Guide", "Stella Stage"})),
-      new j_2(PersonaCategory.COUNSELING, m_2.E(new String[]{"Chloe Calm", "Wealthora"})),
-      new j_2(PersonaCategory.SPIRITUAL, m_2.E(new String[]{"Theo", "Gwyneth"}))});
+  public static final Object personas = C_2.z0(new Pair[]{
+      new Pair(PersonaCategory.FRIENDLY, m_2.E(new String[]{"Anna", "Alissa", "Mia", "Sophie"})),
+      new Pair(PersonaCategory.CREATIVE, m_2.E(new String[]{"Aria Ink", "Finn Frame", "Melody Muse", "Mia Movies", "Zoe Style"})),
+      new Pair(PersonaCategory.PROFESSIONAL, m_2.E(new String[]{"Dr Sarah", "Mason Wealth", "Ella Hustle", "Alex Chen", "Lily Chen Attorney", "Sophia Lawyer", "Ryan Pharmacist", "Alexis Code", "Leo Logic", "Kara Kotlin", "Ethan Build", "Emma Lab", "Luna Star"})),
+      new Pair(PersonaCategory.LIFESTYLE, m_2.E(new String[]{"Zara Zen", "Tara Trek", "Gabe Gamer", "Jasmine", "Evan Energy"})),
+      new Pair(PersonaCategory.EDUCATION, m_2.E(new String[]{"Sophie Sums", "Lila Linguist", "Henry History", "Ella Tales", "Grant Goals", "Grace Guide", "Stella Stage"})),
+      new Pair(PersonaCategory.COUNSELING, m_2.E(new String[]{"Chloe Calm", "Wealthora"})),
+      new Pair(PersonaCategory.SPIRITUAL, m_2.E(new String[]{"Theo", "Gwyneth"}))});
 
   /**
    * Returns the role label for a name. The label is chosen per name, not taken from the catalog

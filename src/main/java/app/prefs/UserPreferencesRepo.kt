@@ -4,7 +4,7 @@ import M3.SubscriptionTier
 import Q1.D_2
 import android.content.Context
 import android.util.Log
-import k8.Q_2
+import kotlinx.coroutines.flow.firstOrNull
 import k8.r_2
 import java.util.Date
 
@@ -22,7 +22,7 @@ class UserPreferencesRepo(val context: Context) {
     suspend fun fetchSubscription(): SubscriptionStatus {
         // A null first value falls back to a default SubscriptionStatus, so callers never receive
         // null.
-        return (Q_2.k(subscriptionFlow) as SubscriptionStatus?) ?: SubscriptionStatus()
+        return (subscriptionFlow.firstOrNull() as SubscriptionStatus?) ?: SubscriptionStatus()
     }
 
     suspend fun hasPremiumAccess(): Boolean {

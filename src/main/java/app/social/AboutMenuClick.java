@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import N7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import I7.Unit;
 import O7.SuspendLambda;
 import V7.Function2;
 import f0.MutableState;
-import h8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot handler for the about menu entry. Each run gets a fresh copy from create, so no state
@@ -20,7 +20,7 @@ public final class AboutMenuClick extends SuspendLambda implements Function2 {
     public final l2.C_2 navigator;
     public final FirebaseAnalytics analytics;
 
-    public AboutMenuClick(l2.C_2 navigator, FirebaseAnalytics firebaseAnalytics, MutableState mutableState, M7.c_2 continuation) {
+    public AboutMenuClick(l2.C_2 navigator, FirebaseAnalytics firebaseAnalytics, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.analytics = firebaseAnalytics;
@@ -28,13 +28,13 @@ public final class AboutMenuClick extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final M7.c_2 create(Object obj, M7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AboutMenuClick(this.navigator, this.analytics, this.menuExpanded, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AboutMenuClick) create((CoroutineScope) obj, (M7.c_2) obj2)).invokeSuspend(Unit.a);
+        return ((AboutMenuClick) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -5,12 +5,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 // Launches one of the menu item effects in the given scope; "kind" selects which
 public final class ActionLauncher implements V7.a_2 {
     public final int kind;
-    public final h8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l2.C_2 controller;
     public final FirebaseAnalytics analytics;
     public final f0.X menuState;
 
-    public ActionLauncher(h8.D_2 scope, l2.C_2 controller, FirebaseAnalytics analytics, f0.X menuState, int kind) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope scope, l2.C_2 controller, FirebaseAnalytics analytics, f0.X menuState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.controller = controller;

@@ -10,7 +10,7 @@ import app.effects.C3_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h8.F_2;
 import f0.MutableState;
 import app.chat4.ChatViewModel;

@@ -11,14 +11,14 @@ public final class AddFriendsEventSuspend extends O7.i implements V7.e {
     public final l2.C_2 analyticsLogger;
     public final FirebaseAnalytics analytics;
 
-    public AddFriendsEventSuspend(l2.C_2 adLoader, FirebaseAnalytics firebaseAnalytics, M7.c_2 continuation) {
+    public AddFriendsEventSuspend(l2.C_2 adLoader, FirebaseAnalytics firebaseAnalytics, kotlin.coroutines.Continuation continuation) {
         this.analyticsLogger = adLoader;
         this.analytics = firebaseAnalytics;
         super(2, continuation);
     }
 
     @Override
-    public final M7.c_2 create(Object obj, M7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AddFriendsEventSuspend(this.analyticsLogger, this.analytics, continuation);
     }
 
@@ -26,15 +26,15 @@ public final class AddFriendsEventSuspend extends O7.i implements V7.e {
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is dropped and unit is returned. The body has no suspension
         // point, so it completes before invoke returns.
-        AddFriendsEventSuspend addFriendsEventSuspend = (AddFriendsEventSuspend) create((h8.D_2) obj, (M7.c_2) obj2);
-        I7.A_2 unit = I7.A_2.a;
+        AddFriendsEventSuspend addFriendsEventSuspend = (AddFriendsEventSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = I7.A_2.a;
         addFriendsEventSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N7.a_2 coroutineSingletons = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(obj);
         l2.C_2.o(this.analyticsLogger, "add_friends", null, 6);
 

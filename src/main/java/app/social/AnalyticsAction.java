@@ -4,7 +4,7 @@ import app.chat4.ChatViewModel;
 import app.effects.AdManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import h8.BuildersKt;
-import h8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import I7.Unit;
 
 public final class AnalyticsAction implements V7.a_2 {
@@ -32,7 +32,7 @@ public final class AnalyticsAction implements V7.a_2 {
     public final Object invoke() {
         int i = this.$type;
         CoroutineScope coroutineScope = this.$scope$inlined;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         FirebaseAnalytics firebaseAnalytics = this.$analytics$inlined;
         ChatViewModel chatViewModel = this.$repository$inlined;
         ChatEntry chatEntry = this.$params$inlined;

@@ -2,8 +2,8 @@ package app.social;
 
 import functions.Function1;
 import intrinsics.Intrinsics;
-import core.Unit;
-import coroutine.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.BuildersKt;
 import runtime.MutableState;
 import app.auth.AuthViewModel;

@@ -2,7 +2,7 @@ package app.social;
 
 import vector.IconResource;
 import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import app.coroutines.Alignment;
 import app.coroutines.Modifier2;

@@ -6,7 +6,7 @@ import app.coin.CoinManager;
 import app.story.RemoteStoryEntity;
 import app.story.StoryEntity;
 import app.story.ui.StoryUiHelpers;
-import h8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import I7.Unit;
 import java.util.List;
 import java.util.Map;

@@ -23,7 +23,7 @@ public final class ChatCallbacks implements V7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        I7.A_2 unit = I7.A_2.a;
+        kotlin.Unit unit = I7.A_2.a;
         switch (this.caseIndex) {
             case 0: {
                 CardEntry cardEntry = (CardEntry) obj;
@@ -61,7 +61,7 @@ public final class ChatCallbacks implements V7.c_2 {
                 return key;
             }
             case 3: {
-                c8.b_2 type = (c8.b_2) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 W7.k_2.f(type, "it");
                 Object result = null;
                 t8.b_2 serializer = Y7.a_2.O(type);
@@ -75,7 +75,7 @@ public final class ChatCallbacks implements V7.c_2 {
                 return result;
             }
             case 4: {
-                c8.b_2 type = (c8.b_2) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 W7.k_2.f(type, "it");
                 t8.b_2 serializer = Y7.a_2.O(type);
                 if (serializer == null) {
@@ -107,7 +107,7 @@ public final class ChatCallbacks implements V7.c_2 {
             }
             case 9: {
                 b1.z_2 receiver = (b1.z_2) obj;
-                c8.e property = b1.x_2.a[1];
+                kotlin.reflect.KProperty property = b1.x_2.a[1];
                 receiver.a(b1.v_2.c, b1.i.c);
                 return unit;
             }

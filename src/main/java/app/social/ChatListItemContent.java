@@ -18,7 +18,7 @@ import java.util.List;
 public final class ChatListItemContent implements V7.g {
 
     public final List items;
-    public final h8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatViewModel repository;
     public final l2.C_2 adLoader;
     public final FirebaseAnalytics analytics;
@@ -27,7 +27,7 @@ public final class ChatListItemContent implements V7.g {
     public final C3_2 preferences;
     public final f0.X isPremium;
 
-    public ChatListItemContent(List items, h8.D_2 scope, ChatViewModel repository, l2.C_2 adLoader, FirebaseAnalytics analytics, AdManager adsManager, Context context, C3_2 preferences, f0.X isPremium) {
+    public ChatListItemContent(List items, kotlinx.coroutines.CoroutineScope scope, ChatViewModel repository, l2.C_2 adLoader, FirebaseAnalytics analytics, AdManager adsManager, Context context, C3_2 preferences, f0.X isPremium) {
         this.items = items;
         this.scope = scope;
         this.repository = repository;
@@ -69,7 +69,7 @@ public final class ChatListItemContent implements V7.g {
                 composer.Z(1708795402);
                 ChatItem chat = ((ActionParams) entry).target;
                 composer.Z(-221968529);
-                h8.D_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 ChatViewModel repository = this.repository;
                 // Each of the three actions is remembered in its own Z group. It is rebuilt only
                 // when one of its listed inputs changes or nothing is stored yet.

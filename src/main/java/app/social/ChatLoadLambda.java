@@ -20,7 +20,7 @@ public final class ChatLoadLambda implements V7.a_2 {
     public final ChatCallbacks callbacks;
     public final l2.C_2 analyticsLogger;
     public final Context context;
-    public final h8.D_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final f0.X optionsState;
     public final f0.X sortState;
     public final f0.X filterState;
@@ -29,7 +29,7 @@ public final class ChatLoadLambda implements V7.a_2 {
     public final f0.X titleState;
     public final f0.X listState;
 
-    public ChatLoadLambda(Object obj, String str, ChatDataSource dataSource, ChatCallbacks chatCallbacks, l2.C_2 logger, Context context, h8.D_2 coroutineScope, f0.X mutableState, f0.X mutableState2, f0.X mutableState3, f0.X mutableState4, List list, f0.X mutableState5, f0.X mutableState6, int i) {
+    public ChatLoadLambda(Object obj, String str, ChatDataSource dataSource, ChatCallbacks chatCallbacks, l2.C_2 logger, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, f0.X mutableState, f0.X mutableState2, f0.X mutableState3, f0.X mutableState4, List list, f0.X mutableState5, f0.X mutableState6, int i) {
         this.kind = i;
         this.scope = obj;
         this.chatId = str;

@@ -16,7 +16,7 @@ public final class ChatRowContent implements V7.c_2 {
     public final G3.a_2 messageStore;
     public final l2.C_2 navController;
     public final Context context;
-    public final h8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List menuItems;
     public final f0.X unreadCount;
     public final f0.X isLoading;
@@ -25,7 +25,7 @@ public final class ChatRowContent implements V7.c_2 {
     public final f0.X selectedIds;
     public final f0.X scrollPosition;
 
-    public ChatRowContent(List items, Map labels, f0.X searchQuery, CoinManager chatActions, G3.a_2 messageStore, l2.C_2 navController, Context context, h8.D_2 scope, List menuItems, f0.X unreadCount, f0.X isLoading, f0.X isRefreshing, f0.X isSelectionMode, f0.X selectedIds, f0.X scrollPosition) {
+    public ChatRowContent(List items, Map labels, f0.X searchQuery, CoinManager chatActions, G3.a_2 messageStore, l2.C_2 navController, Context context, kotlinx.coroutines.CoroutineScope scope, List menuItems, f0.X unreadCount, f0.X isLoading, f0.X isRefreshing, f0.X isSelectionMode, f0.X selectedIds, f0.X scrollPosition) {
         this.items = items;
         this.labels = labels;
         this.searchQuery = searchQuery;

@@ -51,10 +51,10 @@ public final class ChatScreenLambda implements V7.e {
     public final f0.X searchState;
 
     /**
-     * Builds kind 0. navigator receives an A0.G_2, callback an f0.d0_2, listState an h8.D_2 and
+     * Builds kind 0. navigator receives an A0.G_2, callback an f0.d0_2, listState an kotlinx.coroutines.CoroutineScope and
      * friendsState a C3_2; the case 0 branch casts them back to exactly these types.
      */
-    public ChatScreenLambda(A0.G_2 cardGradient, f0.X mutableState, Context context, f0.d0_2 callbackState, f0.X mutableState2, h8.D_2 coroutineScope, l2.C_2 adLoader, FirebaseAnalytics firebaseAnalytics, C3_2 adManager, f0.X mutableState3) {
+    public ChatScreenLambda(A0.G_2 cardGradient, f0.X mutableState, Context context, f0.d0_2 callbackState, f0.X mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, l2.C_2 adLoader, FirebaseAnalytics firebaseAnalytics, C3_2 adManager, f0.X mutableState3) {
         this.kind = 0;
         this.navigator = cardGradient;
         this.titleState = mutableState;
@@ -91,7 +91,7 @@ public final class ChatScreenLambda implements V7.e {
     public final Object invoke(Object paramComposer, Object paramInt) {
         int intValue;
         int i = this.kind;
-        I7.A_2 unit = I7.A_2.a;
+        kotlin.Unit unit = I7.A_2.a;
         Object friendsValue = this.friendsState;
         Object listValue = this.listState;
         f0.X mutableState = this.searchState;
@@ -117,7 +117,7 @@ public final class ChatScreenLambda implements V7.e {
                         f0.d0_2 nestedContent = (f0.d0_2) callbackValue;
                         f0.X pageHeight = mutableState;
                         A0.G_2 navigator = (A0.G_2) navigatorValue;
-                        h8.D_2 bounceController = (h8.D_2) listValue;
+                        kotlinx.coroutines.CoroutineScope bounceController = (kotlinx.coroutines.CoroutineScope) listValue;
 
                         A.x_2 dp = A.v_2.a(A.i.c, t0.c_2.w, composer, 0);
                         int hashCodeForDataBinding = Long.hashCode(composer.T);

@@ -17,12 +17,12 @@ public final class ChatTopBar implements V7.f_2 {
     public final Context context;
     public final f0.d0_2 chatsState;
     public final f0.X dialogVisible;
-    public final h8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l2.C_2 navController;
     public final FirebaseAnalytics analytics;
     public final C3_2 colors;
 
-    public ChatTopBar(Context context, f0.d0_2 chatsState, f0.X dialogVisible, h8.D_2 scope, l2.C_2 navController, FirebaseAnalytics analytics, C3_2 colors) {
+    public ChatTopBar(Context context, f0.d0_2 chatsState, f0.X dialogVisible, kotlinx.coroutines.CoroutineScope scope, l2.C_2 navController, FirebaseAnalytics analytics, C3_2 colors) {
         this.context = context;
         this.chatsState = chatsState;
         this.dialogVisible = dialogVisible;
@@ -135,7 +135,7 @@ public final class ChatTopBar implements V7.f_2 {
             composer.p(false);
             FirebaseAnalytics firebaseAnalytics = this.analytics;
             C3_2 colors = this.colors;
-            h8.D_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             l2.C_2 navController = this.navController;
             c0.p_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     n0.f_2.d(1890636162, new ComposeSlotLambda(coroutineScope, navController, firebaseAnalytics, context, menuExpanded, colors), composer), composer, 48);

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class ChatsListContent implements V7.e {
     public final A.d0_2 paddingValues;
-    public final h8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l2.C_2 adLoader;
     public final FirebaseAnalytics analytics;
     public final List chats;
@@ -32,7 +32,7 @@ public final class ChatsListContent implements V7.e {
     public final C3_2 preferences;
     public final f0.X isLoading;
 
-    public ChatsListContent(A.d0_2 paddingValues, h8.D_2 scope, l2.C_2 adLoader, FirebaseAnalytics analytics, List chats, ChatViewModel repository, AdManager adsManager, Context context, f0.Z0_2 listState, f0.X isPremium, f0.X chatNameState, C3_2 preferences, f0.X isLoading) {
+    public ChatsListContent(A.d0_2 paddingValues, kotlinx.coroutines.CoroutineScope scope, l2.C_2 adLoader, FirebaseAnalytics analytics, List chats, ChatViewModel repository, AdManager adsManager, Context context, f0.Z0_2 listState, f0.X isPremium, f0.X chatNameState, C3_2 preferences, f0.X isLoading) {
         this.paddingValues = paddingValues;
         this.scope = scope;
         this.adLoader = adLoader;
@@ -81,7 +81,7 @@ public final class ChatsListContent implements V7.e {
             // feeds the list content below.
             boolean empty = ((List) this.listState.getValue()).isEmpty();
             f0.e emptyMarker = f0.l_2.a;
-            h8.D_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             l2.C_2 adLoader = this.adLoader;
             FirebaseAnalytics analytics = this.analytics;
             if (empty) {

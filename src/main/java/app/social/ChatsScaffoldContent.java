@@ -29,7 +29,7 @@ public final class ChatsScaffoldContent implements V7.f_2 {
     public final G3.a_2 billing;
     public final l2.C_2 adLoader;
     public final Context context;
-    public final h8.D_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final List messages;
     public final f0.X hasError;
     public final f0.X showDialog;
@@ -44,7 +44,7 @@ public final class ChatsScaffoldContent implements V7.f_2 {
      * Stores every argument as given. items is both the grid's data and the empty check, so invoke
      * reads it once as chatList and uses that for both.
      */
-    public ChatsScaffoldContent(List items, List members, f0.X chatName, Map pageCache, f0.X loading, CoinManager navigator, G3.a_2 billing, l2.C_2 adLoader, Context context, h8.D_2 coroutineScope, List messages, List pages, f0.X listState, f0.X hasError, f0.X showDialog, f0.X isPremium, f0.X isFree, f0.X isSubscribed, f0.X isLoadingMore) {
+    public ChatsScaffoldContent(List items, List members, f0.X chatName, Map pageCache, f0.X loading, CoinManager navigator, G3.a_2 billing, l2.C_2 adLoader, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, List messages, List pages, f0.X listState, f0.X hasError, f0.X showDialog, f0.X isPremium, f0.X isFree, f0.X isSubscribed, f0.X isLoadingMore) {
         this.items = items;
         this.members = members;
         this.chatName = chatName;

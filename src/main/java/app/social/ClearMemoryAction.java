@@ -29,13 +29,13 @@ public final class ClearMemoryAction implements V7.a_2 {
     public final Context context;
     public final C3_2 preferences;
     public final FirebaseAnalytics analytics;
-    public final h8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f0.X isPremium;
 
     /**
      * chatAction must be an ActionParams, because invoke casts it back to read its target.
      */
-    public ClearMemoryAction(ActionParams chatAction, ChatViewModel chatRepository, AdManager adsManager, Context context, C3_2 preferences, FirebaseAnalytics analytics, h8.D_2 scope, f0.X isPremium) {
+    public ClearMemoryAction(ActionParams chatAction, ChatViewModel chatRepository, AdManager adsManager, Context context, C3_2 preferences, FirebaseAnalytics analytics, kotlinx.coroutines.CoroutineScope scope, f0.X isPremium) {
         this.chatAction = chatAction;
         this.chatRepository = chatRepository;
         this.adsManager = adsManager;
@@ -51,7 +51,7 @@ public final class ClearMemoryAction implements V7.a_2 {
         ChatItem chat = ((ActionParams) this.chatAction).target;
         List friendQuotes = ChatsPage.friendQuotes;
         boolean boolValue = (Boolean) this.isPremium.getValue();
-        h8.D_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         FirebaseAnalytics firebaseAnalytics = this.analytics;
         ChatViewModel chatRepository = this.chatRepository;
         C3_2 adPrefsStore = this.preferences;

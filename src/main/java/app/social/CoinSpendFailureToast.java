@@ -9,13 +9,13 @@ import android.widget.Toast;
 public final class CoinSpendFailureToast extends O7.i implements V7.e {
     public final Context $context;
 
-    public CoinSpendFailureToast(Context context, M7.c_2 continuation) {
+    public CoinSpendFailureToast(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
 
     @Override
-    public final M7.c_2 create(Object value, M7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored; only the captured context is carried into the new
         // instance.
         return new CoinSpendFailureToast(this.$context, continuation);
@@ -23,14 +23,14 @@ public final class CoinSpendFailureToast extends O7.i implements V7.e {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        I7.A_2 unit = I7.A_2.a;
-        ((CoinSpendFailureToast) create((h8.D_2) scope, (M7.c_2) continuation)).invokeSuspend(unit);
+        kotlin.Unit unit = I7.A_2.a;
+        ((CoinSpendFailureToast) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N7.a_2 suspended = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(result);
         // Duration 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper.
         Toast.makeText(this.$context, "Failed to spend coins. Please try again.", 0).show();

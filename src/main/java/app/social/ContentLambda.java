@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposeUtils;
 import flextime.FlexTimeCalculator;
 import app.coroutines.ModifierChain;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable content lambda. It captures every argument so the composer can re-run the render

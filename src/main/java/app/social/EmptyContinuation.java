@@ -2,19 +2,19 @@ package app.social;
 
 public final class EmptyContinuation extends O7.i implements V7.e {
 
-    public EmptyContinuation(int arity, M7.c_2 completion) {
+    public EmptyContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final M7.c_2 create(Object obj, M7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Always passes arity 2, whatever arity the instance was built with.
         return new EmptyContinuation(2, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmptyContinuation) create((h8.D_2) obj, (M7.c_2) obj2)).invokeSuspend(I7.A_2.a);
+        return ((EmptyContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(I7.A_2.a);
     }
 
     @Override

@@ -10,27 +10,27 @@ public final class ErrorToastCoroutine extends O7.i implements V7.e {
     public final Context $context;
     public final Exception $error;
 
-    public ErrorToastCoroutine(Context context, Exception error, M7.c_2 continuation) {
+    public ErrorToastCoroutine(Context context, Exception error, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$error = error;
     }
 
     @Override
-    public final M7.c_2 create(Object value, M7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ErrorToastCoroutine(this.$context, this.$error, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        I7.A_2 unit = I7.A_2.a;
-        ((ErrorToastCoroutine) create((h8.D_2) scope, (M7.c_2) continuation)).invokeSuspend(unit);
+        kotlin.Unit unit = I7.A_2.a;
+        ((ErrorToastCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N7.a_2 suspended = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(result);
         // $error must be non-null. A null getMessage() still produces a toast, because
         // concatenation yields "Error: null".

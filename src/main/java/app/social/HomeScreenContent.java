@@ -16,7 +16,7 @@ import com.beltavio.dntechbot.storymode.data.StoryDatabase;
 import I7.Unit;
 import W7.Intrinsics;
 import f0.MutableState;
-import h8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;

@@ -9,12 +9,12 @@ import java.io.File;
 
 import app.startup.ProfileImageStore;
 import f0.MutableState;
-import M7.Continuation;
-import N7.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O7.SuspendLambda;
 import V7.Function2;
 import I7.Unit;
-import h8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves the profile image URI and publishes it to $uriState. A URI from $uriSource wins.

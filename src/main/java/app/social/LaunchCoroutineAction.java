@@ -1,8 +1,8 @@
 package app.social;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.BuildersKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import com.google.firebase.analytics.FirebaseAnalytics;
 

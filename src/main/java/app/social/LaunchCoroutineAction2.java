@@ -14,7 +14,7 @@ import java.util.List;
 public final class LaunchCoroutineAction2 implements V7.a_2 {
     // 0 launches the refresh task directly, any other value marks loading first.
     public final int mode;
-    public final h8.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final VixenAIApplication application;
     public final StoryDatabase database;
@@ -29,7 +29,7 @@ public final class LaunchCoroutineAction2 implements V7.a_2 {
      * Sets mode 0. The loading state is passed on to RefreshStoriesTask without being written
      * here.
      */
-    public LaunchCoroutineAction2(h8.D_2 scope, Context context, VixenAIApplication application, StoryDatabase database, f0.X loading, f0.X flag, List items, G3.a_2 callback, f0.X pending, f0.X error) {
+    public LaunchCoroutineAction2(kotlinx.coroutines.CoroutineScope scope, Context context, VixenAIApplication application, StoryDatabase database, f0.X loading, f0.X flag, List items, G3.a_2 callback, f0.X pending, f0.X error) {
         this.mode = 0;
         this.scope = scope;
         this.context = context;
@@ -47,7 +47,7 @@ public final class LaunchCoroutineAction2 implements V7.a_2 {
      * Takes the same fields as the first constructor, with loading moved to second place. That
      * position is the only thing telling the two constructors apart. Sets mode 1.
      */
-    public LaunchCoroutineAction2(h8.D_2 scope, f0.X loading, Context context, VixenAIApplication application, StoryDatabase database, f0.X flag, List items, G3.a_2 callback, f0.X pending, f0.X error) {
+    public LaunchCoroutineAction2(kotlinx.coroutines.CoroutineScope scope, f0.X loading, Context context, VixenAIApplication application, StoryDatabase database, f0.X flag, List items, G3.a_2 callback, f0.X pending, f0.X error) {
         this.mode = 1;
         this.scope = scope;
         this.loading = loading;

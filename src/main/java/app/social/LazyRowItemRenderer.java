@@ -18,7 +18,7 @@ import V7.Function0;
 import V7.Function2;
 import f0.MutableState;
 import f0.q_2;
-import h8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 

@@ -156,7 +156,7 @@ public final class LevelProgressCard implements V7.f_2 {
             Object candidate;
             int days;
             do {
-                I7.r_2 levelIterator = (I7.r_2) iterator;
+                Iterator levelIterator = (Iterator) iterator;
                 boolean hasNext = levelIterator.hasNext();
                 // days is always equal to level. It is assigned inside the loop because the text
                 // and the claim check below need it afterwards.

@@ -46,7 +46,7 @@ import node.NodeSetter;
 import node.NodeAction;
 import functions.Function1;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -73,7 +73,7 @@ public final class MainScreenContent2 implements V7.e {
     public final Object invoke(Object composerObject, Object changed) {
         int slot = this.slot;
         t0.o_2 modifier = t0.o_2.a;
-        I7.A_2 unit = I7.A_2.a;
+        kotlin.Unit unit = I7.A_2.a;
         // In every slot: skip when nothing changed and the composer allows skipping
         switch (slot) {
             case 0:

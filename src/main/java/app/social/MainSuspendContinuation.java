@@ -13,7 +13,7 @@ public final class MainSuspendContinuation extends O7.c_2 {
     public FirebaseAnalytics analytics;
     public String eventName;
 
-    public MainSuspendContinuation(M7.c_2 action) {
+    public MainSuspendContinuation(kotlin.coroutines.Continuation action) {
         super(action);
     }
 

@@ -10,7 +10,7 @@ public final class NewChatMenuEffect extends O7.i implements V7.e {
     public final FirebaseAnalytics analytics;
     public final f0.X menuState;
 
-    public NewChatMenuEffect(l2.C_2 controller, FirebaseAnalytics analytics, f0.X menuState, M7.c_2 completion) {
+    public NewChatMenuEffect(l2.C_2 controller, FirebaseAnalytics analytics, f0.X menuState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.analytics = analytics;
@@ -18,13 +18,13 @@ public final class NewChatMenuEffect extends O7.i implements V7.e {
     }
 
     @Override
-    public final M7.c_2 create(Object obj, M7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new NewChatMenuEffect(this.controller, this.analytics, this.menuState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NewChatMenuEffect) create((h8.D_2) obj, (M7.c_2) obj2)).invokeSuspend(I7.A_2.a);
+        return ((NewChatMenuEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(I7.A_2.a);
     }
 
     @Override

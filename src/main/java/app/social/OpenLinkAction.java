@@ -1,6 +1,6 @@
 package app.social;
 
-import core.Unit;
+import kotlin.Unit;
 import platform.LinkLauncher;
 import functions.Function0;
 

@@ -12,28 +12,28 @@ public final class PremiumClickLogger extends O7.i implements V7.e {
     public final FirebaseAnalytics analytics;
     public final V7.a_2 onClick;
 
-    public PremiumClickLogger(FirebaseAnalytics firebaseAnalytics, V7.a_2 action, M7.c_2 continuation) {
+    public PremiumClickLogger(FirebaseAnalytics firebaseAnalytics, V7.a_2 action, kotlin.coroutines.Continuation continuation) {
         this.analytics = firebaseAnalytics;
         this.onClick = action;
         super(2, continuation);
     }
 
     @Override
-    public final M7.c_2 create(Object obj, M7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PremiumClickLogger(this.analytics, this.onClick, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PremiumClickLogger premiumClickLogger = (PremiumClickLogger) create((h8.D_2) obj, (M7.c_2) obj2);
-        I7.A_2 unit = I7.A_2.a;
+        PremiumClickLogger premiumClickLogger = (PremiumClickLogger) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = I7.A_2.a;
         premiumClickLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N7.a_2 coroutineSingletons = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(obj);
         Bundle bundle = new Bundle();
         // analytics.a is called with an empty Bundle before onClick. If analytics.a throws,

@@ -13,12 +13,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public final class PremiumScreen implements V7.e {
     public final f0.X $isLoading$delegate;
     public final FirebaseAnalytics $this_logEvent;
-    public final h8.D_2 $this_subscribe;
+    public final kotlinx.coroutines.CoroutineScope $this_subscribe;
     public final f0.X $subscriptionState$delegate;
     public final DelayProvider $updateSubscriptionState;
     public final f0.X $waitMessage$delegate;
 
-    public PremiumScreen(FirebaseAnalytics analytics, h8.D_2 scope, DelayProvider delayProvider, f0.X isLoading, f0.X waitMessage, f0.X subscriptionState) {
+    public PremiumScreen(FirebaseAnalytics analytics, kotlinx.coroutines.CoroutineScope scope, DelayProvider delayProvider, f0.X isLoading, f0.X waitMessage, f0.X subscriptionState) {
         this.$this_logEvent = analytics;
         this.$this_subscribe = scope;
         this.$updateSubscriptionState = delayProvider;

@@ -28,7 +28,7 @@ public final class ProfileCardLambda implements V7.f_2 {
      * Kind 2. The page body reads first as PageState, second as the controller, third as the
      * scope, fourth as the host state, and state as a Boolean visibility flag.
      */
-    public ProfileCardLambda(PageState pageState, l2.C_2 controller, h8.D_2 scope, f0.X visibleState, C3_2 hostState) {
+    public ProfileCardLambda(PageState pageState, l2.C_2 controller, kotlinx.coroutines.CoroutineScope scope, f0.X visibleState, C3_2 hostState) {
         kind = 2;
         this.first = pageState;
         second = controller;
@@ -312,7 +312,7 @@ public final class ProfileCardLambda implements V7.f_2 {
                     A.d0_2 padding = (A.d0_2) obj;
                     f0.q_2 composer = (f0.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    h8.D_2 scope = (h8.D_2) this.third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                     W7.k_2.f(padding, "padding");
                     // If none of bits 6 are set, 4 or 2 is added depending on composer.f(padding),
                     // and then the mask 0x13 is compared with 18. For example, 0x10 with f false

@@ -65,7 +65,7 @@ public final class ProfileCardLambda2 implements V7.f_2 {
         int i = this.kind;
         t0.o_2 modifier = t0.o_2.a;
         f0.e composerEmpty2 = f0.l_2.a;
-        I7.A_2 unit = I7.A_2.a;
+        kotlin.Unit unit = I7.A_2.a;
         Object obj = this.thirdArg;
         Object obj2 = this.secondArg;
         Object obj3 = this.firstArg;

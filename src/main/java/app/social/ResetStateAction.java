@@ -1,7 +1,7 @@
 package app.social;
 
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.ui2.AppHelpers;
 

@@ -32,7 +32,7 @@ public final class RewardRowLambda implements V7.g {
     @Override
     public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        I7.A_2 unit = I7.A_2.a;
+        kotlin.Unit unit = I7.A_2.a;
         Object label = this.label;
         Object handler = this.handler;
         Object state = this.state;

@@ -27,7 +27,7 @@ public final class RewardedAdFriendsEffect extends O7.i implements V7.e {
 
     public RewardedAdFriendsEffect(AdManager adManager, Activity activity, W7.s_2 adShown,
             FirebaseAnalytics analytics, W7.s_2 rewardFlag, AppViewModel viewModel, Friend friend, C3_2 hostState,
-            V7.a_2 action, M7.c_2 completion) {
+            V7.a_2 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.adManager = adManager;
         this.activity = activity;
@@ -41,7 +41,7 @@ public final class RewardedAdFriendsEffect extends O7.i implements V7.e {
     }
 
     @Override
-    public final M7.c_2 create(Object obj, M7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new RewardedAdFriendsEffect(this.adManager, this.activity, this.adShown, this.analytics,
                 this.rewardFlag, this.viewModel, this.friend, this.hostState, this.action, completion);
     }
@@ -49,7 +49,7 @@ public final class RewardedAdFriendsEffect extends O7.i implements V7.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each run works on a fresh copy made by create with the given completion.
-        return ((RewardedAdFriendsEffect) create((h8.D_2) obj, (M7.c_2) obj2)).invokeSuspend(I7.A_2.a);
+        return ((RewardedAdFriendsEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(I7.A_2.a);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ScreenContent implements V7.e {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        I7.A_2 unit = I7.A_2.a;
+        kotlin.Unit unit = I7.A_2.a;
         int id = this.classId;
         f0.q_2 composer = (f0.q_2) composerObj;
         switch (id) {

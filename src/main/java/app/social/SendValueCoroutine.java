@@ -8,15 +8,15 @@ public final class SendValueCoroutine extends O7.i implements V7.e {
     public SendValueCoroutine(
           V7.c_2 collector,
           f0.X source,
-            M7.c_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.collector = collector;
         this.source = source;
     }
 
     @Override
-    public final M7.c_2 create(Object value,
-           M7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value,
+           kotlin.coroutines.Continuation completion) {
         return new SendValueCoroutine(this.collector, this.source, completion);
     }
 
@@ -24,15 +24,15 @@ public final class SendValueCoroutine extends O7.i implements V7.e {
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance and runs its body at once. The body never suspends, so
         // unit is always returned.
-        SendValueCoroutine coroutine = (SendValueCoroutine)this.create((h8.D_2)p1, (M7.c_2)p2);
-        I7.A_2 unit = I7.A_2.a;
+        SendValueCoroutine coroutine = (SendValueCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
+        kotlin.Unit unit = I7.A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N7.a_2 suspended = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(result);
         // The string is read when the body runs, not when the coroutine is created.
         String value = (String)this.source.getValue();

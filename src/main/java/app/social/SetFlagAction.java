@@ -19,7 +19,7 @@ public final class SetFlagAction implements V7.a_2 {
 
     @Override
     public final Object invoke() {
-        I7.A_2 unit = I7.A_2.a;
+        kotlin.Unit unit = I7.A_2.a;
         f0.X flag = this.flag;
         V7.a_2 action = this.action;
         switch (this.classId) {

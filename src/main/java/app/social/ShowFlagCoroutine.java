@@ -1,11 +1,11 @@
 package app.social;
 
 import runtime.MutableState;
-import coroutine.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import stdlib.AvatarListFactory;
-import continuation.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.Function2;
 

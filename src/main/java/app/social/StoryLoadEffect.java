@@ -6,13 +6,13 @@ public final class StoryLoadEffect extends O7.i implements V7.e {
     public Object scope;
     public final AppViewModel viewModel;
 
-    public StoryLoadEffect(M7.c_2 completion, AppViewModel viewModel) {
+    public StoryLoadEffect(kotlin.coroutines.Continuation completion, AppViewModel viewModel) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final M7.c_2 create(Object obj, M7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         StoryLoadEffect storyLoadEffect = new StoryLoadEffect(completion, this.viewModel);
         // The scope is kept on the new instance because invokeSuspend launches into it.
         storyLoadEffect.scope = obj;
@@ -21,13 +21,13 @@ public final class StoryLoadEffect extends O7.i implements V7.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoryLoadEffect) create((h8.D_2) obj, (M7.c_2) obj2)).invokeSuspend(I7.A_2.a);
+        return ((StoryLoadEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(I7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         J7.m_2.Q(obj);
-        h8.D_2 scope = (h8.D_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         AppViewModel viewModel = this.viewModel;
         // Runs before ChatTimeUpdater is launched. The result is whatever h8.F_2.B returns, not
         // I7.A_2.a.

@@ -10,7 +10,7 @@ import com.beltavio.dntechbot.storymode.data.StoryDatabase;
 import I7.Unit;
 import V7.Function2;
 import f0.MutableState;
-import h8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -12,20 +12,20 @@ public final class StorySearchLogEffect extends O7.i implements V7.e {
     public final f0.X query;
     public final List results;
 
-    public StorySearchLogEffect(f0.X query, List results, M7.c_2 completion) {
+    public StorySearchLogEffect(f0.X query, List results, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.query = query;
         this.results = results;
     }
 
     @Override
-    public final M7.c_2 create(Object obj, M7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new StorySearchLogEffect(this.query, this.results, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StorySearchLogEffect) create((h8.D_2) obj, (M7.c_2) obj2)).invokeSuspend(I7.A_2.a);
+        return ((StorySearchLogEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(I7.A_2.a);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class UpdateLastAccessedChatSuspend extends O7.i implements V7.e {
     public final l2.C_2 analyticsLogger;
     public final FirebaseAnalytics analytics;
 
-    public UpdateLastAccessedChatSuspend(ChatViewModel chatViewModel, ChatEntry entry, l2.C_2 logger, FirebaseAnalytics firebaseAnalytics, M7.c_2 continuation) {
+    public UpdateLastAccessedChatSuspend(ChatViewModel chatViewModel, ChatEntry entry, l2.C_2 logger, FirebaseAnalytics firebaseAnalytics, kotlin.coroutines.Continuation continuation) {
         viewModel = chatViewModel;
         chatItem = entry;
         analyticsLogger = logger;
@@ -22,7 +22,7 @@ public final class UpdateLastAccessedChatSuspend extends O7.i implements V7.e {
     }
 
     @Override
-    public final M7.c_2 create(Object value, M7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new UpdateLastAccessedChatSuspend(viewModel, chatItem,
                 analyticsLogger,
                 analytics,
@@ -33,12 +33,12 @@ public final class UpdateLastAccessedChatSuspend extends O7.i implements V7.e {
     public final Object invoke(Object e, Object continuation) {
         // Returns the result of invokeSuspend directly. The body has no suspension point and
         // always returns unit.
-        return ((UpdateLastAccessedChatSuspend) create((h8.D_2) e, (M7.c_2) continuation)).invokeSuspend(I7.A_2.a);
+        return ((UpdateLastAccessedChatSuspend) create((kotlinx.coroutines.CoroutineScope) e, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(I7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N7.a_2 coroutineSingletons = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(result);
         // Only ChatItem2 entries may be passed. Any other ChatEntry, such as an AdItem, makes this
         // cast throw ClassCastException.

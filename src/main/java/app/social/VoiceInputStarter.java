@@ -32,7 +32,7 @@ public final class VoiceInputStarter implements V7.a_2 {
     /**
      * Kind 0. number is the index handed to IndexedActionEffect, and callback goes with it.
      */
-    public VoiceInputStarter(h8.D_2 scope, F.c_2 target, int index, V7.c_2 callback) {
+    public VoiceInputStarter(kotlinx.coroutines.CoroutineScope scope, F.c_2 target, int index, V7.c_2 callback) {
         kind = 0;
         this.first = scope;
         this.second = target;
@@ -46,7 +46,7 @@ public final class VoiceInputStarter implements V7.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    h8.D_2 scope = (h8.D_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     F.c_2 target = (F.c_2) this.second;
                     V7.c_2 callback = (V7.c_2) this.third;
                     h8.F_2.B(scope, null, null, new IndexedActionEffect(target, this.number, callback, null), 3);

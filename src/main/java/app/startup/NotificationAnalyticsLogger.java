@@ -16,7 +16,7 @@ public final class NotificationAnalyticsLogger extends O7.SuspendLambda implemen
     public final String messageBody;
     public final C6.A_2 remoteMessage;
 
-    public NotificationAnalyticsLogger(String str, String str2, C6.A_2 message, M7.Continuation continuation) {
+    public NotificationAnalyticsLogger(String str, String str2, C6.A_2 message, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.eventTitle = str;
         this.messageBody = str2;
@@ -24,22 +24,22 @@ public final class NotificationAnalyticsLogger extends O7.SuspendLambda implemen
     }
 
     @Override // O7.BaseContinuationImpl
-    public final M7.Continuation create(Object obj, M7.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NotificationAnalyticsLogger(this.eventTitle, this.messageBody, this.remoteMessage, continuation);
     }
 
     @Override // V7.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is dropped. invoke always returns Unit.
-        NotificationAnalyticsLogger notificationAnalyticsLogger = (NotificationAnalyticsLogger) create(obj, (M7.Continuation) obj2);
-        I7.Unit unit = I7.Unit.INSTANCE;
+        NotificationAnalyticsLogger notificationAnalyticsLogger = (NotificationAnalyticsLogger) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = I7.Unit.INSTANCE;
         notificationAnalyticsLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override // O7.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        N7.CoroutineSingletons suspended = N7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(obj);
         try {
             FirebaseAnalytics analytics = B5.a_2.a();

@@ -20,26 +20,26 @@ public final class ProfileImageDecoder extends O7.SuspendLambda implements V7.Fu
     public final ProfileImageStore processor;
     public final Uri uri;
 
-    public ProfileImageDecoder(ProfileImageStore profileImageStore, Uri uri, M7.Continuation continuation) {
+    public ProfileImageDecoder(ProfileImageStore profileImageStore, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.processor = profileImageStore;
         this.uri = uri;
     }
 
     @Override // O7.BaseContinuationImpl
-    public final M7.Continuation create(Object obj, M7.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProfileImageDecoder(this.processor, this.uri, continuation);
     }
 
     @Override // V7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileImageDecoder) create(obj, (M7.Continuation) obj2)).invokeSuspend(I7.Unit.INSTANCE);
+        return ((ProfileImageDecoder) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(I7.Unit.INSTANCE);
     }
 
     @Override // O7.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         try {
-            N7.CoroutineSingletons suspended = N7.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             J7.m_2.Q(obj);
             ProfileImageStore profileImageStore = this.processor;
             Context context = profileImageStore.context;

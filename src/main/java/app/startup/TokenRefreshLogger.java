@@ -11,27 +11,27 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public final class TokenRefreshLogger extends O7.SuspendLambda implements V7.Function2 {
     public final String token;
 
-    public TokenRefreshLogger(String str, M7.Continuation continuation) {
+    public TokenRefreshLogger(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.token = str;
     }
 
     @Override // O7.BaseContinuationImpl
-    public final M7.Continuation create(Object obj, M7.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TokenRefreshLogger(this.token, continuation);
     }
 
     @Override // V7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        TokenRefreshLogger tokenRefreshLogger = (TokenRefreshLogger) create(obj, (M7.Continuation) obj2);
-        I7.Unit unit = I7.Unit.INSTANCE;
+        TokenRefreshLogger tokenRefreshLogger = (TokenRefreshLogger) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = I7.Unit.INSTANCE;
         tokenRefreshLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override // O7.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        N7.CoroutineSingletons suspended = N7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(obj);
         try {
             FirebaseAnalytics analytics = B5.a_2.a();

@@ -423,7 +423,7 @@ public final class RemoteStoryGateway implements r0_2, s_2, l0_2, g1.d_2, E0_2, 
     }
 
     @Override
-    public final t8.b_2 i(c8.b_2 key) {
+    public final t8.b_2 i(kotlin.reflect.KClass key) {
         // Only the key derived from the argument is looked up, and the holder is required to be
         // non-null.
         Object cached = ((x8.p_2) this.extra).get(c8.j_2.t(key));

@@ -2,7 +2,7 @@ package app.story2
 
 import android.util.Log
 import app.story.RemoteStoryEntity
-import J7.m_2
+import kotlinx.coroutines.tasks.await
 
 class RemoteStoryFetcher(
     private val repository: RemoteStoryService
@@ -21,13 +21,13 @@ class RemoteStoryFetcher(
                 val query = firestore.collection("stories")
                     .whereEqualTo("isActive", true)
                     .get()
-                m_2.m(query)
+                query.await()
             } catch (e: Exception) {
                 Log.w("RemoteStoryRepository", "⚠️ Index query failed, using fallback without ordering: ${e.message}")
                 // Fallback: fetch the whole collection; inactive stories are filtered out below
                 val fallbackQuery = firestore.collection("stories")
                     .get()
-                m_2.m(fallbackQuery)
+                fallbackQuery.await()
             }
             
             Log.d("RemoteStoryRepository", "📊 Found ${snapshot.documents.size} documents")

@@ -3,7 +3,7 @@ package app.story2
 import android.util.Log
 import app.base.SourceExecutor
 import app.story.CoinDaoCallable
-import J7.m_2
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,9 +29,7 @@ class StoryRefresher(
                 try {
                     // Each story is checked on its own, so a failure is logged and the loop moves
                     // on to the next story.
-                    val storyDoc = m_2.m(
-                        repository.getFirestore().collection("stories").document(story.id).get()
-                    )
+                    val storyDoc = repository.getFirestore().collection("stories").document(story.id).get().await()
                     // A missing version counts as 1. A local story at version 1 or higher is
                     // therefore never replaced by an unversioned remote one.
                     val remoteVersion = storyDoc.get("version", Number::class.java)?.toLong()?.toInt() ?: 1

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.strings.Strings;
 
-import k8.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -41,13 +41,13 @@ public final class ObserveErrorHandler extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         Throwable th = this.error;
         Log.e("StoryViewModel", "❌ Error observing chapters", th);
-        b0_2 uiState = this.owner.uiState;
+        MutableStateFlow uiState = this.owner.uiState;
         Object value;
         // Re-reads the state and repeats until uiState.g accepts the copy. Mask 239 changes only
         // errorMessage, so the false arguments have no effect.
         do {
             value = uiState.getValue();
-        } while (!uiState.g(value, StoryUiState.copy((StoryUiState) value, null, null, false, false, Strings.concat("Error loading chapters: ", th.getMessage()), null, 0, 239)));
+        } while (!uiState.compareAndSet(value, StoryUiState.copy((StoryUiState) value, null, null, false, false, Strings.concat("Error loading chapters: ", th.getMessage()), null, 0, 239)));
         return Unit.INSTANCE;
     }
 }

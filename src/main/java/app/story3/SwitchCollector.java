@@ -30,7 +30,7 @@ import h8.F_2;
 import java.util.Iterator;
 import java.util.List;
 
-import k8.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -56,11 +56,11 @@ public final class SwitchCollector implements FlowCollector {
             case 0: {
                 List list = (List) item;
                 Log.d("StoryViewModel", "📚 Chapters updated! Count: " + list.size());
-                b0_2 uiState = ((StoryViewModel) this.target).uiState;
+                MutableStateFlow uiState = ((StoryViewModel) this.target).uiState;
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.g(value, StoryUiState.copy((StoryUiState) value, null, list, false, false, null, null, 0, 237)));
+                } while (!uiState.compareAndSet(value, StoryUiState.copy((StoryUiState) value, null, list, false, false, null, null, 0, 237)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -76,15 +76,15 @@ public final class SwitchCollector implements FlowCollector {
                 boolean firstToggleValue = firstToggle != null ? firstToggle.booleanValue() : false;
                 Boolean secondToggle = (Boolean) preferences.a(ThemeUiKt.SECOND_TOGGLE_KEY);
                 boolean secondToggleValue = secondToggle != null ? secondToggle.booleanValue() : true;
-                b0_2 longState = themeRepository.longSetting;
+                MutableStateFlow longState = themeRepository.longSetting;
                 Long savedLong = (Long) preferences.a(ThemeUiKt.LONG_SETTING_KEY);
                 Long longValue = Long.valueOf(savedLong != null ? savedLong.longValue() : 0L);
-                longState.i(null, longValue);
-                b0_2 thirdToggleState = themeRepository.thirdToggle;
+                longState.setValue(longValue);
+                MutableStateFlow thirdToggleState = themeRepository.thirdToggle;
                 Boolean thirdToggle = (Boolean) preferences.a(ThemeUiKt.THIRD_TOGGLE_KEY);
                 Boolean thirdToggleValue = Boolean.valueOf(thirdToggle != null ? thirdToggle.booleanValue() : false);
-                thirdToggleState.i(null, thirdToggleValue);
-                b0_2 themeState = themeRepository.currentTheme;
+                thirdToggleState.setValue(thirdToggleValue);
+                MutableStateFlow themeState = themeRepository.currentTheme;
                 Iterator themes = ((Iterable) ThemePresets.PRESETS).iterator();
                 Object theme;
                 // Takes the first preset with a matching id. A missing or unknown id falls back to
@@ -103,8 +103,8 @@ public final class SwitchCollector implements FlowCollector {
                 if (appTheme == null) {
                     appTheme = ThemePresets.DEFAULT;
                 }
-                themeState.h(appTheme);
-                b0_2 fontState = themeRepository.currentFont;
+                themeState.setValue(appTheme);
+                MutableStateFlow fontState = themeRepository.currentFont;
                 Iterator fonts = ((Iterable) FontPresets.PRESETS).iterator();
                 Object font;
                 while (true) {
@@ -121,13 +121,13 @@ public final class SwitchCollector implements FlowCollector {
                 if (fontPreset == null) {
                     fontPreset = FontPresets.DEFAULT;
                 }
-                fontState.h(fontPreset);
-                b0_2 firstToggleState = themeRepository.firstToggle;
+                fontState.setValue(fontPreset);
+                MutableStateFlow firstToggleState = themeRepository.firstToggle;
                 Boolean firstToggleBoxed = Boolean.valueOf(firstToggleValue);
-                firstToggleState.i(null, firstToggleBoxed);
-                b0_2 secondToggleState = themeRepository.secondToggle;
+                firstToggleState.setValue(firstToggleBoxed);
+                MutableStateFlow secondToggleState = themeRepository.secondToggle;
                 Boolean secondToggleBoxed = Boolean.valueOf(secondToggleValue);
-                secondToggleState.i(null, secondToggleBoxed);
+                secondToggleState.setValue(secondToggleBoxed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -8,14 +8,14 @@ public final class SaveThemeCoroutine extends O7.i implements V7.e {
     public final long $timestamp;
     public Object preferences;
 
-    public SaveThemeCoroutine(AppTheme option, long timestamp, M7.c_2 completion) {
+    public SaveThemeCoroutine(AppTheme option, long timestamp, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$option = option;
         this.$timestamp = timestamp;
     }
 
     @Override
-    public final M7.c_2 create(Object value, M7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each invoke builds a fresh instance, so the preferences object is never shared between
         // runs.
         SaveThemeCoroutine saveThemeCoroutine = new SaveThemeCoroutine(this.$option, this.$timestamp, completion);
@@ -25,12 +25,12 @@ public final class SaveThemeCoroutine extends O7.i implements V7.e {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveThemeCoroutine) this.create(p1, (M7.c_2) p2)).invokeSuspend(I7.A_2.a);
+        return ((SaveThemeCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(I7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N7.a_2 suspended = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(result);
         T1.b_2 it = (T1.b_2) this.preferences;
         it.b(ThemeUiKt.selectedThemeIdKey, Integer.valueOf(this.$option.id));

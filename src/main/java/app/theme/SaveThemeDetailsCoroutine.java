@@ -10,7 +10,7 @@ public final class SaveThemeDetailsCoroutine extends O7.i implements V7.e {
     public final boolean $isGift;
     public Object preferences;
 
-    public SaveThemeDetailsCoroutine(AppTheme option, long timestamp, boolean isGift, M7.c_2 completion) {
+    public SaveThemeDetailsCoroutine(AppTheme option, long timestamp, boolean isGift, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$option = option;
         this.$timestamp = timestamp;
@@ -18,7 +18,7 @@ public final class SaveThemeDetailsCoroutine extends O7.i implements V7.e {
     }
 
     @Override
-    public final M7.c_2 create(Object value, M7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The copy keeps the option, timestamp and gift flag; only the completion and the
         // preferences differ.
         SaveThemeDetailsCoroutine saveThemeDetailsCoroutine = new SaveThemeDetailsCoroutine(this.$option, this.$timestamp, this.$isGift, completion);
@@ -28,12 +28,12 @@ public final class SaveThemeDetailsCoroutine extends O7.i implements V7.e {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveThemeDetailsCoroutine) this.create(p1, (M7.c_2) p2)).invokeSuspend(I7.A_2.a);
+        return ((SaveThemeDetailsCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(I7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N7.a_2 suspended = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(result);
         T1.b_2 it = (T1.b_2) this.preferences;
         it.b(ThemeUiKt.selectedThemeIdKey, Integer.valueOf(this.$option.id));

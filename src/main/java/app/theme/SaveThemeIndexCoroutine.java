@@ -9,13 +9,13 @@ public final class SaveThemeIndexCoroutine extends O7.i implements V7.e {
     public final ThemeStore themeStore;
     public Object preferences;
 
-    public SaveThemeIndexCoroutine(ThemeStore themeStore, M7.c_2 completion) {
+    public SaveThemeIndexCoroutine(ThemeStore themeStore, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.themeStore = themeStore;
     }
 
     @Override
-    public final M7.c_2 create(Object value, M7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SaveThemeIndexCoroutine saveThemeIndexCoroutine = new SaveThemeIndexCoroutine(this.themeStore, completion);
         saveThemeIndexCoroutine.preferences = value;
         return saveThemeIndexCoroutine;
@@ -23,12 +23,12 @@ public final class SaveThemeIndexCoroutine extends O7.i implements V7.e {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SaveThemeIndexCoroutine) this.create(p1, (M7.c_2) p2)).invokeSuspend(I7.A_2.a);
+        return ((SaveThemeIndexCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(I7.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N7.a_2 suspended = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(result);
         T1.b_2 it = (T1.b_2) this.preferences;
         // index is read when the block runs, not when this object is created. A change in between

@@ -9,14 +9,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f0.Z0_2;
 
-import h8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h8.F_2;
 
 import V7.Function1;
 import V7.Function2;
 
-import M7.c_2;
-import N7.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O7.SuspendLambda;
 
 import I7.Unit;
@@ -33,7 +33,7 @@ public final class ThemeAutoResetCoroutine extends SuspendLambda implements Func
     public final boolean isPremium;
     public final Z0_2 currentTheme;
 
-    public ThemeAutoResetCoroutine(boolean limitReached, ThemeRepository themeStore, Function1 notifier, FirebaseAnalytics analytics, boolean isPremium, Z0_2 currentTheme, c_2 completion) {
+    public ThemeAutoResetCoroutine(boolean limitReached, ThemeRepository themeStore, Function1 notifier, FirebaseAnalytics analytics, boolean isPremium, Z0_2 currentTheme, Continuation completion) {
         this.limitReached = limitReached;
         this.themeStore = themeStore;
         this.notifier = notifier;
@@ -44,7 +44,7 @@ public final class ThemeAutoResetCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         boolean subscribed = isPremium;
         Z0_2 active = currentTheme;
         return new ThemeAutoResetCoroutine(limitReached, themeStore, notifier, analytics, subscribed, active, completion);
@@ -53,8 +53,8 @@ public final class ThemeAutoResetCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded and Unit is always returned.
-        ThemeAutoResetCoroutine m = (ThemeAutoResetCoroutine) create((CoroutineScope) obj, (c_2) obj2);
-        Unit unit = Unit.INSTANCE;
+        ThemeAutoResetCoroutine m = (ThemeAutoResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         m.invokeSuspend(unit);
         return unit;
     }

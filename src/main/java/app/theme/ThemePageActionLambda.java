@@ -28,7 +28,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import f0.MutableState;
 import f0.Z0_2;
 
-import h8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h8.F_2;
 
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public final class ThemePageActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Activity activity;
         // Any caseIndex outside 0 to 7 falls into default, the sign-up path, rather than failing.
         switch (this.caseIndex) {

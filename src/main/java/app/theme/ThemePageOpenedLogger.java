@@ -7,12 +7,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f0.Z0_2;
 
-import h8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import V7.Function2;
 
-import M7.c_2;
-import N7.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O7.SuspendLambda;
 
 import I7.Unit;
@@ -27,7 +27,7 @@ public final class ThemePageOpenedLogger extends SuspendLambda implements Functi
     public final Z0_2 currentTheme;
     public final Z0_2 transparencyEnabled;
 
-    public ThemePageOpenedLogger(FirebaseAnalytics analytics, boolean isPremium, Z0_2 currentTheme, Z0_2 transparencyEnabled, c_2 completion) {
+    public ThemePageOpenedLogger(FirebaseAnalytics analytics, boolean isPremium, Z0_2 currentTheme, Z0_2 transparencyEnabled, Continuation completion) {
         this.analytics = analytics;
         this.isPremium = isPremium;
         this.currentTheme = currentTheme;
@@ -36,7 +36,7 @@ public final class ThemePageOpenedLogger extends SuspendLambda implements Functi
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         Z0_2 active = this.currentTheme;
         Z0_2 trans = this.transparencyEnabled;
         return new ThemePageOpenedLogger(this.analytics, this.isPremium, active, trans, completion);
@@ -45,8 +45,8 @@ public final class ThemePageOpenedLogger extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded and Unit is always returned.
-        ThemePageOpenedLogger m = (ThemePageOpenedLogger) create((CoroutineScope) obj, (c_2) obj2);
-        Unit unit = Unit.INSTANCE;
+        ThemePageOpenedLogger m = (ThemePageOpenedLogger) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         m.invokeSuspend(unit);
         return unit;
     }

@@ -108,7 +108,7 @@ public final class ComposeSlotLambda implements V7.f_2 {
      * Selector 2: the navigation bar items. The list order sets each tab's index, and that index
      * is compared with the value in selectedIndexState.
      */
-    public ComposeSlotLambda(List list, Z0_2 selectedIndexState, g0_2 scaleSpec, h8.D_2 coroutineScope, F.c_2 tabState, V7.c_2 callback) {
+    public ComposeSlotLambda(List list, Z0_2 selectedIndexState, g0_2 scaleSpec, kotlinx.coroutines.CoroutineScope coroutineScope, F.c_2 tabState, V7.c_2 callback) {
         selector = 2;
         arg1 = list;
         arg6 = selectedIndexState;
@@ -121,7 +121,7 @@ public final class ComposeSlotLambda implements V7.f_2 {
     /**
      * Selector 3: the five dropdown menu entries.
      */
-    public ComposeSlotLambda(h8.D_2 coroutineScope, C_2 navController, FirebaseAnalytics firebaseAnalytics, Context context, X mutableState, C3_2 hostState) {
+    public ComposeSlotLambda(kotlinx.coroutines.CoroutineScope coroutineScope, C_2 navController, FirebaseAnalytics firebaseAnalytics, Context context, X mutableState, C3_2 hostState) {
         selector = 3;
         arg6 = coroutineScope;
         arg4 = navController;
@@ -147,7 +147,7 @@ public final class ComposeSlotLambda implements V7.f_2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int selector = this.selector;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         f0.e empty = f0.l_2.a;
         Object arg5 = this.arg5;
         Object arg3 = this.arg3;
@@ -359,7 +359,7 @@ public final class ComposeSlotLambda implements V7.f_2 {
                         Iterable tabs = (Iterable) (List) arg1;
                         Z0_2 selectedIndexState = (Z0_2) arg6;
                         g0_2 scaleSpec = (g0_2) arg2;
-                        h8.D_2 coroutineScope = (h8.D_2) arg3;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg3;
                         F.c_2 tabState = (F.c_2) arg4;
                         V7.c_2 callback = (V7.c_2) arg5;
                         int index = 0;
@@ -458,7 +458,7 @@ public final class ComposeSlotLambda implements V7.f_2 {
                     X mutableState = (X) arg3;
                     C_2 navController = (C_2) arg4;
                     FirebaseAnalytics analytics = (FirebaseAnalytics) arg1;
-                    h8.D_2 coroutineScope = (h8.D_2) arg6;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg6;
                     W7.k_2.f(columnScope, "$this$DropdownMenu");
                     // As in the top bar, the scope receiver is not compared for skipping.
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -519,7 +519,7 @@ public final class ComposeSlotLambda implements V7.f_2 {
                         boolean contextChanged = composer.h(context) | composer.h(analytics);
                         boolean fifthChanged = composer.h(coroutineScope) | contextChanged;
                         // This is the same arg6 as coroutineScope above, cast again.
-                        h8.D_2 scope = (h8.D_2) arg6;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg6;
                         C3_2 hostState = (C3_2) arg5;
                         Object fifthAction = composer.N();
                         if (fifthChanged || fifthAction == empty) {

@@ -160,7 +160,7 @@ public final class NavigationAction implements V7.a_2 {
                                 E3.m_2 deepLinkBuilder2 = new E3.m_2(controller);
                                 // The intent is added first and the original extras are merged
                                 // over it, so an original entry under the same key replaces it.
-                                Bundle deepLinkExtras = J7.m_2.p(new I7.j_2("android-support-nav:controller:deepLinkIntent", intent3));
+                                Bundle deepLinkExtras = J7.m_2.p(new kotlin.Pair("android-support-nav:controller:deepLinkIntent", intent3));
                                 Bundle originalExtras = extras2.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (originalExtras != null) {
                                     deepLinkExtras.putAll(originalExtras);

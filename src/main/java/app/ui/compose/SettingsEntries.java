@@ -30,7 +30,7 @@ public final class SettingsEntries implements V7.e {
     @Override
     public final Object invoke(Object param1, Object param2) {
         if (this.case_ == 0) {
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             q_2 composer = (q_2) param1;
 
             // The early path runs only when the low two bits of param2 equal 2 and composer.C() is
@@ -64,7 +64,7 @@ public final class SettingsEntries implements V7.e {
         }
 
         if (this.case_ == 1) {
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             q_2 $composer = (q_2) param1;
 
             if ((((Number) param2).intValue() & 0x3) == 2 && $composer.C()) {
@@ -83,7 +83,7 @@ public final class SettingsEntries implements V7.e {
         }
 
         if (this.case_ == 2) {
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             q_2 $composer = (q_2) param1;
 
             if ((((Number) param2).intValue() & 0x3) == 2 && $composer.C()) {
@@ -137,7 +137,7 @@ public final class SettingsEntries implements V7.e {
         }
 
         if (this.case_ == 3) {
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             q_2 $composer = (q_2) param1;
 
             if ((((Number) param2).intValue() & 3) == 2 && $composer.C()) {
@@ -159,7 +159,7 @@ public final class SettingsEntries implements V7.e {
         }
 
         if (this.case_ == 4) {
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             q_2 $composer = (q_2) param1;
 
             if ((((Number) param2).intValue() & 3) == 2 && $composer.C()) {
@@ -173,7 +173,7 @@ public final class SettingsEntries implements V7.e {
         }
 
         if (this.case_ == 5) {
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             q_2 $composer = (q_2) param1;
             if ((((Number) param2).intValue() & 3) == 2 && $composer.C()) {
                 $composer.T();
@@ -195,7 +195,7 @@ public final class SettingsEntries implements V7.e {
         }
 
         // This branch is reached for any case_ outside 0–5, not only for 6.
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         q_2 $composer = (q_2) param1;
 
         if ((((Number) param2).intValue() & 3) == 2 && $composer.C()) {

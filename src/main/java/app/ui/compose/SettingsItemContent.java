@@ -36,7 +36,7 @@ public final class SettingsItemContent implements V7.f_2 {
         C.d_2 item = (C.d_2) param1;
         q_2 composer = (q_2) param2;
         int flags = ((Number) param3).intValue();
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
 
         W7.k_2.f(item, "$this$item");
 

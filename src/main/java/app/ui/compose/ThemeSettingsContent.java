@@ -41,7 +41,7 @@ public final class ThemeSettingsContent implements V7.e {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         int index = this.caseIndex;
         Z0_2 transparentState = this.transparentState;
         Z0_2 themeState = this.themeState;

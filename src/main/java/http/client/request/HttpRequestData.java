@@ -10,7 +10,7 @@ import j7.J_2;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import h8.k0_2;
+import kotlinx.coroutines.Job;
 
 import r7.o_2;
 
@@ -26,12 +26,12 @@ public final class HttpRequestData {
     public final HttpMethod method;
     public final o_2 body;
     public final s7.d_2 clientEngineConfig;
-    public final k0_2 executionContext;
+    public final Job executionContext;
     public final Attributes attributes;
     public final Set attributeKeys;
 
     public HttpRequestData(Url url, HttpMethod method, o_2 body, s7.d_2 clientEngineConfig,
-                           k0_2 executionContext, Attributes attributes) {
+                           Job executionContext, Attributes attributes) {
         Intrinsics.checkNotNullParameter(method, "method");
         Intrinsics.checkNotNullParameter(executionContext, "executionContext");
         Intrinsics.checkNotNullParameter(attributes, "attributes");

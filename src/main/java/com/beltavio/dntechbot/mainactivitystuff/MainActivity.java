@@ -70,7 +70,7 @@ import f0.l_2;
 import f0.q0_2;
 import f0.r_2;
 
-import h8.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import h8.F_2;
 import h8.Q_2;
 
@@ -224,7 +224,7 @@ public final class MainActivity extends ComponentActivity {
             // not retried by later calls.
             this.signInStarted = true;
             q_2 lifecycleScope = M_2.g(this);
-            o8.e defaultDispatcher = Q_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Q_2.a;
 
             F_2.B(
                     lifecycleScope,
@@ -321,7 +321,7 @@ public final class MainActivity extends ComponentActivity {
                 scopeValue = r_2.n(composer);
                 composer.k0(scopeValue);
             }
-            D_2 coroutineScope = (D_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             composer.Z(-925158404);
             // The load closure is rebuilt only when context or coroutineScope changes. It always
             // captures the same showSplash and isLoaded flags.
