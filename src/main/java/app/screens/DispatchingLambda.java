@@ -14,7 +14,7 @@ import app.collections.ComposableLambda;
 
 import app.slots.SlotContent;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Action;
 import app.functions.Function2;

@@ -32,11 +32,11 @@ import app.changes.ChangeListWriter;
 import app.changes.PageLoader;
 
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 
 import app.scheduling.BackgroundDispatcher;
-import app.scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -120,7 +120,7 @@ import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ItemContent;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one action per kind. first, second and third are cast to that kind's types only inside

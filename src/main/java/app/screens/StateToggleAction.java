@@ -9,7 +9,7 @@ import app.lazy.LazyItemProvider;
 
 import app.ui.support.SupportUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.payload.Payload;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.ads.AdManager;
 import app.chat4.ChatViewModel;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Alignment;
 import app.coroutines.ComposedModifier;
 import app.coroutines.Modifier2;
@@ -24,7 +24,7 @@ import app.graphics2.NodeFactory;
 import app.graphics2.NodeProperties;
 import app.graphics2.NodeSetter;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListWidgets;
 import app.main.BoxLayout;
 import app.main.ColumnLayout;

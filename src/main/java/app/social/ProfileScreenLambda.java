@@ -34,7 +34,7 @@ import app.icons.FlexTimeCalculator;
 import app.identity.AuthUser;
 import app.identity.internal.AuthUserImpl;
 import app.image.ImageViews;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lists.AvatarListFactory;
 import app.main.BothArrangement;
 import app.main.BoxLayout;

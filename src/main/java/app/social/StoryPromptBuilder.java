@@ -6,12 +6,12 @@ import android.content.Context;
 import app.account.ContentSlotLambda;
 import app.chat4.ChatViewModel;
 import app.collections.ComposableLambdaFactory;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.delay.DelayProvider;
 import app.effects.AdManager;
 import app.effects.ScaffoldLayout;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.MutableState;
 
