@@ -12,9 +12,9 @@ public final class AddFriendsEventSuspend extends O7.i implements V7.e {
     public final FirebaseAnalytics analytics;
 
     public AddFriendsEventSuspend(l2.C_2 adLoader, FirebaseAnalytics firebaseAnalytics, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.analyticsLogger = adLoader;
         this.analytics = firebaseAnalytics;
-        super(2, continuation);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class PremiumClickLogger extends O7.i implements V7.e {
     public final V7.a_2 onClick;
 
     public PremiumClickLogger(FirebaseAnalytics firebaseAnalytics, V7.a_2 action, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.analytics = firebaseAnalytics;
         this.onClick = action;
-        super(2, continuation);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ScreenStateSuspend extends O7.i implements V7.e {
     public final BillingManager holder;
 
     public ScreenStateSuspend(BillingManager billingManager, kotlin.coroutines.Continuation continuation) {
-        this.holder = billingManager;
         super(2, continuation);
+        this.holder = billingManager;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class UpdateLastAccessedChatSuspend extends O7.i implements V7.e {
     public final FirebaseAnalytics analytics;
 
     public UpdateLastAccessedChatSuspend(ChatViewModel chatViewModel, ChatEntry entry, l2.C_2 logger, FirebaseAnalytics firebaseAnalytics, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         viewModel = chatViewModel;
         chatItem = entry;
         analyticsLogger = logger;
         analytics = firebaseAnalytics;
-        super(2, continuation);
     }
 
     @Override

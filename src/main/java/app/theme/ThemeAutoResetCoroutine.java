@@ -34,13 +34,13 @@ public final class ThemeAutoResetCoroutine extends SuspendLambda implements Func
     public final Z0_2 currentTheme;
 
     public ThemeAutoResetCoroutine(boolean limitReached, ThemeRepository themeStore, Function1 notifier, FirebaseAnalytics analytics, boolean isPremium, Z0_2 currentTheme, Continuation completion) {
+        super(2, completion);
         this.limitReached = limitReached;
         this.themeStore = themeStore;
         this.notifier = notifier;
         this.analytics = analytics;
         this.isPremium = isPremium;
         this.currentTheme = currentTheme;
-        super(2, completion);
     }
 
     @Override

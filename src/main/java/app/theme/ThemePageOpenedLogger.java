@@ -28,11 +28,11 @@ public final class ThemePageOpenedLogger extends SuspendLambda implements Functi
     public final Z0_2 transparencyEnabled;
 
     public ThemePageOpenedLogger(FirebaseAnalytics analytics, boolean isPremium, Z0_2 currentTheme, Z0_2 transparencyEnabled, Continuation completion) {
+        super(2, completion);
         this.analytics = analytics;
         this.isPremium = isPremium;
         this.currentTheme = currentTheme;
         this.transparencyEnabled = transparencyEnabled;
-        super(2, completion);
     }
 
     @Override
