@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same shape as ValueLaunchCollector, but the value read from valueState goes to a
  * ClearCachedValueTask along with the repository and the state.
  */
-public final class ErrorLaunchCollector extends SuspendLambda implements Function2 {
+public final class ErrorLaunchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<String> valueState;
     public final CoroutineScope scope;
     public final C3_2 repository;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda taking a CoroutineScope. Each run reads valueState once and gives a
  * ClearSavedValueTask the repository, that value and the state itself.
  */
-public final class ValueLaunchCollector extends SuspendLambda implements Function2 {
+public final class ValueLaunchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<String> valueState;
     public final CoroutineScope scope;
     public final C3_2 repository;

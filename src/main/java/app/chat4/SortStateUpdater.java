@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Puts the received list into uiState, sorted newest first, leaving the rest of the state as it
  * was.
  */
-public final class SortStateUpdater extends SuspendLambda implements Function2 {
+public final class SortStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final ChatViewModel viewModel;
 

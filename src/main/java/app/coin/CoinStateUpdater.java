@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes value into manager.balance and then logs it.
  */
-public final class CoinStateUpdater extends SuspendLambda implements Function2 {
+public final class CoinStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int value;
     public final CoinManager manager;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that adds amount to the extra text message allowance, creating the entry if it is
  * missing.
  */
-public final class AddExtraTextMessages extends SuspendLambda implements Function2 {
+public final class AddExtraTextMessages extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object store;
    public final int $amount;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that subtracts amount from today's voice play count, the opposite of
  * IncrementVoicePlays.
  */
-public final class ConsumeVoicePlays extends SuspendLambda implements Function2 {
+public final class ConsumeVoicePlays extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object store;
    public final int $amount;
 

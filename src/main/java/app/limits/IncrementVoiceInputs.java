@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that adds one to today's voice input count; the read and the write go through the
  * same preferences object.
  */
-public final class IncrementVoiceInputs extends SuspendLambda implements Function2 {
+public final class IncrementVoiceInputs extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object store;
 
    public IncrementVoiceInputs(int arity, Continuation completion) {

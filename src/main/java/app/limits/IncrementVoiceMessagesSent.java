@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that adds one to today's voice message count; the read and the write go through the
  * same preferences object.
  */
-public final class IncrementVoiceMessagesSent extends SuspendLambda implements Function2 {
+public final class IncrementVoiceMessagesSent extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object store;
 
    public IncrementVoiceMessagesSent(int arity, Continuation completion) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that adds one to today's voice play count; ConsumeVoicePlays subtracts from the same
  * key.
  */
-public final class IncrementVoicePlays extends SuspendLambda implements Function2 {
+public final class IncrementVoicePlays extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object store;
 
    public IncrementVoicePlays(int arity, Continuation completion) {

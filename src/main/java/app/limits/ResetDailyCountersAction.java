@@ -20,7 +20,7 @@ import java.time.temporal.ChronoUnit;
  * Edit block that zeroes every daily counter and records todayMillis when the stored reset date
  * falls on an earlier calendar day.
  */
-public final class ResetDailyCountersAction extends SuspendLambda implements Function2 {
+public final class ResetDailyCountersAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object store;
    public final LocalDate $today;
    public final SubscriptionLimitsManager this$0;

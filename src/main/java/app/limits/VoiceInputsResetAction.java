@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that sets the voice-input counter to 0 right away, whatever the last reset date;
  * every other counter is left as it is.
  */
-public final class VoiceInputsResetAction extends SuspendLambda implements Function2 {
+public final class VoiceInputsResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object store;
 
    public VoiceInputsResetAction(int arity, Continuation completion) {

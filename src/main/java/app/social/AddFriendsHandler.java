@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Has no suspension point, so each invocation finishes in one step.
  */
-public final class AddFriendsHandler extends SuspendLambda implements Function2 {
+public final class AddFriendsHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public final o3.w_2 friendsNavigator;
 
    public AddFriendsHandler(o3.w_2 friendsNavigator, Continuation continuation) {

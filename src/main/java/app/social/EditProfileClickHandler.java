@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Each run gets its own instance from create(), holding the same analytics and onClick.
  */
-public final class EditProfileClickHandler extends SuspendLambda implements Function2 {
+public final class EditProfileClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 onClick;
    public final FirebaseAnalytics analytics;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Each run gets its own instance from create(). The list and states are shared by reference, not
  * copied.
  */
-public final class ResetStatesAction extends SuspendLambda implements Function2 {
+public final class ResetStatesAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final X secondaryState;
    public final List items;
    public final X tertiaryState;

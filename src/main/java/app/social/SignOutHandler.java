@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Each run gets its own instance from create(), holding the same three captured values.
  */
-public final class SignOutHandler extends SuspendLambda implements Function2 {
+public final class SignOutHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 onSignedOut;
    public final FirebaseAnalytics analytics;
    public final X signedInState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Loads the streak notification preference into the given state
-public final class StreakNotificationLoader extends SuspendLambda implements Function2 {
+public final class StreakNotificationLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f0.X $enabled$delegate;
     public final android.content.Context $context;
 

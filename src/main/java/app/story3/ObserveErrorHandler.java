@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /** Catch handler of the chapters flow: logs the error and puts its message into the UI state. */
-public final class ObserveErrorHandler extends SuspendLambda implements Function3 {
+public final class ObserveErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Throwable error;
     public final StoryViewModel owner;
