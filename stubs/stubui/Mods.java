@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * tell what the screen offers are kept (a tap handler, a description); the others (size,
  * padding, colours...) leave the chain as it is.
  */
-public final class Mods implements t0.r_2 {
+public final class Mods implements app.coroutines.r_2 {
     public final List<Object> elements;
 
     private Mods(List<Object> elements) {

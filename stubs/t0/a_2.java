@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static r_2 c(f0.q_2 composer, r_2 modifier) {
+    public static <M extends r_2> M c(f0.q_2 composer, M modifier) {
         return modifier;
     }
 }

@@ -1,0 +1,18 @@
+package A;
+
+/**
+ * Stand-in for Compose foundation's RowScopeInstance ({@code a}), the receiver of row and button
+ * content; static {@code a(scope, modifier)} is weight(1f). It is also each readable alias the code
+ * gives a row scope.
+ */
+public final class m0_2 implements app.main.RowScope, app.main.ButtonScope, main.BoxScope {
+    public static final m0_2 a = new m0_2();
+
+    private m0_2() {
+    }
+
+    /** RowScope.weight(1f): the stand-in renderer does no layout, so the modifier is unchanged. */
+    public static <M extends t0.r_2> M a(m0_2 scope, M modifier) {
+        return modifier;
+    }
+}

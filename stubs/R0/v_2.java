@@ -1,0 +1,5 @@
+package R0;
+
+/** Stand-in for Compose UI's LayoutCoordinates (the stand-in renderer does no layout, so none are made). */
+public interface v_2 {
+}

@@ -1,0 +1,11 @@
+package main;
+
+/** Stand-in for Compose foundation's ColumnKt (columnMeasurePolicy) under a readable alias name. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static A.x_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return A.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package main;
+
+/** Stand-in for Compose foundation's ColumnMeasurePolicy under a readable alias name. */
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for Compose UI's ComposeUiNode.Constructor (the layout-node factory type) under a readable alias name. */
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<stubui.Node> {
+}

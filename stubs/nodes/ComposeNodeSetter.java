@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in for Compose UI's ComposeUiNode.ApplyOnDeactivatedNodeAssertion under a readable alias name. */
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function1<stubui.Node, kotlin.Unit> {
+}

@@ -1,0 +1,11 @@
+package shapes;
+
+/** Stand-in for Compose foundation's RoundedCornerShapeKt under a readable alias name: {@code rounded} = RoundedCornerShape(dp). */
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static shape.RoundedCornerShape rounded(float size) {
+        return shape.RoundedCornerShape.dp(size);
+    }
+}
