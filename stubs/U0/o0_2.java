@@ -3,10 +3,14 @@ package U0;
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose UI's ComposeView: a view that hosts the composition of its content with the
- * stand-in renderer ({@link stubui.Host}).
+ * stand-in renderer ({@link stubui.Host}), with LocalContext provided.
  */
 public class o0_2 extends FrameLayout {
     public stubui.Host host;
@@ -22,6 +26,11 @@ public class o0_2 extends FrameLayout {
         if (host != null) {
             host.dispose();
         }
-        host = new stubui.Host(content);
+        // LocalContext is this view's context, as ComposeView provides it.
+        ProvidedValue context = AndroidCompositionLocals_androidKt.b.b(getContext());
+        host = new stubui.Host((Function2<Object, Object, Unit>) (composer, changed) -> {
+            f0.r_2.a(context, (Function2) content, f0.q_2.wrap(composer), 0);
+            return Unit.INSTANCE;
+        });
     }
 }
