@@ -8,7 +8,6 @@ import app.main.Modifiers;
 import app.main.SizeModifiers;
 
 import app.graphics.Colors;
-import app.graphics.SolidBrush;
 
 import app.effects.Icon;
 import app.effects.Text;
@@ -17,13 +16,10 @@ import app.effects.ThemeRef;
 import app.effects.Typography;
 import app.effects.ColorScheme;
 
-import app.animation.VisibilityScope;
 import app.icons.IconCache;
-import app.node.NodeConstructor;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.paths.Paths;
-import app.text.TextStyle;
 import app.ui.Alignments;
 import app.ui.ComposedModifiers;
 import app.ui.EmptyModifier;
@@ -31,10 +27,7 @@ import app.ui.Modifier;
 import app.ui.VerticalAlignment;
 import app.vector.CloseNode;
 import app.vector.HorizontalToNode;
-import app.vector.ImageVector;
-import app.vector.MoveToNode;
-import app.graphics2.PathBuilder;
-import app.vector.RelativeLineToNode;
+import app.paths.PathBuilder;
 import app.vector.RelativeVerticalToNode;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
@@ -88,7 +81,7 @@ public final class PlanCardContent implements Function3 {
                     CompositionLocal compositionLocal = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, padded);
                     UiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeCompanion.constructor;
+                    T0.z_2 constructor = UiNodeCompanion.constructor;
                     // This opens a node: a new one while inserting, the existing one on later
                     // passes. composer.end(true) near the end of this branch closes it, so the two
                     // must stay paired.
@@ -106,7 +99,7 @@ public final class PlanCardContent implements Function3 {
                     Updater.applyInit(composer, UiNodeCompanion.onInit);
                     Updater.set(UiNodeCompanion.setModifier, composer, materialized);
                     // The schedule icon is built once and cached
-                    ImageVector scheduleIcon = IconCache.schedule;
+                    G0.f_2 scheduleIcon = IconCache.schedule;
                     // The vector is built only on the first call and stored in IconCache.schedule
                     // for later calls. The viewport is 24 by 24. The first path is a ring: an
                     // outer circle from 2 to 22 on each axis and an inner circle from 4 to 20,
@@ -114,7 +107,7 @@ public final class PlanCardContent implements Function3 {
                     if (scheduleIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidBrush fill = new SolidBrush(Colors.BLACK);
+                        A0.W fill = new A0.W(Colors.BLACK);
                         PathBuilder pathBuilder = Paths.startAt(11.99f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -132,14 +125,14 @@ public final class PlanCardContent implements Function3 {
 
                         // Second path, the hands: (12.5, 7) → x 11 → down 6 to (11, 13) → (16.25,
                         // 16.15) → (17, 14.92) → (12.5, 12.25), then close.
-                        SolidBrush fill2 = new SolidBrush(Colors.BLACK);
+                        A0.W fill2 = new A0.W(Colors.BLACK);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new MoveToNode(12.5f, 7.0f));
+                        arrayList.add(new G0.o_2(12.5f, 7.0f));
                         arrayList.add(new HorizontalToNode(11.0f));
                         arrayList.add(new RelativeVerticalToNode(6.0f));
-                        arrayList.add(new RelativeLineToNode(5.25f, 3.15f));
-                        arrayList.add(new RelativeLineToNode(0.75f, -1.23f));
-                        arrayList.add(new RelativeLineToNode(-4.5f, -2.67f));
+                        arrayList.add(new G0.v_2(5.25f, 3.15f));
+                        arrayList.add(new G0.v_2(0.75f, -1.23f));
+                        arrayList.add(new G0.v_2(-4.5f, -2.67f));
                         arrayList.add(CloseNode.INSTANCE);
 
                         VectorBuilder.addPath(builder, arrayList, fill2);
@@ -154,7 +147,7 @@ public final class PlanCardContent implements Function3 {
                     // spacer separates it from the text.
                     Icon.render(scheduleIcon, null, SizeModifiers.size(modifier, 20), tint, composer, 432, 0);
                     Modifiers.spacer(composer, SizeModifiers.width(modifier, 12));
-                    TextStyle textStyle = ((ColorScheme) composer.consume(Typography.local)).bodyMedium;
+                    e1.N_2 textStyle = ((ColorScheme) composer.consume(Typography.local)).bodyMedium;
                     // Text colour is the theme's onSurface at 80% alpha.
                     long color = Colors.withAlpha(((TextStyleSet) composer.consume(colorsKey)).onSurface, 0.8f);
                     Text.render(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -165,11 +158,11 @@ public final class PlanCardContent implements Function3 {
             // This body has no skip check, so it renders the text on every call. It uses
             // bodyMedium, padded through paddingSides with 8 and 4.
             default: {
-                VisibilityScope visibilityScope = (VisibilityScope) p0;
+                r.w_2 visibilityScope = (r.w_2) p0;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                TextStyle textStyle = ((ColorScheme) composer.consume(Typography.local)).bodyMedium;
+                e1.N_2 textStyle = ((ColorScheme) composer.consume(Typography.local)).bodyMedium;
                 float horizontal = 8;
                 Modifier padded = Modifiers.paddingSides(EmptyModifier.INSTANCE, horizontal, 4, 0.0f, horizontal, 4);
                 Text.render(text, padded, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);

@@ -7,7 +7,6 @@ import app.effects.TextStyleSet;
 import app.effects.ThemeRef;
 import app.effects.ProgressIndicator;
 
-import app.animation.ContentScope;
 import app.runtime.Composer;
 import app.ui.EmptyModifier;
 
@@ -24,7 +23,7 @@ public final class SaveButtonAnimatedContent implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        ContentScope contentScope = (ContentScope) p0;
+        r.i contentScope = (r.i) p0;
         boolean isSaving = ((Boolean) p1).booleanValue();
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();

@@ -12,7 +12,6 @@ import app.effects.ThemeRef;
 import app.effects.Typography;
 
 import app.font.FontWeight;
-import app.text.TextStyle;
 import app.ui.EmptyModifier;
 import app.units.Units;
 
@@ -57,8 +56,8 @@ public final class SubscribeButtonContent implements Function3 {
             // Precedence is subscribed, then in progress, then disconnected. For example, a
             // subscribed user whose purchase is still processing sees "Current Plan".
             String str = isSubscribed ? "Current Plan" : showProgress ? "Processing..." : !isConnected ? "Connecting..." : "Subscribe Now";
-            TextStyle textStyle = ((ColorScheme) composer.consume(Typography.local)).titleMedium;
-            FontWeight fontWeight = FontWeight.strong;
+            e1.N_2 textStyle = ((ColorScheme) composer.consume(Typography.local)).titleMedium;
+            i1.l_2 fontWeight = FontWeight.strong;
             // 16 sp and the strong weight are passed on top of the titleMedium style.
             Text.render(str, null, 0L, Units.sp(16), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 199680, 0, 65494);
         }

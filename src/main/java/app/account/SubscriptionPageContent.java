@@ -19,14 +19,11 @@ import app.effects.Typography;
 import app.billing.BillingManager;
 import app.font.FontWeight;
 import app.graphics.Colors;
-import app.node.NodeConstructor;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.scroll.Scrolling;
 import app.feed.StateSetterLambda;
-import app.style.TextAlign;
 import app.subscription.SubscriptionViews;
-import app.text.TextStyle;
 import app.theme.ThemePageActionLambda;
 import app.ui.Alignments;
 import app.ui.ComposedModifiers;
@@ -98,7 +95,7 @@ public final class SubscriptionPageContent implements Function3 {
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             UiNode.Companion.getClass();
 
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            T0.z_2 constructor = UiNodeCompanion.constructor;
             // Opens the column node. composer.end(true) at the bottom of this branch closes it.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -142,8 +139,8 @@ public final class SubscriptionPageContent implements Function3 {
             Modifiers.spacer(composer, SizeModifiers.height(modifier, sectionSpacing));
             SubscriptionViews.featureList(0, composer);
             Modifiers.spacer(composer, SizeModifiers.height(modifier, sectionSpacing));
-            TextStyle headlineStyle = ((ColorScheme) composer.consume(Typography.local)).headlineSmall;
-            FontWeight fontWeight = FontWeight.strong;
+            e1.N_2 headlineStyle = ((ColorScheme) composer.consume(Typography.local)).headlineSmall;
+            i1.l_2 fontWeight = FontWeight.strong;
             Text.render("Choose Your Plan", Modifiers.paddingSides(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196662, 0, 65500);
             MutableState mutableState = plans;
             SubscriptionPlan selectedPlan = (SubscriptionPlan) mutableState.getValue();
@@ -184,10 +181,10 @@ public final class SubscriptionPageContent implements Function3 {
 
             SubscriptionViews.subscribeButton(value, current, purchasing, pricesReady, (Function0) nextSlot2, composer, 0);
             Modifiers.spacer(composer, SizeModifiers.height(modifier, spacing));
-            TextStyle textStyle = ((ColorScheme) composer.consume(Typography.local)).bodySmall;
+            e1.N_2 textStyle = ((ColorScheme) composer.consume(Typography.local)).bodySmall;
             long color = Colors.withAlpha(((TextStyleSet) composer.consume(ThemeRef.local)).onSurface, 0.7f);
             // Full-width terms text in onSurface at 70% alpha.
-            Text.render("By purchasing, you agree to our Terms. Subscriptions auto-renew unless canceled.", SizeModifiers.fillMaxWidth(modifier, 1.0f), color, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
+            Text.render("By purchasing, you agree to our Terms. Subscriptions auto-renew unless canceled.", SizeModifiers.fillMaxWidth(modifier, 1.0f), color, 0L, null, null, null, 0L, new p1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65016);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.chat;
 
-import app.state.StateHolder;
+import androidx.compose.runtime.State;
 import app.state.ChannelHolder;
-import app.state.ValueKey;
+import app.lazy.ValueKey;
 
 import app.textfield.TextLayout;
 import app.textfield.TextFieldState;
@@ -73,7 +73,7 @@ import app.chat4.VoiceInputCoroutine;
 
 import app.ads.AdFactory;
 import app.ads.AdLoader;
-import app.atomic.Counter;
+import java.util.concurrent.atomic.AtomicInteger;
 import app.auth.AuthViewModel;
 import app.auth.Authenticated;
 import app.chart.ChartHolder;
@@ -105,15 +105,14 @@ import app.inspect.SlotIndex;
 import app.inspect.SlotResult;
 import app.lang.ResultKt;
 import app.lang.Unit;
-import app.story4.StoryHelpers;
+import androidx.activity.result.ActivityResultLauncher;
 import app.lifecycle.ViewModelScopes;
-import app.list.ListState;
 import app.mathutil.KtMath;
 import app.options.ActivityOptionsHelper;
-import app.permission.PermissionHelper;
+import androidx.core.content.ContextCompat;
 import app.runtime.Intrinsics;
 import app.runtime.RefHolder;
-import app.scatter.ScatterMap;
+import androidx.collection.ScatterMap;
 import app.startup.SourceOption;
 import app.span.SpanState;
 import app.stateflow.MutableStateFlow;
@@ -122,7 +121,7 @@ import app.suspend.SuspendLambda;
 import app.unit.Dp;
 import app.unit.Offset;
 import app.util.RangeUtils;
-import app.values.StateRefHolder;
+import kotlin.ranges.IntRange;
 
 /**
  * Single Action whose tag picks the branch invoke runs. Each branch casts payload and extra to its
@@ -175,7 +174,7 @@ public final class DispatchTask implements Action {
                     Owner owner = (Owner) extra;
 
                     ViewState viewState = (ViewState) obj;
-                    StateRefHolder slotTable = (StateRefHolder) owner.position.rangeState.getValue();
+                    IntRange slotTable = (IntRange) owner.position.rangeState.getValue();
                     return new ItemScope(owner, viewState, new ValueKey(slotTable, viewState));
                 }
             case 1:
@@ -188,7 +187,7 @@ public final class DispatchTask implements Action {
                     FlowScope flowScope = (FlowScope) extra;
 
                     FlowValue flowValue = (FlowValue) obj;
-                    StateRefHolder slotTable = (StateRefHolder) ((StateHolder) flowScope.scrollPosition.keyRange).getValue();
+                    IntRange slotTable = (IntRange) ((State) flowScope.scrollPosition.keyRange).getValue();
                     return new FlowHolder(flowScope, flowValue, new ValueKey(slotTable, flowValue));
                 }
             case 3:
@@ -377,7 +376,7 @@ public final class DispatchTask implements Action {
                 {
                     // The recomposer runs only while the counter reads zero; otherwise this call
                     // does nothing.
-                    if (((Counter) ((ComposeHolder) payload).counter).get() == 0) {
+                    if (((AtomicInteger) ((ComposeHolder) payload).counter).get() == 0) {
                         ((Recomposer) extra).invoke();
                     }
                     return unit;
@@ -609,11 +608,11 @@ public final class DispatchTask implements Action {
             }
             case 24: {
                 MainActivity activity = (MainActivity) payload;
-                StoryHelpers temp = (StoryHelpers) extra;
+                ActivityResultLauncher temp = (ActivityResultLauncher) extra;
                 activity.getClass();
                 // A result of 0 means the permission is granted; voice input then starts in the
                 // view model's scope. Otherwise the permission is requested through the launcher.
-                if (PermissionHelper.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) == 0) {
+                if (ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) == 0) {
                     ChatViewModel mainViewModel = activity.getChatViewModel();
                     mainViewModel.getClass();
                     CoroutineScope scope = ViewModelScopes.getScope(mainViewModel);
@@ -668,7 +667,7 @@ public final class DispatchTask implements Action {
 
             case 26: {
                 CoroutineScope coroutineScope = (CoroutineScope) payload;
-                ListState listState = (ListState) extra;
+                C.F_2 listState = (C.F_2) extra;
 
                 try {
                     StartupCoroutine coroutine = new StartupCoroutine(listState, null);

@@ -2,7 +2,7 @@ package app.chat2
 
 import android.os.Bundle
 import app.chat3.ChatRepository
-import app.state.StateHolder
+import androidx.compose.runtime.State
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
@@ -24,14 +24,14 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ChatTaskLambda private constructor(
     private val kind: Int,
-    private val holder: StateHolder?,
+    private val holder: State<*>?,
     private val target: Any?,
     private val chatId: Int,
 ) : suspend (Any?, Any?) -> Unit {
 
     constructor(kind: Int) : this(kind, null, null, 0)
 
-    constructor(holder: StateHolder, block: suspend (d0.r_2) -> Any?) : this(1, holder, block, 0)
+    constructor(holder: State<*>, block: suspend (d0.r_2) -> Any?) : this(1, holder, block, 0)
 
     constructor(target: Any?, kind: Int) : this(kind, null, target, 0)
 

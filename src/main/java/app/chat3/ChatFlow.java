@@ -1,6 +1,5 @@
 package app.chat3;
 
-import app.prefs.SourceAdapter;
 
 import I7.Unit;
 
@@ -20,11 +19,11 @@ public final class ChatFlow implements Flow {
 
     public final int mode;
 
-    public final SourceAdapter source;
+    public final kotlinx.coroutines.flow.Flow source;
 
     public final ChatRepository repository;
 
-    public ChatFlow(SourceAdapter sourceAdapter, ChatRepository chatRepository, int mode) {
+    public ChatFlow(kotlinx.coroutines.flow.Flow sourceAdapter, ChatRepository chatRepository, int mode) {
         this.mode = mode;
         this.source = sourceAdapter;
         this.repository = chatRepository;

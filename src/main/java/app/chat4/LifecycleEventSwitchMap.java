@@ -5,9 +5,9 @@ public abstract class LifecycleEventSwitchMap {
 
     static {
         // Indexed by ordinal: ON_PAUSE maps to 1 and every other event stays 0.
-        int[] mapping = new int[c2.n_2.values().length];
+        int[] mapping = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            mapping[c2.n_2.ON_PAUSE.ordinal()] = 1;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$c2$n_2 = mapping;
     }

@@ -1,7 +1,6 @@
 package app.feed;
 
 import app.compose.ComposeSupport;
-import app.host.ScreenHost;
 import app.screens.ScreenActionTask;
 import app.screens.StateToggleAction;
 import app.social.ChatsComposableSingletons;
@@ -61,7 +60,7 @@ public final class RewardDialogContent implements V7.e {
      * Fields are filled crosswise here: status goes to primary, host to secondary and analytics to
      * tertiary, matching the casts in case 1.
      */
-    public RewardDialogContent(ScreenHost host, FirebaseAnalytics analytics, f0.X status) {
+    public RewardDialogContent(l2.C_2 host, FirebaseAnalytics analytics, f0.X status) {
         kind = 1;
         this.secondary = host;
         this.tertiary = analytics;
@@ -162,7 +161,7 @@ public final class RewardDialogContent implements V7.e {
                 int changed2 = ((Number) arg1).intValue();
                 Z0_2 status = (Z0_2) this.primary;
                 FirebaseAnalytics analytics = (FirebaseAnalytics) this.tertiary;
-                ScreenHost host = (ScreenHost) this.secondary;
+                l2.C_2 host = (l2.C_2) this.secondary;
                 if (((changed2 & 3) != 2) || !compose.C()) {
                     compose.Z(-189248788);
                     // Bitwise | rather than || makes h and f run for all three values on every
@@ -190,7 +189,7 @@ public final class RewardDialogContent implements V7.e {
                 // Step-by-step flow: the current step index is held in the state.
                 f0.q_2 composer4 = (f0.q_2) arg0;
                 int changed3 = ((Number) arg1).intValue();
-                ScreenHost host = (ScreenHost) this.primary;
+                l2.C_2 host = (l2.C_2) this.primary;
                 FirebaseAnalytics analytics = (FirebaseAnalytics) this.secondary;
                 f0.X step = (f0.X) this.tertiary;
                 if (((changed3 & 3) != 2) || !composer4.C()) {

@@ -3,7 +3,6 @@ package app.screens;
 import app.lazy.RequestQueue;
 import app.lazy.ValueKey;
 
-import app.layout.LayoutCoordinates;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -73,7 +72,7 @@ import app.workmodel.WorkProgress;
 import app.workmodel.WorkProgressDao;
 import app.workmodel.WorkSpec;
 
-import app.db.InsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 import app.lists.ListUtils;
 import app.lists.AvatarListFactory;
@@ -92,9 +91,8 @@ import app.callbacks.EmptyCallback;
 
 import app.ads.AdLoader;
 
-import app.activity.ImagePickerLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import app.images.ImageResult;
 
 import app.pending.PendingNodes;
 
@@ -102,7 +100,7 @@ import app.units.OffsetUtils;
 
 import app.geometry.BoundsResult;
 
-import app.placement.PlacementScope;
+import kotlin.jvm.functions.Function0;
 
 import app.relocation.BringIntoViewNode;
 
@@ -110,7 +108,7 @@ import app.sections.SectionItems;
 
 import app.slotutils.SlotUtils;
 
-import app.state.ClientState;
+import kotlin.ranges.IntRange;
 
 import app.debug.DebugLog;
 
@@ -157,7 +155,7 @@ public final class ScreenActionTask implements Action {
                 ListOwner owner = (ListOwner) this.second;
                 ItemHolder holder = (ItemHolder) this.third;
                 ItemListState value = (ItemListState) e.getValue();
-                ClientState value2 = (ClientState) owner.ownerState.flow.getValue();
+                IntRange value2 = (IntRange) owner.ownerState.flow.getValue();
                 // Pairs the current client state with the list state. The renderer consults this
                 // key for keyAt and indexOfKey.
                 ValueKey key = new ValueKey(value2, value);
@@ -175,8 +173,8 @@ public final class ScreenActionTask implements Action {
             }
             case 2: {
                 BringIntoViewNode this_localRect = (BringIntoViewNode) this.first;
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.second;
-                PlacementScope placementScope = (PlacementScope) this.third;
+                R0.v_2 layoutCoordinates = (R0.v_2) this.second;
+                Function0 placementScope = (Function0) this.third;
                 // Stays null when no bounds are found, and the caller then gets null.
                 Object result = null;
                 BoundsResult bounds = BringIntoViewNode.findBounds(this_localRect, layoutCoordinates, placementScope);
@@ -265,7 +263,7 @@ public final class ScreenActionTask implements Action {
                         workDatabase_Impl.b();
                         workDatabase_Impl.c();
                         try {
-                            ((InsertionAdapter) progressDao.insertionAdapter).insert(progress);
+                            ((EntityInsertionAdapter) progressDao.insertionAdapter).insert(progress);
                             workDatabase_Impl.p();
                         } finally {
                             workDatabase_Impl.j();
@@ -390,11 +388,11 @@ public final class ScreenActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ImageResult imageResult = (ImageResult) this.first;
-                ImagePickerLauncher pickImageLauncher = (ImagePickerLauncher) this.second;
+                E5.l_2 imageResult = (E5.l_2) this.first;
+                ActivityResultLauncher pickImageLauncher = (ActivityResultLauncher) this.second;
                 MutableState isPermissionDialogVisible = (MutableState) this.third;
                 // A result whose URI is null counts as no image, and the picker opens again.
-                if ((imageResult != null ? imageResult.getUri() : null) == null) {
+                if ((imageResult != null ? imageResult.o() : null) == null) {
                     pickImageLauncher.launch("image/*");
                 } else {
                     FlexTimeCalculator.updateFlag(isPermissionDialogVisible, true);

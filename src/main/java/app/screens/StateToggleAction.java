@@ -11,7 +11,6 @@ import app.ui.support.SupportUtils;
 
 import app.core.Unit;
 
-import app.payload.Payload;
 
 import app.workmodel.WorkFlags;
 
@@ -91,21 +90,21 @@ public final class StateToggleAction implements Action {
             case 14:
                 // Kinds 14 to 16 require a non-null Payload. A null value is logged and then
                 // raises IllegalStateError.
-                Payload payload = (Payload) state.getValue();
+                R0.v_2 payload = (R0.v_2) state.getValue();
                 if (payload == null) {
                     DebugLog.error("Required value was null.");
                     throw new IllegalStateError(0);
                 }
                 return payload;
             case 15:
-                Payload payload2 = (Payload) state.getValue();
+                R0.v_2 payload2 = (R0.v_2) state.getValue();
                 if (payload2 == null) {
                     DebugLog.error("Required value was null.");
                     throw new IllegalStateError(0);
                 }
                 return payload2;
             case 16:
-                Payload payload3 = (Payload) state.getValue();
+                R0.v_2 payload3 = (R0.v_2) state.getValue();
                 if (payload3 == null) {
                     DebugLog.error("Required value was null.");
                     throw new IllegalStateError(0);

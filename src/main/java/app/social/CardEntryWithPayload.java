@@ -1,6 +1,6 @@
 package app.social;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardEntryWithPayload extends CardEntry {
 

@@ -1,6 +1,6 @@
 package app.social;
 
-import app.callbacks.ChatCallbacks;
+import app.billing.BillingClient;
 import app.story.ui.StoryUiHelpers;
 
 import java.util.List;
@@ -9,11 +9,11 @@ public final class ChatCallbackLambda implements V7.a_2 {
     public final int kind;
     public final List items;
     public final f0.X query;
-    public final ChatCallbacks callbacks;
+    public final BillingClient callbacks;
     public final f0.X titleState;
     public final f0.X listState;
 
-    public ChatCallbackLambda(List list, f0.X mutableState, ChatCallbacks chatCallbacks, f0.X mutableState2, f0.X mutableState3, int i) {
+    public ChatCallbackLambda(List list, f0.X mutableState, BillingClient chatCallbacks, f0.X mutableState2, f0.X mutableState3, int i) {
         this.kind = i;
         this.items = list;
         this.query = mutableState;

@@ -2,8 +2,8 @@ package app.social;
 
 import android.content.Context;
 
-import app.callbacks.ChatCallbacks;
-import app.data.ChatDataSource;
+import app.billing.BillingClient;
+import app.coin.CoinManager;
 import app.story.ui.StoryUiHelpers;
 
 import java.util.List;
@@ -16,8 +16,8 @@ public final class ChatLoadLambda implements V7.a_2 {
     public final int kind;
     public final Object scope;
     public final String chatId;
-    public final ChatDataSource pagingSource;
-    public final ChatCallbacks callbacks;
+    public final CoinManager pagingSource;
+    public final BillingClient callbacks;
     public final l2.C_2 analyticsLogger;
     public final Context context;
     public final h8.D_2 coroutineScope;
@@ -29,7 +29,7 @@ public final class ChatLoadLambda implements V7.a_2 {
     public final f0.X titleState;
     public final f0.X listState;
 
-    public ChatLoadLambda(Object obj, String str, ChatDataSource dataSource, ChatCallbacks chatCallbacks, l2.C_2 logger, Context context, h8.D_2 coroutineScope, f0.X mutableState, f0.X mutableState2, f0.X mutableState3, f0.X mutableState4, List list, f0.X mutableState5, f0.X mutableState6, int i) {
+    public ChatLoadLambda(Object obj, String str, CoinManager dataSource, BillingClient chatCallbacks, l2.C_2 logger, Context context, h8.D_2 coroutineScope, f0.X mutableState, f0.X mutableState2, f0.X mutableState3, f0.X mutableState4, List list, f0.X mutableState5, f0.X mutableState6, int i) {
         this.kind = i;
         this.scope = obj;
         this.chatId = str;
@@ -54,9 +54,9 @@ public final class ChatLoadLambda implements V7.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ChatDataSource paginatorState = this.pagingSource;
+                    CoinManager paginatorState = this.pagingSource;
 
-                    ChatCallbacks interstitialCallbacks = this.callbacks;
+                    BillingClient interstitialCallbacks = this.callbacks;
 
                     l2.C_2 moderationAnalyticsLogger = this.analyticsLogger;
 
@@ -74,7 +74,7 @@ public final class ChatLoadLambda implements V7.a_2 {
 
                     f0.X selectedChatState = this.titleState;
 
-                    ChatCallbacks callbackData = this.callbacks;
+                    BillingClient callbackData = this.callbacks;
 
                     f0.X listState = this.optionsState;
 
@@ -89,9 +89,9 @@ public final class ChatLoadLambda implements V7.a_2 {
                 }
             default:
                 {
-                    ChatDataSource paginatorState = this.pagingSource;
+                    CoinManager paginatorState = this.pagingSource;
 
-                    ChatCallbacks interstitialCallbacks = this.callbacks;
+                    BillingClient interstitialCallbacks = this.callbacks;
 
                     l2.C_2 moderationAnalyticsLogger = this.analyticsLogger;
 
@@ -104,7 +104,7 @@ public final class ChatLoadLambda implements V7.a_2 {
 
                     f0.X selectedChatState = this.titleState;
 
-                    ChatCallbacks callbackData = this.callbacks;
+                    BillingClient callbackData = this.callbacks;
 
                     f0.X listState = this.optionsState;
 

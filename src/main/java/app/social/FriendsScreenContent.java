@@ -18,12 +18,9 @@ import app.effects.Typography;
 import app.functions.Callback;
 import app.functions.Function3;
 import app.graphics.ColorUtils;
-import app.graphics2.NodeCallback;
-import app.graphics2.NodeConstructor;
 import app.graphics2.NodeFactory;
 import app.graphics2.NodeProperties;
-import app.graphics2.NodeSetter;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.lazy.LazyListWidgets;
 import app.main.BoxLayout;
@@ -35,7 +32,6 @@ import app.main.Modifiers;
 import app.main.PaddingValues;
 import app.main.SizeModifiers;
 import app.main.SpacedArrangement;
-import app.measure.LayoutPolicy;
 import app.nodes.NodeHelpers;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -47,8 +43,6 @@ import app.runtime.ProvidableLocal;
 import app.startup.SelectionLogger;
 import app.strings.TextUtils2;
 import app.surface.SurfaceModifiers;
-import app.textalign.TextAlignment;
-import app.textstyle.TextAppearance;
 import app.ui2.AppHelpers;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -127,23 +121,23 @@ public final class FriendsScreenContent implements Function3 {
             CompositionLocal locals = composer.currentLocals();
             ModifierChain materialized = ComposedModifier.materialize(composer, backgroundModifier);
             NodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = NodeProperties.CONSTRUCTOR;
+            T0.z_2 constructor = NodeProperties.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProperties.SET_MEASURE_POLICY;
+            T0.e setMeasurePolicy = NodeProperties.SET_MEASURE_POLICY;
             ComposeUtils.update(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeProperties.SET_LOCALS;
+            T0.e setLocals = NodeProperties.SET_LOCALS;
             ComposeUtils.update(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
+            T0.e setKeyHash = NodeProperties.SET_KEY_HASH;
             ComposeUtils.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCallback nodeCallback = NodeProperties.NODE_CALLBACK;
+            T0.d_2 nodeCallback = NodeProperties.NODE_CALLBACK;
             ComposeUtils.applyCallback(composer, nodeCallback);
-            NodeSetter setModifier = NodeProperties.SET_MODIFIER;
+            T0.e setModifier = NodeProperties.SET_MODIFIER;
             ComposeUtils.update(setModifier, composer, materialized);
             MutableState filterState = this.categoryFilter;
             // Read before the callback is built, so the filter row shows the category current for
@@ -170,7 +164,7 @@ public final class FriendsScreenContent implements Function3 {
             if (friends.isEmpty()) {
                 composer.startReplaceGroup(-467849531);
                 ModifierChain emptyModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                LayoutPolicy emptyPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                R0.P_2 emptyPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                 int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocal emptyLocals = composer.currentLocals();
                 ModifierChain emptyMaterialized = ComposedModifier.materialize(composer, emptyModifier);
@@ -188,9 +182,9 @@ public final class FriendsScreenContent implements Function3 {
                 // query selects the category message.
                 String message = !TextUtils2.isBlank((String) this.searchQuery.getValue()) ? "No friends match your search"
                         : "No friends in this category";
-                TextAppearance messageStyle = ((Typography) composer.consume(ColorScheme.LOCAL)).bodyLarge;
+                e1.N_2 messageStyle = ((Typography) composer.consume(ColorScheme.LOCAL)).bodyLarge;
                 Text.render(message, null, ((TextStyleSet) composer.consume(themeLocal)).onSurfaceVariant, 0L, null, null,
-                        null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65018);
+                        null, 0L, new p1.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65018);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -7,7 +7,6 @@ import app.effects.TextStyleSet;
 import app.effects.Text;
 import app.effects.Typography;
 import app.effects.ColorScheme;
-import app.graphics.CardGradient;
 import app.graphics.GradientStop;
 import app.graphics.ColorUtils;
 import app.main.Dp;
@@ -55,10 +54,10 @@ import java.util.List;
  */
 public final class LogoContentLambda implements Function2 {
     public final int kind;
-    public final CardGradient label;
+    public final A0.G_2 label;
     public final MutableState animateState;
 
-    public LogoContentLambda(CardGradient label, MutableState animateState, int kind) {
+    public LogoContentLambda(A0.G_2 label, MutableState animateState, int kind) {
         this.kind = kind;
         this.label = label;
         this.animateState = animateState;
@@ -69,7 +68,7 @@ public final class LogoContentLambda implements Function2 {
         // These locals are read once because every branch uses the same label, state and empty
         // modifier.
         int kind = this.kind;
-        CardGradient label = this.label;
+        A0.G_2 label = this.label;
         Modifier2 modifier = Modifier2.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState animateState = this.animateState;

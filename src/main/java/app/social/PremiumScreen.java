@@ -2,7 +2,6 @@ package app.social;
 
 import app.feed.StateSetterLambda;
 import app.theme.ThemePageActionLambda;
-import app.time.DelayProvider;
 import app.ui2.AppHelpers;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -15,10 +14,10 @@ public final class PremiumScreen implements V7.e {
     public final FirebaseAnalytics $this_logEvent;
     public final h8.D_2 $this_subscribe;
     public final f0.X $subscriptionState$delegate;
-    public final DelayProvider $updateSubscriptionState;
+    public final F.c_2 $updateSubscriptionState;
     public final f0.X $waitMessage$delegate;
 
-    public PremiumScreen(FirebaseAnalytics analytics, h8.D_2 scope, DelayProvider delayProvider, f0.X isLoading, f0.X waitMessage, f0.X subscriptionState) {
+    public PremiumScreen(FirebaseAnalytics analytics, h8.D_2 scope, F.c_2 delayProvider, f0.X isLoading, f0.X waitMessage, f0.X subscriptionState) {
         this.$this_logEvent = analytics;
         this.$this_subscribe = scope;
         this.$updateSubscriptionState = delayProvider;
@@ -35,7 +34,7 @@ public final class PremiumScreen implements V7.e {
             // Non-short-circuit | makes every composer.h or composer.f call run on each pass, even
             // after an earlier one returned true.
             boolean changedRef = composer.h(this.$this_logEvent) | composer.h(this.$this_subscribe);
-            DelayProvider delayProvider = this.$updateSubscriptionState;
+            F.c_2 delayProvider = this.$updateSubscriptionState;
             boolean changed = changedRef | composer.f(delayProvider);
             Object rememberedValue = composer.N();
             f0.e empty = f0.l_2.a;

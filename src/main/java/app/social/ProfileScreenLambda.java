@@ -2,7 +2,7 @@ package app.social;
 
 import android.net.Uri;
 
-import app.activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.auth.AuthViewModel;
 import app.brush.Gradients;
 import app.collections.ComposableLambdaFactory;
@@ -24,15 +24,9 @@ import app.functions.Action;
 import app.functions.Function2;
 import app.graphics.ColorUtils;
 import app.graphics.GradientStop;
-import app.graphics.OutlineShape;
-import app.graphics2.NodeCallback;
-import app.graphics2.NodeConstructor;
 import app.graphics2.NodeFactory;
 import app.graphics2.NodeProperties;
-import app.graphics2.NodeSetter;
 import app.icons.FlexTimeCalculator;
-import app.identity.AuthUser;
-import app.identity.internal.AuthUserImpl;
 import app.image.ImageViews;
 import app.lang.Unit;
 import app.lists.AvatarListFactory;
@@ -46,7 +40,6 @@ import app.main.Modifiers;
 import app.main.RowLayout;
 import app.main.RowPolicy;
 import app.main.SizeModifiers;
-import app.measure.LayoutPolicy;
 import app.nodes.NodeHelpers;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -55,13 +48,11 @@ import app.runtime.CompositionLocal;
 import app.runtime.MutableState;
 import app.runtime.State;
 import app.screens.ScreenActionTask;
-import app.shapes.CornerShape;
 import app.shapes.Shapes;
 import app.strings.TextUtils2;
 import app.surface.SurfaceModifiers;
 import app.textstyle.TextAppearance;
 import app.theme.ThemePageActionLambda;
-import app.vector.VectorImage;
 
 /**
  * One lambda class with two bodies. The constructor used picks variant 0 (profile header, avatar
@@ -81,7 +72,7 @@ public final class ProfileScreenLambda implements Function2 {
      * Variant 0. payload is the user and may be null. extra is the launcher handed to the avatar
      * click task.
      */
-    public ProfileScreenLambda(AuthUser user, ResultLauncher launcher, MutableState firstState,
+    public ProfileScreenLambda(E5.l_2 user, ActivityResultLauncher launcher, MutableState firstState,
             MutableState secondState, MutableState thirdState) {
         variant = 0;
         payload = user;
@@ -121,22 +112,22 @@ public final class ProfileScreenLambda implements Function2 {
                         ModifierChain fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                         // Vertical backdrop across the whole screen, from primary at 90% alpha to
                         // primaryContainer at 70% alpha.
-                        GradientStop[] stops = new GradientStop[2];
+                        A0.v_2[] stops = new A0.v_2[2];
                         long startColor = GradientStop.withAlpha(MaterialWidgets.colors(composer).primary, 0.9F);
-                        stops[0] = new GradientStop(startColor);
+                        stops[0] = new A0.v_2(startColor);
                         long endColor = GradientStop.withAlpha(MaterialWidgets.colors(composer).primaryContainer, 0.7F);
-                        stops[1] = new GradientStop(endColor);
+                        stops[1] = new A0.v_2(endColor);
                         ModifierChain backdrop = SurfaceModifiers.backgroundBrush(fillModifier,
                                 Gradients.vertical(AvatarListFactory.of(stops), 0.0F, 14), null, 6);
-                        AuthUser user = (AuthUser) payload;
-                        ResultLauncher launcher = (ResultLauncher) extra;
+                        E5.l_2 user = (E5.l_2) payload;
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) extra;
                         BiasAlignment topStart = Alignment.TOP_START;
-                        LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
+                        R0.P_2 rootPolicy = BoxLayout.measurePolicy(topStart, false);
                         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocal rootLocals = composer.currentLocals();
                         ModifierChain rootModifier = ComposedModifier.materialize(composer, backdrop);
                         NodeFactory.INSTANCE.getClass();
-                        NodeConstructor constructor = NodeProperties.CONSTRUCTOR;
+                        T0.z_2 constructor = NodeProperties.CONSTRUCTOR;
                         // Every node here follows the same order. Start a reusable node, create it
                         // on first insertion or reuse the existing one, then set measure policy,
                         // locals, key hash and modifier. Each start must later be closed by
@@ -147,16 +138,16 @@ public final class ProfileScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeProperties.SET_MEASURE_POLICY;
+                        T0.e setMeasurePolicy = NodeProperties.SET_MEASURE_POLICY;
                         ComposeUtils.update(setMeasurePolicy, composer, rootPolicy);
-                        NodeSetter setLocals = NodeProperties.SET_LOCALS;
+                        T0.e setLocals = NodeProperties.SET_LOCALS;
                         ComposeUtils.update(setLocals, composer, rootLocals);
                         Integer rootKeyHashValue = rootKeyHash;
-                        NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
+                        T0.e setKeyHash = NodeProperties.SET_KEY_HASH;
                         ComposeUtils.updateKeyHash(composer, rootKeyHashValue, setKeyHash);
-                        NodeCallback nodeCallback = NodeProperties.NODE_CALLBACK;
+                        T0.d_2 nodeCallback = NodeProperties.NODE_CALLBACK;
                         ComposeUtils.applyCallback(composer, nodeCallback);
-                        NodeSetter setModifier = NodeProperties.SET_MODIFIER;
+                        T0.e setModifier = NodeProperties.SET_MODIFIER;
                         ComposeUtils.update(setModifier, composer, rootModifier);
                         // Main column
                         ModifierChain columnModifier = Modifiers.paddingAll(SizeModifiers.fillMaxSize(modifier, 1.0F), 24);
@@ -199,10 +190,10 @@ public final class ProfileScreenLambda implements Function2 {
                         // changing it resizes both.
                         float logoSize = 40;
                         ModifierChain logoSizeModifier = SizeModifiers.size(modifier, logoSize);
-                        CornerShape circle = Shapes.CIRCLE;
+                        I.e circle = Shapes.CIRCLE;
                         ModifierChain logoClip = ClipModifiers.clip(logoSizeModifier, circle);
                         long logoBackground = GradientStop.withAlpha(MaterialWidgets.colors(composer).surface, 0.9F);
-                        OutlineShape rectangle = ColorUtils.RECTANGLE;
+                        A0.N_2 rectangle = ColorUtils.RECTANGLE;
                         ModifierChain logoModifier = SurfaceModifiers.background(logoClip, logoBackground, rectangle);
                         // smallPadding (6) pads both the logo inside its circle and the icon
                         // inside the change-photo badge.
@@ -213,9 +204,9 @@ public final class ProfileScreenLambda implements Function2 {
                         // avatar.
                         float spacing = 12;
                         Modifiers.spacer(composer, SizeModifiers.width(modifier, spacing));
-                        TextAppearance titleStyle = MaterialWidgets.typography(composer).titleLarge;
+                        e1.N_2 titleStyle = MaterialWidgets.typography(composer).titleLarge;
                         long titleColor = MaterialWidgets.colors(composer).surface;
-                        FontWeights bold = FontWeights.BOLD;
+                        i1.l_2 bold = FontWeights.BOLD;
                         Text.render("Nova Chat", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextAppearance.copyWith(titleStyle, titleColor, 0L, bold, null, 0L, null, 0L, null, 16777210),
                                 composer, 6, 0, 65534);
@@ -262,7 +253,7 @@ public final class ProfileScreenLambda implements Function2 {
                         composer.end(false);
                         ModifierChain clickableAvatar = SurfaceModifiers.clickable(borderedAvatar, clickEnabled, null,
                                 onAvatarClick, 14);
-                        LayoutPolicy avatarPolicy = BoxLayout.measurePolicy(topStart, false);
+                        R0.P_2 avatarPolicy = BoxLayout.measurePolicy(topStart, false);
                         int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocal avatarLocals = composer.currentLocals();
                         ModifierChain avatarMaterialized = ComposedModifier.materialize(composer, clickableAvatar);
@@ -288,7 +279,7 @@ public final class ProfileScreenLambda implements Function2 {
                             composer.startReplaceGroup(-1221286196);
                             ModifierChain overlayModifier = SurfaceModifiers.background(SizeModifiers.fillMaxSize(modifier, 1.0F),
                                     GradientStop.withAlpha(GradientStop.BLACK, 0.4F), rectangle);
-                            LayoutPolicy overlayPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                            R0.P_2 overlayPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                             int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocal overlayLocals = composer.currentLocals();
                             ModifierChain overlayMaterialized = ComposedModifier.materialize(composer, overlayModifier);
@@ -316,7 +307,7 @@ public final class ProfileScreenLambda implements Function2 {
                                     SurfaceModifiers.background(SizeModifiers.size(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd), 36),
                                             MaterialWidgets.colors(composer).primary, circle),
                                     2, MaterialWidgets.colors(composer).surface, circle), smallPadding);
-                            LayoutPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
+                            R0.P_2 badgePolicy = BoxLayout.measurePolicy(topStart, false);
                             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocal badgeLocals = composer.currentLocals();
                             ModifierChain badgeMaterialized = ComposedModifier.materialize(composer, badgeModifier);
@@ -330,7 +321,7 @@ public final class ProfileScreenLambda implements Function2 {
                             ComposeUtils.update(setLocals, composer, badgeLocals);
                             NodeHelpers.applyKeyHash(badgeKeyHash, composer, setKeyHash, composer, nodeCallback);
                             ComposeUtils.update(setModifier, composer, badgeMaterialized);
-                            VectorImage badgeIcon = FlexTimeCalculator.icon();
+                            G0.f_2 badgeIcon = FlexTimeCalculator.icon();
                             long iconTint = MaterialWidgets.colors(composer).onPrimary;
                             IconView.draw(badgeIcon, "Change photo", SizeModifiers.fillMaxSize(modifier, 1.0F), iconTint,
                                     composer, 432, 0);
@@ -344,20 +335,20 @@ public final class ProfileScreenLambda implements Function2 {
                         // Falls back to "User" when there is no user or no display name. A
                         // non-null user must be an AuthUserImpl, or the cast throws
                         // ClassCastException.
-                        if (user == null || (displayName = ((AuthUserImpl) user).info.displayName) == null) {
+                        if (user == null || (displayName = ((F5.e) user).b.c) == null) {
                             displayName = "User";
                         }
-                        TextAppearance nameStyle = TextAppearance.copyWith(MaterialWidgets.typography(composer).headlineSmall,
+                        e1.N_2 nameStyle = TextAppearance.copyWith(MaterialWidgets.typography(composer).headlineSmall,
                                 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
                         Text.render(displayName, null, MaterialWidgets.colors(composer).surface, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                         String email;
                         // With no user or no email, the text node is still emitted, holding an
                         // empty string.
-                        if (user == null || (email = ((AuthUserImpl) user).info.email) == null) {
+                        if (user == null || (email = ((F5.e) user).b.f) == null) {
                             email = "";
                         }
-                        TextAppearance emailStyle = MaterialWidgets.typography(composer).bodyMedium;
+                        e1.N_2 emailStyle = MaterialWidgets.typography(composer).bodyMedium;
                         long emailColor = GradientStop.withAlpha(MaterialWidgets.colors(composer).surface, 0.85F);
                         Text.render(email, Modifiers.paddingSides(modifier, 0.0F, borderWidth, 0.0F, 0.0F, 13), emailColor,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, emailStyle, composer, 48, 0, 65528);
@@ -365,7 +356,7 @@ public final class ProfileScreenLambda implements Function2 {
                         // firstState without disturbing the slots of the surrounding content.
                         composer.startReplaceGroup(-146760304);
                         if (!(Boolean) uploading.getValue()) {
-                            TextAppearance hintStyle = MaterialWidgets.typography(composer).labelSmall;
+                            e1.N_2 hintStyle = MaterialWidgets.typography(composer).labelSmall;
                             long hintColor = GradientStop.withAlpha(MaterialWidgets.colors(composer).surface, 0.7F);
                             Text.render("Tap to update", Modifiers.paddingSides(modifier, 0.0F, 8, 0.0F, 0.0F, 13), hintColor,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);

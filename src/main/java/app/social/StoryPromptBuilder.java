@@ -7,7 +7,6 @@ import app.account.ContentSlotLambda;
 import app.chat4.ChatViewModel;
 import app.collections.ComposableLambdaFactory;
 import app.concurrent.CoroutineScope;
-import app.delay.DelayProvider;
 import app.effects.AdManager;
 import app.effects.ScaffoldLayout;
 import app.functions.Function2;
@@ -26,7 +25,7 @@ import java.util.List;
 public final class StoryPromptBuilder implements Function2 {
     public final FirebaseAnalytics analytics;
     public final CoroutineScope friendRepository;
-    public final DelayProvider friendsViewModel;
+    public final F.c_2 friendsViewModel;
     public final MutableState query;
     public final MutableState category;
     public final MutableState sortState;
@@ -44,7 +43,7 @@ public final class StoryPromptBuilder implements Function2 {
     public final MutableState isRefreshing;
     public final MutableState listState;
 
-    public StoryPromptBuilder(FirebaseAnalytics analytics, CoroutineScope friendRepository, DelayProvider friendsViewModel, MutableState query, MutableState category, MutableState sortState, AdManager theme, List friendsList, ChatViewModel navigator, Context context, Activity activity, app.ads.AdManager session, MutableState isSearching, MutableState uiState, MutableState selectedCategory, MutableState sortOrder, MutableState showEmptyState, MutableState isRefreshing, MutableState listState) {
+    public StoryPromptBuilder(FirebaseAnalytics analytics, CoroutineScope friendRepository, F.c_2 friendsViewModel, MutableState query, MutableState category, MutableState sortState, AdManager theme, List friendsList, ChatViewModel navigator, Context context, Activity activity, app.ads.AdManager session, MutableState isSearching, MutableState uiState, MutableState selectedCategory, MutableState sortOrder, MutableState showEmptyState, MutableState isRefreshing, MutableState listState) {
         this.analytics = analytics;
         this.friendRepository = friendRepository;
         this.friendsViewModel = friendsViewModel;

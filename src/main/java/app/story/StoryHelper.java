@@ -27,7 +27,7 @@ import androidx.navigation.NavGraph;
 import app.base.BaseDatabase;
 import app.base.BoundQuery;
 import app.base.QueryExecutor;
-import app.coroutine.CoroutineFrame;
+import kotlin.coroutines.Continuation;
 import app.functions.TaggedFunction;
 import app.navigation.NavLambda;
 import app.navigation.PendingDestination;
@@ -371,7 +371,7 @@ public final class StoryHelper {
     * Returns one story's chapters in ascending chapterNumber order, delivered through the
     * continuation. The placeholder index 1 is one-based.
     */
-   public Object loadChapters(String storyId, CoroutineFrame continuation) {
+   public Object loadChapters(String storyId, Continuation continuation) {
       BoundQuery query = BoundQuery.acquire(1, "SELECT * FROM chapters WHERE storyId = ? ORDER BY chapterNumber ASC");
       query.bindString(1, storyId);
       CancellationSignal signal = new CancellationSignal();

@@ -2,7 +2,7 @@ package app.story3
 
 import android.util.Log
 import app.story.ChapterEntity
-import app.story2.LastChapterNumberLoader
+import app.story2.LastChapterNumberQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -37,7 +37,7 @@ class ChoiceSaveCoroutine(
             }
 
             val lastChapterNumber = withContext(Dispatchers.IO) {
-                LastChapterNumberLoader(localRepository, storyId)
+                LastChapterNumberQuery(localRepository, storyId).load()
             }
             // One past the highest saved chapter: null gives 1, and 4 gives 5.
             val newChapterNumber = (lastChapterNumber ?: 0) + 1

@@ -1,0 +1,5 @@
+package app.pending;
+
+/** Stand-in for the Compose runtime composer's pending-node bookkeeping as the R8-merged copy of a Compose runtime lambda (ScreenActionTask kind 7, composer internals); the real runtime behind the stand-in composer runs its own, so nothing makes one here (no member is used). */
+public class PendingNodes {
+}

@@ -1,0 +1,63 @@
+package app.story.ui;
+
+/**
+ * Stand-in for the library members of an R8-merged static holder: R8-outlined accessors of states
+ * held by property delegation, two material-icon getters and the cached Filled.Pause icon (built
+ * by its user). The app's own composables and logic that R8 merged into the same holder (story
+ * cards, chat list loading, rental status, streak reminder...) are not here.
+ */
+public final class StoryUiHelpers {
+    /** Icons.Filled.Pause, built and stored by its first user. */
+    public static G0.f_2 filledIconCache;
+    private static G0.f_2 storiesIcon;
+    private static G0.f_2 noticeIcon;
+
+    private StoryUiHelpers() {
+    }
+
+    /** Delegated setter: value = flag. */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
+
+    /** Delegated setter: value = flag. */
+    public static void setChapterValue(androidx.compose.runtime.MutableState state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
+
+    /** Delegated getter of a Boolean state. */
+    public static boolean getChapterValue(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Delegated getter of a Boolean state. */
+    public static boolean readBoolean(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Delegated getter of a Boolean state. */
+    public static boolean getEnabledValue(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Delegated getter of an Int state, widened to Long. */
+    public static long getIntAnimatedValue(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    /** Icons.Filled.AutoStories (built once; the stand-in renderer draws no paths, so the vector has none). */
+    public static G0.f_2 getStoriesIcon() {
+        if (storiesIcon == null) {
+            storiesIcon = new G0.e("Filled.AutoStories", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return storiesIcon;
+    }
+
+    /** Icons.Filled.Info (built once; the stand-in renderer draws no paths, so the vector has none). */
+    public static G0.f_2 noticeIcon() {
+        if (noticeIcon == null) {
+            noticeIcon = new G0.e("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return noticeIcon;
+    }
+}
