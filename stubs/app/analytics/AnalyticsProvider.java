@@ -1,21 +1,21 @@
-/** Stand-in for the Firebase.analytics getter under a readable alias (three member names are used for it). */
 package app.analytics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+/** Stand-in for the Firebase.analytics getter (AnalyticsKt) under the alias the code uses; it hands on to B5.a_2. */
 public final class AnalyticsProvider {
     private AnalyticsProvider() {
     }
 
+    public static FirebaseAnalytics get() {
+        return B5.a_2.a();
+    }
+
     public static FirebaseAnalytics getAnalytics() {
-        return FirebaseAnalytics.getInstance(null);
+        return B5.a_2.a();
     }
 
     public static FirebaseAnalytics analytics() {
-        return FirebaseAnalytics.getInstance(null);
-    }
-
-    public static FirebaseAnalytics get() {
-        return FirebaseAnalytics.getInstance(null);
+        return B5.a_2.a();
     }
 }
