@@ -183,7 +183,7 @@ public final class MainPagerContent implements ItemRenderer {
                                 boolean changed14 = composer.changedInstance(navController);
                                 Object value14 = composer.rememberedValue();
                                 if (changed14 || value14 == emptyMarker) {
-                                    value14 = new NavigationAction(navController, 14);
+                                    value14 = new NavigationAction((l2.C_2) navController, 14);
                                     composer.updateRememberedValue(value14);
                                 }
                                 Action action14 = (Action) value14;
@@ -192,7 +192,7 @@ public final class MainPagerContent implements ItemRenderer {
                                 boolean changed15 = composer.changedInstance(navController);
                                 Object value15 = composer.rememberedValue();
                                 if (changed15 || value15 == emptyMarker) {
-                                    value15 = new NavigationAction(navController, 15);
+                                    value15 = new NavigationAction((l2.C_2) navController, 15);
                                     composer.updateRememberedValue(value15);
                                 }
                                 Action action15 = (Action) value15;
@@ -201,7 +201,7 @@ public final class MainPagerContent implements ItemRenderer {
                                 boolean changed16 = composer.changedInstance(navController);
                                 Object value16 = composer.rememberedValue();
                                 if (changed16 || value16 == emptyMarker) {
-                                    value16 = new NavigationAction(navController, 16);
+                                    value16 = new NavigationAction((l2.C_2) navController, 16);
                                     composer.updateRememberedValue(value16);
                                 }
                                 Action action16 = (Action) value16;
@@ -210,7 +210,7 @@ public final class MainPagerContent implements ItemRenderer {
                                 boolean changed17 = composer.changedInstance(navController);
                                 Object value17 = composer.rememberedValue();
                                 if (changed17 || value17 == emptyMarker) {
-                                    value17 = new NavigationAction(navController, 17);
+                                    value17 = new NavigationAction((l2.C_2) navController, 17);
                                     composer.updateRememberedValue(value17);
                                 }
                                 Action action17 = (Action) value17;

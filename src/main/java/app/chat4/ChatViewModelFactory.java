@@ -27,7 +27,7 @@ public final class ChatViewModelFactory implements app.viewmodel.U_2 {
     }
 
     @Override
-    public final app.viewmodel.S_2 a(final Class clazz) {
+    public final androidx.lifecycle.ViewModel a(final Class clazz) {
         // Accepts ChatViewModel or any supertype of it. Any other class throws.
         if (!clazz.isAssignableFrom(ChatViewModel.class)) {
             throw new IllegalArgumentException("Unknown ViewModel class");

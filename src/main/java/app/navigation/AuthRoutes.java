@@ -76,7 +76,7 @@ public final class AuthRoutes implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 this.visibleState.setValue(Boolean.FALSE);
                 AuthViewModel viewModel = (AuthViewModel) this.target;
-                app.viewmodel.Z(1720642617);
+                composer.Z(1720642617);
                 boolean isClass = composer.h(this.onSignIn);
                 // |= evaluates every h() call on each pass, whereas || would skip the later calls
                 // once one returned true.
@@ -105,7 +105,7 @@ public final class AuthRoutes implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 this.visibleState.setValue(Boolean.FALSE);
                 AuthViewModel viewModel2 = (AuthViewModel) this.target;
-                app.viewmodel.Z(1720656857);
+                composer2.Z(1720656857);
                 boolean isClass2 = composer2.h(this.onSignIn);
                 isClass2 |= composer2.h((GoogleAuthClient) this.dependency);
                 isClass2 |= composer2.h(this.analytics);

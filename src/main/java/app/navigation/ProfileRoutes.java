@@ -51,7 +51,7 @@ public final class ProfileRoutes implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 this.visibleState.setValue(Boolean.FALSE);
-                app.viewmodel.Z(1720780717);
+                composer.Z(1720780717);
                 boolean isClass = composer.h(this.navController);
                 Object navigationAction = composer.N();
                 // A new NavigationAction is built when N() returns l_2.a or when
@@ -77,7 +77,7 @@ public final class ProfileRoutes implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 this.visibleState.setValue(Boolean.FALSE);
-                app.viewmodel.Z(1720797549);
+                composer2.Z(1720797549);
                 boolean isClass2 = composer2.h(this.navController);
                 Object navigationAction2 = composer2.N();
                 if (navigationAction2 == l_2.a || isClass2) {

@@ -101,7 +101,7 @@ public final class SettingsRoutes implements Function4 {
                 } else {
                     f2.b_2 extrasDefaults2 = current2 instanceof c2.j_2 ? ((c2.j_2) current2).d() : f2.a_2.b;
                     ThemeRepository themeViewModel = (ThemeRepository) t_2.W(Reflection.getOrCreateKotlinClass(ThemeRepository.class), current2, this.viewModelOwner, extrasDefaults2, composer2);
-                    app.viewmodel.Z(1720841517);
+                    composer2.Z(1720841517);
                     Object rememberedValue = composer2.N();
                     // A new C3_2 is made and stored with k0 only when N() returns l_2.a; otherwise
                     // the value N() returned is used.
