@@ -1,12 +1,33 @@
 package Y7;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
 /**
  * Stand-in for androidx.activity.result.ActivityResultLauncher under its obfuscated name (R8 merged
- * unrelated statics into it); launcher part: G(input) = launch(input). The objects are d.i.
+ * unrelated statics into it); launcher part: G(input) = launch(input) (the objects are d.i);
+ * merged statics of this part: O = kotlinx.serialization serializerOrNull(kClass), b =
+ * kotlinx.coroutines Channel(capacity, ...) with its default mask.
  */
 public abstract class a_2 extends activityresult.ActivityResultLauncher {
     /** launch(input) */
     public final void G(Object input) {
         launch(input);
+    }
+
+    /** serializerOrNull(kClass) */
+    public static t8.b_2 O(KClass type) {
+        KSerializer serializer = SerializersKt.serializerOrNull(type);
+        return serializer == null ? null : t8.b_2.of(serializer);
+    }
+
+    /** Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask): bit 2 = SUSPEND, bit 4 = no handler. */
+    public static Channel b(int capacity, int mask, Function1 onUndeliveredElement) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndeliveredElement);
     }
 }
