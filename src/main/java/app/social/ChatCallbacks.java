@@ -196,7 +196,7 @@ public final class ChatCallbacks implements V7.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 W7.k_2.f(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                y8.n_2 value = (y8.n_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 z8.w_2.a(sb, key);
                 sb.append(':');

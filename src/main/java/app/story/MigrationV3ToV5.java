@@ -3,7 +3,7 @@ package app.story;
 import android.util.Log;
 
 import app.core.Task2;
-import app.sqlite.SqlDatabase;
+import B2.c_2;
 import app.text.TextHelper;
 
 import kotlin.text.StringsKt;
@@ -20,7 +20,7 @@ public final class MigrationV3ToV5 extends Task2 {
    }
 
    @Override
-   public final void run(SqlDatabase db) {
+   public final void run(c_2 db) {
       // Case 0 rebuilds remote_stories; any other case adds the affection score column to chats
       switch (caseId) {
          case 0:
