@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * kind 23 = ads.version.VersionInfoParcel's creator (fields 2-6 read with the real
  * SafeParcelReader; the class is reached by name, it is the app's own).
  */
-public final class GeneratedCreator implements Parcelable.Creator<Object> {
+public final class GeneratedCreator implements Parcelable.Creator {
     private final int kind;
 
     public GeneratedCreator(int kind) {
