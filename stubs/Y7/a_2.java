@@ -1,5 +1,6 @@
 package Y7;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -11,10 +12,11 @@ import kotlinx.serialization.SerializersKt;
 /**
  * Stand-in for androidx.activity.result.ActivityResultLauncher under its obfuscated name (R8 merged
  * unrelated statics into it); launcher part: G(input) = launch(input) (the objects are d.i);
- * merged statics of this part: O = kotlinx.serialization serializerOrNull(kClass), b =
+ * the readable aliases (activityresult.ActivityResultLauncher, activity.ActivityLauncher,
+ * app.activityresult.ResultLauncher) are its subclasses, d.i below them all; merged statics of this part: O = kotlinx.serialization serializerOrNull(kClass), b =
  * kotlinx.coroutines Channel(capacity, ...) with its default mask.
  */
-public abstract class a_2 extends activityresult.ActivityResultLauncher {
+public abstract class a_2 extends ActivityResultLauncher<Object> {
     /** launch(input) */
     public final void G(Object input) {
         launch(input);

@@ -1,5 +1,5 @@
 package activity;
 
-/** Stand-in for androidx.activity.result.ActivityResultLauncher under a readable alias name (the objects are d.i). */
-public abstract class ActivityLauncher extends app.activityresult.ResultLauncher {
+/** Stand-in for androidx.activity.result.ActivityResultLauncher under a readable alias name (a Y7.a_2; the objects are d.i). */
+public abstract class ActivityLauncher extends activityresult.ActivityResultLauncher {
 }

@@ -1,5 +1,5 @@
 package activityresult;
 
-/** Stand-in for androidx.activity.result.ActivityResultLauncher under a readable alias name (the objects are d.i). */
-public abstract class ActivityResultLauncher extends activity.ActivityLauncher {
+/** Stand-in for androidx.activity.result.ActivityResultLauncher under a readable alias name (a Y7.a_2; the objects are d.i). */
+public abstract class ActivityResultLauncher extends Y7.a_2 {
 }

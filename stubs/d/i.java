@@ -7,7 +7,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * Stand-in for activity-compose's ManagedActivityResultLauncher under its obfuscated name: launches
  * through the launcher that the real ActivityResultRegistry gave its holder.
  */
-public final class i extends Y7.a_2 {
+public final class i extends app.activityresult.ResultLauncher {
     private final a_2 holder;
 
     public i(a_2 holder) {

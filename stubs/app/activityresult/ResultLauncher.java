@@ -1,7 +1,5 @@
 package app.activityresult;
 
-import androidx.activity.result.ActivityResultLauncher;
-
-/** Stand-in for androidx.activity.result.ActivityResultLauncher under a readable alias name (the real class extended; the objects are d.i). */
-public abstract class ResultLauncher extends ActivityResultLauncher<Object> {
+/** Stand-in for androidx.activity.result.ActivityResultLauncher under a readable alias name (a Y7.a_2; the objects are d.i). */
+public abstract class ResultLauncher extends activity.ActivityLauncher {
 }

@@ -115,7 +115,7 @@ public final class AppNavigationLambda implements Function1 {
             default: {
                 // Registers every destination of the navigation graph
                 MainActivity activity = (MainActivity) first;
-                AdLoader navController = (AdLoader) second;
+                l2.C_2 navController = (l2.C_2) second;
                 ActivityResultLauncher googleSignInLauncher = (ActivityResultLauncher) third;
                 PaddingValues innerPadding = (PaddingValues) fourth;
                 ActivityResultLauncher requestPermissionLauncher = (ActivityResultLauncher) fifth;
@@ -153,7 +153,7 @@ public final class AppNavigationLambda implements Function1 {
                 // none given, 252 when the argument list is given, 230 with two extra lambdas and
                 // 134 with four.
                 ComposeSupport.addChatDestination(builder, "onboarding", null, null, null, null, null, new ComposableLambda(1507403949, onboardingRoute, true), 254);
-                AdLoader navController1;
+                l2.C_2 navController1;
                 AuthViewModel authViewModel1;
                 FirebaseAnalytics analytics1;
                 // The numbered locals assigned inline are copies of the same references. Every
@@ -161,12 +161,12 @@ public final class AppNavigationLambda implements Function1 {
                 // analytics instance.
                 AuthRoutes loginRoute = new AuthRoutes(bottomBar, authViewModel1 = authViewModel, navController1 = navController, googleSignInLauncher, googleSignInHelper, analytics1 = analytics, 0);
                 ComposeSupport.addChatDestination(builder, "login", null, null, null, null, null, new ComposableLambda(1546588260, loginRoute, true), 254);
-                AdLoader navController2;
+                l2.C_2 navController2;
                 AuthRoutes signupRoute = new AuthRoutes(bottomBar, authViewModel1, navController2 = navController1, googleSignInLauncher, googleSignInHelper, analytics1, 1);
                 ComposeSupport.addChatDestination(builder, "signup", null, null, null, null, null, new ComposableLambda(-646550491, signupRoute, true), 254);
                 MutableState bottomBarState;
                 ChatViewModel chatViewModel1;
-                AdLoader navController3;
+                l2.C_2 navController3;
                 MainScreen mainScreen = new MainScreen(bottomBarState = bottomBar, activity, delayProvider, innerPadding, chatViewModel1 = chatViewModel, subscriptionLimitsManager, navController3 = navController2, analytics1);
                 ComposeSupport.addChatDestination(builder, "main", null, null, null, null, null, new ComposableLambda(1455278054, mainScreen, true), 254);
                 // The chat route declares a single string-typed argument for its {chatId}
@@ -178,7 +178,7 @@ public final class AppNavigationLambda implements Function1 {
                 ComposeSupport.addChatDestination(builder, "chat/{chatId}", arguments, null, null, null, null, new ComposableLambda(-737860697, chatRoute, true), 252);
                 ChatCallbacks callbacks28 = new ChatCallbacks(28);
                 ComposableRouteBuilder routeBuilder0 = new ComposableRouteBuilder(0);
-                AdLoader navController4;
+                l2.C_2 navController4;
                 MainPagerContent addFriendsRoute = new MainPagerContent(bottomBarState, chatViewModel1, navController4 = navController3, delayProvider, analytics1);
                 ComposeSupport.addChatDestination(builder, "add_friends", null, callbacks28, routeBuilder0, null, null, new ComposableLambda(1363967848, addFriendsRoute, true), 230);
                 ComposableRouteBuilder routeBuilder1 = new ComposableRouteBuilder(1);
@@ -187,7 +187,7 @@ public final class AppNavigationLambda implements Function1 {
                 ComposeSupport.addChatDestination(builder, "about", null, routeBuilder1, routeBuilder2, null, null, new ComposableLambda(-829170903, aboutRoute, true), 230);
                 ComposableRouteBuilder routeBuilder3 = new ComposableRouteBuilder(3);
                 ComposableRouteBuilder routeBuilder4 = new ComposableRouteBuilder(4);
-                AdLoader navController5;
+                l2.C_2 navController5;
                 SettingsRoutes settingsRoute = new SettingsRoutes(bottomBarState, viewModelFactory, navController5 = navController4, analytics1, 0);
                 ComposeSupport.addChatDestination(builder, "settings", null, routeBuilder3, routeBuilder4, null, null, new ComposableLambda(1272657642, settingsRoute, true), 230);
                 ComposableRouteBuilder routeBuilder5 = new ComposableRouteBuilder(5);
@@ -198,13 +198,13 @@ public final class AppNavigationLambda implements Function1 {
                 ChatCallbacks callbacks27 = new ChatCallbacks(27);
                 ComposableRouteBuilder routeBuilder8 = new ComposableRouteBuilder(8);
                 ComposableRouteBuilder routeBuilder10 = new ComposableRouteBuilder(10);
-                AdLoader navController6;
+                l2.C_2 navController6;
                 ProfileRoutes editProfileRoute = new ProfileRoutes(bottomBarState, authViewModel1, navController6 = navController5, analytics1, 0);
                 // This is the only route given four extra lambdas, hence the mask of 134.
                 ComposeSupport.addChatDestination(builder, "edit_profile", null, routeBuilder7, callbacks27, routeBuilder8, routeBuilder10, new ComposableLambda(1181347436, editProfileRoute, true), 134);
                 ComposableRouteBuilder routeBuilder11 = new ComposableRouteBuilder(11);
                 ComposableRouteBuilder routeBuilder12 = new ComposableRouteBuilder(12);
-                AdLoader navController7;
+                l2.C_2 navController7;
                 ProfileRoutes changePasswordRoute = new ProfileRoutes(bottomBarState, authViewModel1, navController7 = navController6, analytics1, 1);
                 ComposeSupport.addChatDestination(builder, "change_password", null, routeBuilder11, routeBuilder12, null, null, new ComposableLambda(818242392, changePasswordRoute, true), 230);
                 ComposableRouteBuilder routeBuilder13 = new ComposableRouteBuilder(13);
@@ -217,11 +217,11 @@ public final class AppNavigationLambda implements Function1 {
                 ComposeSupport.addChatDestination(builder, "theme_page", null, routeBuilder15, routeBuilder16, null, null, new ComposableLambda(726932186, themeRoute, true), 230);
                 ComposableRouteBuilder routeBuilder17 = new ComposableRouteBuilder(17);
                 ChatCallbacks callbacks29 = new ChatCallbacks(29);
-                AdLoader navController8;
+                l2.C_2 navController8;
                 SettingsRoutes appThemeRoute = new SettingsRoutes(bottomBarState, viewModelFactory, navController8 = navController7, analytics1, 2);
                 ComposeSupport.addChatDestination(builder, "app_theme_page", null, routeBuilder17, callbacks29, null, null, new ComposableLambda(-1466206565, appThemeRoute, true), 230);
                 MainActivity activity1;
-                AdLoader navController9;
+                l2.C_2 navController9;
                 // Both story routes use NavRouteBuilder with the same dependencies, selected by
                 // its last argument (1 and 2).
                 NavRouteBuilder storyDetailRoute = new NavRouteBuilder(bottomBarState, navController9 = navController8, activity1 = activity, analytics1, 1);
