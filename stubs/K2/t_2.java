@@ -2,7 +2,6 @@ package K2;
 
 import android.app.Activity;
 import android.content.Context;
-import androidx.lifecycle.ViewModel;
 import kotlin.reflect.KClass;
 
 /**
@@ -15,7 +14,7 @@ public final class t_2 {
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, factory, extras) */
-    public static ViewModel W(KClass modelClass, app.viewmodel.Z owner, app.viewmodel.U_2 factory, f2.b_2 extras, f0.q_2 composer) {
+    public static Object W(KClass modelClass, app.viewmodel.Z owner, app.viewmodel.U_2 factory, f2.b_2 extras, f0.q_2 composer) {
         return stubplatform.ViewModels.get(modelClass, owner, factory, extras);
     }
 

@@ -1,6 +1,5 @@
 package screens;
 
-import androidx.lifecycle.ViewModel;
 import kotlin.reflect.KClass;
 
 /** Stand-in for an R8-merged static holder under a readable alias name (K2.t_2); platform part only: viewModel = lifecycle-viewmodel-compose viewModel(). */
@@ -9,7 +8,7 @@ public final class FlexTimeCalculator {
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, factory, extras) */
-    public static ViewModel viewModel(KClass modelClass, lifecycle.ViewModelStoreOwner owner, lifecycle.ChatEntry factory, viewmodelextras.CreationExtras extras, Object composer) {
+    public static Object viewModel(KClass modelClass, lifecycle.ViewModelStoreOwner owner, lifecycle.ChatEntry factory, viewmodelextras.CreationExtras extras, Object composer) {
         return stubplatform.ViewModels.get(modelClass, owner, factory, extras);
     }
 }
