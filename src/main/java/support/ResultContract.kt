@@ -43,7 +43,7 @@ import app.effects.B2_2
 import app.effects.C3_2
 import app.effects.P3_2
 import app.effects.U0_2
-import app.effects.j0_2
+import c0.j0_2
 import app.effects.o2
 import cards.DisposableCardContent
 import cards.DisposableCardEffect

@@ -8,7 +8,7 @@ import I3.e0_2;
 import android.net.Uri;
 
 import app.effects.d4_2;
-import app.effects.j0_2;
+import c0.j0_2;
 import app.effects.n4_2;
 import app.effects.o4_2;
 

@@ -31,7 +31,7 @@ public final class DialogButtonContent implements V7.f_2 {
                 if ((($changed & 17) != 16) || !$composer.C()) {
                     // The trailing numeric arguments are shared by all six labels. Copy them
                     // unchanged when adding a case.
-                    c0.d4_2.b("Go Back", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    app.effects.d4_2.b("Go Back", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.T();
                 }
@@ -43,7 +43,7 @@ public final class DialogButtonContent implements V7.f_2 {
                 int $changed = ((Number) p3).intValue();
                 W7.k_2.f(RoomCard, "$this$Button");
                 if ((($changed & 17) != 16) || !$composer.C()) {
-                    c0.d4_2.b("Watch Ad", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    app.effects.d4_2.b("Watch Ad", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.T();
                 }
@@ -55,7 +55,7 @@ public final class DialogButtonContent implements V7.f_2 {
                 int $changed = ((Number) p3).intValue();
                 W7.k_2.f(RoomCard, "$this$Button");
                 if ((($changed & 17) != 16) || !$composer.C()) {
-                    c0.d4_2.b("Upgrade", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    app.effects.d4_2.b("Upgrade", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.T();
                 }
@@ -67,7 +67,7 @@ public final class DialogButtonContent implements V7.f_2 {
                 int $changed = ((Number) p3).intValue();
                 W7.k_2.f(RoomCard, "$this$TextButton");
                 if ((($changed & 17) != 16) || !$composer.C()) {
-                    c0.d4_2.b("Dismiss", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    app.effects.d4_2.b("Dismiss", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.T();
                 }
@@ -79,7 +79,7 @@ public final class DialogButtonContent implements V7.f_2 {
                 int $changed = ((Number) p3).intValue();
                 W7.k_2.f(RoomCard, "$this$Button");
                 if ((($changed & 17) != 16) || !$composer.C()) {
-                    c0.d4_2.b("Watch Ad", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    app.effects.d4_2.b("Watch Ad", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.T();
                 }
@@ -91,7 +91,7 @@ public final class DialogButtonContent implements V7.f_2 {
                 int $changed = ((Number) p3).intValue();
                 W7.k_2.f(RoomCard, "$this$TextButton");
                 if ((($changed & 17) != 16) || !$composer.C()) {
-                    c0.d4_2.b("Maybe Later", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    app.effects.d4_2.b("Maybe Later", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 } else {
                     $composer.T();
                 }

@@ -31,7 +31,7 @@ import app.ui.support.SupportUtils;
 import app.effects.B2_2;
 import app.effects.U0_2;
 import app.effects.d4_2;
-import app.effects.j0_2;
+import c0.j0_2;
 import app.effects.n4_2;
 import app.effects.o4_2;
 

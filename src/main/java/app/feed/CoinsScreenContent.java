@@ -93,7 +93,7 @@ public final class CoinsScreenContent implements V7.e {
                     f0.r_2.D(modPush, comp, stamped);
 
                     long sizeEmoji = H6.u_2.c0(36);
-                    c0.d4_2.b("🪙", null, 0L, sizeEmoji, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 3078, 0, 131062);
+                    app.effects.d4_2.b("🪙", null, 0L, sizeEmoji, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 3078, 0, 131062);
                     comp.p(true);
 
                     // Column 1: Title + message
@@ -116,11 +116,11 @@ public final class CoinsScreenContent implements V7.e {
                     long fontSize18 = H6.u_2.c0(18);
                     i1.l_2 bold = i1.l_2.q;
                     i1.n_2 result = i1.r_2.c;
-                    c0.d4_2.b("Not Enough Coins", null, color1, fontSize18, null, bold, result, 0L, null, 0L, 0, false, 0, 0, null, comp, 200070, 0, 130962);
+                    app.effects.d4_2.b("Not Enough Coins", null, color1, fontSize18, null, bold, result, 0L, null, 0L, 0, false, 0, 0, null, comp, 200070, 0, 130962);
 
                     long faded = A0.v_2.b(color1, 0.7F);
                     long fontSize13 = H6.u_2.c0(13);
-                    c0.d4_2.b("Get coins to continue your story", null, faded, fontSize13, null, null, result, 0L, null, 0L, 0, false, 0, 0, null, comp, 3462, 0, 130994);
+                    app.effects.d4_2.b("Get coins to continue your story", null, faded, fontSize13, null, null, result, 0L, null, 0L, 0, false, 0, 0, null, comp, 3462, 0, 130994);
                     comp.p(true);
 
                     // Conditional loading ad
@@ -131,9 +131,9 @@ public final class CoinsScreenContent implements V7.e {
                         comp.Z(-1015265593);
                         t0.r_2 sizeAd = A.o0_2.j(t0.o_2.a, 40);
                         long adTint = A0.C_2.d(4286331629L);
-                        c0.z2_2.c(sizeAd, adTint, 3, 0L, 0, comp, 438, 24);
+                        app.effects.z2_2.c(sizeAd, adTint, 3, 0L, 0, comp, 438, 24);
 
-                        c0.d4_2.b("Loading ad...", null, A0.v_2.b(color1, 0.6F), H6.u_2.c0(12), null, null, result, 0L, null, 0L, 0, false, 0, 0, null, comp, 3462, 0, 130994);
+                        app.effects.d4_2.b("Loading ad...", null, A0.v_2.b(color1, 0.6F), H6.u_2.c0(12), null, null, result, 0L, null, 0L, 0, false, 0, 0, null, comp, 3462, 0, 130994);
                         // This branch opens no node, so only its group is closed.
                         comp.p(false);
                     } else {

@@ -66,7 +66,7 @@ public final class MainScreenContent implements V7.e {
             long textSize = H6.u_2.c0(14);
             i1.l_2 dummyFontWeight = i1.l_2.f;
             long sp = H6.u_2.b0(0.5);
-            c0.d4_2.b(
+            app.effects.d4_2.b(
                     "What's your next move?",
                     null,
                     placeholderColor,

@@ -116,13 +116,13 @@ public final class StartStoryButtonContent implements V7.f_2 {
             // "Continue Story" appears only when hasStarted is true and chapter is at least 1. A
             // chapter of 0 or less shows "Begin Story" even after starting.
             String str = (!this.hasStarted || this.chapter <= 0) ? "Begin Story" : "Continue Story";
-            c0.d4_2.b(str, null, j, SupportUtils.packedAlphaInt(18), null, i1.l_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            app.effects.d4_2.b(str, null, j, SupportUtils.packedAlphaInt(18), null, i1.l_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // Z(1058875989) and the p(false) below surround the optional chapter line and must
             // stay on both sides of it.
             composer.Z(1058875989);
             // The chapter line is only shown once the story has been started.
             if (this.hasStarted && this.chapter > 0) {
-                c0.d4_2.b(StringFormatter.appendInt(this.chapter, "Chapter "), null, A0.v_2.b(j, 0.8f), SupportUtils.packedAlphaInt(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                app.effects.d4_2.b(StringFormatter.appendInt(this.chapter, "Chapter "), null, A0.v_2.b(j, 0.8f), SupportUtils.packedAlphaInt(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
             composer.p(true);
@@ -143,9 +143,9 @@ public final class StartStoryButtonContent implements V7.f_2 {
             f0.r_2.D(nodeUpdater2, composer, compositionLocalMapL5);
             ComposeNodeUtils.setCompositeKeyHash(iHashCode5, composer, nodeUpdater3, composer, nodeEmitter);
             f0.r_2.D(nodeUpdater4, composer, modifierChainC6);
-            c0.d4_2.b("\uD83E\uDE99", null, 0L, SupportUtils.packedAlphaInt(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            app.effects.d4_2.b("\uD83E\uDE99", null, 0L, SupportUtils.packedAlphaInt(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             // The badge always shows the fixed text "-1", whatever the chapter or hasStarted.
-            c0.d4_2.b("-1", null, j, SupportUtils.packedAlphaInt(14), null, i1.l_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            app.effects.d4_2.b("-1", null, j, SupportUtils.packedAlphaInt(14), null, i1.l_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.p(true);
             composer.p(true);
             composer.p(true);

@@ -196,7 +196,7 @@ public final class ChatScreenLambda implements V7.e {
                                 : null;
                         composer.p(false);
 
-                        c0.e2_2 textFieldDefaults = c0.e2_2.a;
+                        app.effects.e2_2 textFieldDefaults = app.effects.e2_2.a;
                         U3_2 fieldColors = textFieldDefaults.c(0, 0, 0,
                                 (((c0.j0_2) composer.j(colorSchemeLocal)).a),
                                 A0.v_2.b(((c0.j0_2) composer.j(colorSchemeLocal)).A, 0.5f),

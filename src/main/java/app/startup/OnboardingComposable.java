@@ -1,7 +1,7 @@
 package app.startup;
 
 import app.effects.d4_2;
-import app.effects.j0_2;
+import c0.j0_2;
 import app.effects.n4_2;
 import app.effects.o4_2;
 import f0.l0_2;

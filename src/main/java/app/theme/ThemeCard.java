@@ -6,7 +6,7 @@ import A.o0_2;
 import R0.P_2;
 
 import app.effects.d4_2;
-import app.effects.j0_2;
+import c0.j0_2;
 import app.effects.n4_2;
 import app.effects.o4_2;
 

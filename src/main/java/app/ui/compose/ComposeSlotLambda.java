@@ -40,7 +40,7 @@ import app.effects.C3_2;
 import app.effects.P1_2;
 import app.effects.b2_2;
 import app.effects.d4_2;
-import app.effects.p_2;
+import c0.p_2;
 
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;

@@ -7,7 +7,7 @@ import app.startup.OnboardingComposables;
 import app.ui.settings.SettingsComponents;
 
 import app.effects.B2_2;
-import app.effects.x_2;
+import c0.x_2;
 
 import f0.q_2;
 

@@ -1,0 +1,5 @@
+package E;
+
+/** Stand-in for foundation's LazyLayoutMeasurePolicy. */
+public interface I_2 {
+}

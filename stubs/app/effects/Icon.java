@@ -1,0 +1,17 @@
+package app.effects;
+
+/** Stand-in for material3's Icon under the readable name Icon (as U0_2: Icon(icon, contentDescription, modifier, tint)). */
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void render(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int mask) {
+        U0_2.b(icon, contentDescription, Text.modifier(modifier), tint, composer, changed, mask);
+    }
+
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int mask) {
+        U0_2.b(icon, contentDescription, Text.modifier(modifier), tint, composer, changed, mask);
+    }
+}

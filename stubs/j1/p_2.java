@@ -1,0 +1,5 @@
+package j1;
+
+/** Stand-in for ui-text's OffsetMapping (between the original and the transformed text). */
+public interface p_2 {
+}

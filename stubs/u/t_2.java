@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for foundation's OverscrollEffect. */
+public interface t_2 {
+}
