@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for an R8-merged group of restart lambdas (composer, changed), kind-selected: kind 27
+ * The app's R8-merged group of restart lambdas (composer, changed), kind-selected: kind 27
  * recomposes HelpContentKt.SelectionCard, kind 28 HelpContentKt.ToggleCard.
  */
 public final class z_2 implements Function2<Object, Object, Object> {

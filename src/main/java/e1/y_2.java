@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for an R8-merged group of one-argument lambdas (kind-selected). Kinds 23 and 24 are the
+ * The app's R8-merged group of one-argument lambdas (kind-selected). Kinds 23 and 24 are the
  * NavOptionsBuilder blocks of the onboarding's navigate("login"): popUpTo("onboarding") { inclusive = true },
  * so that back does not return to the onboarding.
  */

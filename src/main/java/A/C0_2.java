@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for an R8-merged group of two-argument lambdas with captured values (kind-selected):
+ * The app's R8-merged group of two-argument lambdas with captured values (kind-selected):
  * kind 7 hands a change-password result (success, message) on to the captured callback; kind 22
  * recomposes HelpTopicCard(topic) (a restart lambda: composer, changed).
  */
