@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for the Compose runtime's StaticProvidableCompositionLocal (staticCompositionLocalOf):
  * holds the real composition local that the composer consumes.
  */
-public class a1_2 {
+public class a1_2 implements Local, runtime.ThemeKey, runtime.ThemeLocal, runtime.ProvidableCompositionLocal,
+        app.runtime.LocalKey, app.runtime.ProvidableLocal {
     public final ProvidableCompositionLocal a;
 
     public a1_2(Function0 defaultFactory) {

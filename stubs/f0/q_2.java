@@ -26,10 +26,8 @@ import kotlin.jvm.functions.Function2;
  * fields S (inserting) and T (compositeKeyHash) are kept current after each call that moves the
  * composer.
  */
-public class q_2 implements Composer {
+public class q_2 extends f0.ComposerImpl implements Composer {
     public final Composer a;
-    public boolean S;
-    public long T;
 
     protected q_2(Composer real) {
         this.a = real;
@@ -46,7 +44,10 @@ public class q_2 implements Composer {
 
     private void sync() {
         S = a.getInserting();
+        inserting = S;
         T = a.getCompoundKeyHash();
+        compoundKeyHash = T;
+        compositeKey = T;
     }
 
     // --- obfuscated members the code calls ---
@@ -186,6 +187,19 @@ public class q_2 implements Composer {
         sync();
     }
 
+    // --- readable aliases the code calls ---
+
+    @Override public final void end(boolean isNode) { p(isNode); }
+    @Override public final void endNode(boolean isNode) { p(isNode); }
+    @Override public final boolean isSkipping() { return C(); }
+    @Override public final boolean shouldSkip() { return C(); }
+    @Override public final boolean changedInt(int value) { return a.changed(value); }
+    @Override public final boolean shouldExecute(int flags, boolean parametersChanged) { return Q(flags, parametersChanged); }
+    @Override public final Object consume(f0.Local local) { return j((a1_2) local); }
+    @Override public final l0_2 currentLocals() { return l(); }
+    @Override public final l0_2 currentCompositionLocalScope() { return l(); }
+    @Override public final l0_2 currentCompositionLocalMap() { return l(); }
+
     // --- Composer, handed on ---
 
     @Override public Applier<?> getApplier() { return a.getApplier(); }
@@ -245,7 +259,7 @@ public class q_2 implements Composer {
     @Override public void recordUsed(RecomposeScope scope) { a.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return a.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { a.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return a.getCurrentCompositionLocalMap(); }
+    @Override public l0_2 getCurrentCompositionLocalMap() { return l(); }
     @Override public <V> V consume(CompositionLocal<V> key) { return a.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { a.startProviders(values); sync(); }
     @Override public void endProviders() { a.endProviders(); sync(); }

@@ -51,6 +51,25 @@ public final class r_2 {
         });
     }
 
+    /**
+     * One Updater step of the layout-node protocol in whichever argument order the code's aliases
+     * use: (block, composer, value) or (composer, value, block) = set; (composer, block) =
+     * reconcile; (hash, composer, setKeyHash, composer, reconcileBlock) = both key-hash steps.
+     */
+    public static void updateNode(Object... args) {
+        if (args.length == 2) {
+            z(q_2.wrap(args[0]), (Function1) args[1]);
+        } else if (args.length == 5) {
+            q_2 c = q_2.wrap(args[1]);
+            D((Function2) args[2], c, args[0]);
+            z(c, (Function1) args[4]);
+        } else if (args[0] instanceof Composer) {
+            D((Function2) args[2], q_2.wrap(args[0]), args[1]);
+        } else {
+            D((Function2) args[0], q_2.wrap(args[1]), args[2]);
+        }
+    }
+
     /** updateChangedFlags */
     public static int G(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

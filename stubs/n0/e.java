@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function6;
  * block in its own restart group, handing it the stand-in composer, so the group recomposes on its
  * own and a new block replaces the old one in the groups that ran it.
  */
-public final class e implements Function2, Function3, Function4, Function5, Function6 {
+public class e implements Function2, Function3, Function4, Function5, Function6 {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -1,0 +1,8 @@
+package app.collections;
+
+/** Stand-in for the Compose runtime's ComposableLambda under the alias the code uses (an n0.e). */
+public class ComposableLambda extends ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+package f0;
+
+/** Stand-in for the Compose runtime's ComposerImpl under the alias the code uses (a base of f0.q_2). */
+public abstract class ComposerImpl extends runtime.ComposerImpl {
+}
