@@ -1,6 +1,6 @@
 package app.account;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import androidx.compose.runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.chat4;
 
 import android.content.Context;
 import ads.AdLoader;
-import ads.AdManager;
+import app.ads.AdManager;
 import app.social.ChatItem;
 
 /**

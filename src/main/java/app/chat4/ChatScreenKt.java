@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import bubbles.MessageListRecompose;
 import bubbles.MessageTextContent;
@@ -238,7 +238,7 @@ public abstract class ChatScreenKt {
             } else {
                 application = null;
             }
-            AdManager adManager = application != null ? application.getAdManager() : null;
+            AdManager adManager = application != null ? application.getAdMobHelper() : null;
             FirebaseAnalytics analytics = B5.a_2.a();
             Z0_2 uiState = f0.r_2.l(viewModel.uiState, composer);
             Z0_2 messagesByChat = f0.r_2.l(viewModel.messagesByChat, composer);

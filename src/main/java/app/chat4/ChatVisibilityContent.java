@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import app.limits.SubscriptionLimitsManager;
 import app.startup.AnalyticsNavigationAction;
 

@@ -2,7 +2,7 @@ package app.chat4;
 
 import android.content.Context;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import androidx.lifecycle.ViewModelKt;
 import app.limits.SubscriptionLimitsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;

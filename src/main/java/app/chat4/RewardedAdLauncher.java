@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import androidx.lifecycle.ViewModelKt;
 import app.limits.SubscriptionLimitsManager;
 import com.google.firebase.analytics.FirebaseAnalytics;

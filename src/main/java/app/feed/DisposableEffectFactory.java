@@ -1,6 +1,6 @@
 package app.feed;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import kotlin.jvm.functions.Function1;
 

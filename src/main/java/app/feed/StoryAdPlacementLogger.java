@@ -3,7 +3,7 @@ package app.feed;
 import app.ui2.AppHelpers;
 import app.story.ui.StoryUiHelpers;
 import app.story4.StoryHelpers;
-import ads.AdManager;
+import app.ads.AdManager;
 import java.util.Iterator;
 
 /**

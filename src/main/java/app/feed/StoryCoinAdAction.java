@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.account.PasswordChangeHandler;
-import ads.AdManager;
+import app.ads.AdManager;
 import app.auth.AuthViewModel;
 import app.auth.ChangePasswordTask;
 import app.coin.CoinManager;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import app.coin.CoinManager;
 import app.context.ContextUtils;
 import app.screens.StateToggleAction;

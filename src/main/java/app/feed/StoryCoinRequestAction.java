@@ -1,6 +1,6 @@
 package app.feed;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import app.analytics.AnalyticsProvider;
 import app.coin.CoinManager;
 import app.screens.StateToggleAction;

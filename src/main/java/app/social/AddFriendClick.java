@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import app.effects.C3_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;

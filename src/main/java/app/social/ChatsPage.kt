@@ -77,7 +77,7 @@ import com.google.firebase.analytics.analytics
 import org.json.JSONObject
 import app.ads.NativeAdComposable
 import app.chat4.ChatViewModel
-import app.effects.AdManager
+import app.ads.AdManager
 import app.startup.ReverseDateComparator
 import app.startup.Notification
 

@@ -4,7 +4,7 @@ import app.effects.C3_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import effects.AdManager;
+import app.ads.AdManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;

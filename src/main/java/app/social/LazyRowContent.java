@@ -22,7 +22,7 @@ public final class LazyRowContent implements V7.c_2 {
     public final List $items;
     public final ChatViewModel $navigator;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final ads.AdManager $settings;
+    public final app.ads.AdManager $settings;
     public final f0.X $state1;
     public final f0.X $state2;
     public final f0.X $state3;
@@ -33,7 +33,7 @@ public final class LazyRowContent implements V7.c_2 {
     public final f0.X $state8;
     public final f0.X $state9;
 
-    public LazyRowContent(List items, FirebaseAnalytics analytics, kotlinx.coroutines.CoroutineScope scope, ChatViewModel navigator, Context context, Activity activity, ads.AdManager settings, f0.X state1, f0.X state2, f0.X state3, f0.X state4, f0.X state5, f0.X state6, C3_2 state7, f0.X state8, f0.X state9) {
+    public LazyRowContent(List items, FirebaseAnalytics analytics, kotlinx.coroutines.CoroutineScope scope, ChatViewModel navigator, Context context, Activity activity, app.ads.AdManager settings, f0.X state1, f0.X state2, f0.X state3, f0.X state4, f0.X state5, f0.X state6, C3_2 state7, f0.X state8, f0.X state9) {
         this.$items = items;
         this.$analytics = analytics;
         this.$scope = scope;

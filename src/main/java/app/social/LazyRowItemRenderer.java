@@ -3,7 +3,7 @@ package app.social;
 import android.app.Activity;
 import android.content.Context;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import app.billing.BillingClient;
 import app.coin.CoinManager;
 import app.chat4.ChatViewModel;

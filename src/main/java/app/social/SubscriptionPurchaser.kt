@@ -15,7 +15,7 @@ class SubscriptionPurchaser(
     private val adManager: C3_2,
     private val context: Context,
     private val activity: Activity,
-    private val purchaseManager: ads.AdManager,
+    private val purchaseManager: app.ads.AdManager,
     private val premiumState: MutableState<*>,
     private val friendsState: MutableState<*>,
     private val loadingState: MutableState<*>

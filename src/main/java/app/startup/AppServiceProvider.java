@@ -8,7 +8,7 @@ import com.beltavio.dntechbot.storymode.data.StoryDatabase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import app.chat3.ChatDao;
 import app.chat3.ChatDatabaseMigration;
 import app.chat3.ChatRepository;

@@ -6,7 +6,7 @@ import T1.b_2;
 
 import U0.F0_2;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import ads.AppOpenAdManager;
 import ads.ClearAdCachesCoroutine;
 

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import f0.Z0_2;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import f0.X;
 import f0.Z0_2;
