@@ -23,7 +23,9 @@ for name in sorted(os.listdir(os.path.join(target, 'aar-files'))):
             if entry == 'classes.jar':
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     for member in jar.namelist():
-                        if not member.startswith('META-INF/') and not member.endswith('/'):
+                        # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
+                        keep = not member.startswith('META-INF/') or member.endswith('.kotlin_module')
+                        if keep and not member.endswith('/'):
                             jar.extract(member, classes)
             elif entry == 'AndroidManifest.xml' or (entry.startswith('res/') and not entry.endswith('/')):
                 data = aar.read(entry)
