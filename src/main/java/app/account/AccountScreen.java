@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.social.Z1_2;
 
-import app.chat4.V0;
+import app.chat4.ChatViewModel;
 
 /**
  * Holds one of three pieces of content, chosen by kind. Kinds 0 and 1 are animated-visibility
@@ -82,7 +82,7 @@ public final class AccountScreen implements V7.f_2 {
         this.viewModelOrListState = viewModel;
     }
 
-    public AccountScreen(kotlinx.coroutines.CoroutineScope coroutineScope, V0 viewModel, FirebaseAnalytics firebaseAnalytics, X loadingState, X refreshingState, l2.C_2 loader, List items, o3.w_2 controller, Context context, Z0_2 listState, X photoUriState, X nameState, C3_2 snackbarHostState, X secondFieldState) {
+    public AccountScreen(kotlinx.coroutines.CoroutineScope coroutineScope, ChatViewModel viewModel, FirebaseAnalytics firebaseAnalytics, X loadingState, X refreshingState, l2.C_2 loader, List items, o3.w_2 controller, Context context, Z0_2 listState, X photoUriState, X nameState, C3_2 snackbarHostState, X secondFieldState) {
         kind = 2;
         this.scope = coroutineScope;
         this.onBackOrViewModel = viewModel;
@@ -144,7 +144,7 @@ public final class AccountScreen implements V7.f_2 {
                 return I7.A_2.a;
             }
             default: {
-                V0 viewModel = (V0) onBackOrViewModel;
+                ChatViewModel viewModel = (ChatViewModel) onBackOrViewModel;
                 d0_2 paddingValues = (d0_2) obj;
                 f0.q_2 composer = (f0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import app.ads.AdManager;
 import app.auth.AuthViewModel;
 import app.auth.ProfileUpdateCoroutine;
-import app.chat.ChatViewModel;
+import app.chat4.ChatViewModel;
 import app.common.EmptyCallback;
 import app.data.StreakRepository;
 import app.feedback.ContextCallback;

@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f0.X;
 
-import app.chat4.V0;
+import app.chat4.ChatViewModel;
 
 /**
  * Handles two callbacks, chosen by kind. The shared fields change type with kind, so every cast in
@@ -25,7 +25,7 @@ public final class ProfileUpdateHandler implements V7.e {
     public final Object errorOrHelper;
     public final Object onSuccessOrLoader;
 
-    public ProfileUpdateHandler(MainActivity activity, F.c_2 host, d0_2 padding, V0 viewModel, app.limits.C_2 helper, l2.C_2 loader, int marker) {
+    public ProfileUpdateHandler(MainActivity activity, F.c_2 host, d0_2 padding, ChatViewModel viewModel, app.limits.C_2 helper, l2.C_2 loader, int marker) {
         kind = 1;
         this.analyticsOrActivity = activity;
         this.scopeOrHost = host;
@@ -57,7 +57,7 @@ public final class ProfileUpdateHandler implements V7.e {
                 MainActivity activity = (MainActivity) analyticsOrActivity;
                 F.c_2 host = (F.c_2) scopeOrHost;
                 d0_2 padding = (d0_2) loadingOrPadding;
-                V0 viewModel = (V0) successOrViewModel;
+                ChatViewModel viewModel = (ChatViewModel) successOrViewModel;
                 app.limits.C_2 helper = (app.limits.C_2) errorOrHelper;
                 l2.C_2 loader = (l2.C_2) onSuccessOrLoader;
                 f0.q_2 composer = (f0.q_2) obj;

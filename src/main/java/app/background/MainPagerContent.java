@@ -7,7 +7,7 @@ import app.main.SizeModifiers;
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import viewmodels.ChatViewModel;
+import app.chat4.ChatViewModel;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.ComposerEmpty;

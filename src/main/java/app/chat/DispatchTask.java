@@ -68,7 +68,7 @@ import app.layout.LayoutNode;
 import app.layout.LayoutRoot;
 
 import app.chat4.StartupCoroutine;
-import app.chatui.ChatViewModel;
+import app.chat4.ChatViewModel;
 import app.chat4.VoiceInputCoroutine;
 
 import app.ads.AdFactory;

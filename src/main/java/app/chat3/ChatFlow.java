@@ -1,7 +1,5 @@
 package app.chat3;
 
-import app.prefs.SourceAdapter;
-
 import I7.Unit;
 
 import kotlinx.coroutines.flow.Flow;
@@ -20,11 +18,11 @@ public final class ChatFlow implements Flow {
 
     public final int mode;
 
-    public final SourceAdapter source;
+    public final Flow source;
 
     public final ChatRepository repository;
 
-    public ChatFlow(SourceAdapter sourceAdapter, ChatRepository chatRepository, int mode) {
+    public ChatFlow(Flow sourceAdapter, ChatRepository chatRepository, int mode) {
         this.mode = mode;
         this.source = sourceAdapter;
         this.repository = chatRepository;

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.Flow;
 
 import k8.FlowKt;
 
-import app.base.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 
-import app.base.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import app.base.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import app.chat2.ChatTaskLambda;
+import kotlin.jvm.functions.Function3;
 
 import W7.Intrinsics;
 
@@ -93,24 +93,24 @@ public final class ChatRepository {
         }
     }
 
-    public final ChatFlow observeChats() {
+    public final Flow<java.util.List<app.social.ChatItem>> observeChats() {
         ChatDao chatDao = this.chatDao;
         chatDao.getClass();
         // Newest chats first. The query takes no bound arguments.
-        RoomSQLiteQuery query = RoomSQLiteQuery.q(0, "SELECT * FROM chats ORDER BY timeMillis DESC");
-        return new ChatFlow(CoroutinesRoom.a((RoomDatabase) chatDao.database, new String[]{"chats"}, new QueryCallable(chatDao, query, 2)), this, 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chats ORDER BY timeMillis DESC", 0);
+        return new ChatFlow(CoroutinesRoom.createFlow((RoomDatabase) chatDao.database, false, new String[]{"chats"}, new QueryCallable(chatDao, query, 2)), this, 0);
     }
 
-    public final r_2 observeMessages(int chatId) {
+    public final Flow<java.util.List<app.config.MessageModel>> observeMessages(int chatId) {
         ChatDao chatDao = this.chatDao;
         chatDao.getClass();
         // Messages of a single chat, newest first by sentTimeMillis.
-        RoomSQLiteQuery query = RoomSQLiteQuery.q(1, "SELECT * FROM messages WHERE chatId = ? ORDER BY sentTimeMillis DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM messages WHERE chatId = ? ORDER BY sentTimeMillis DESC", 1);
         // SQLite bind indexes start at 1, so this fills the only placeholder.
         query.bindLong(1, chatId);
         // flowOn moves the query and the mode-1 mapping onto the repository's dispatcher.
         // observeChats has no such switch and runs in the collector's context.
-        Flow messages = FlowKt.flowOn(new ChatFlow(CoroutinesRoom.a((RoomDatabase) chatDao.database, new String[]{"messages"}, new QueryCallable(chatDao, query, 0)), this, 1), this.dispatcher);
-        return new r_2(messages, new ChatTaskLambda(this, chatId, null));
+        Flow messages = FlowKt.flowOn(new ChatFlow(CoroutinesRoom.createFlow((RoomDatabase) chatDao.database, false, new String[]{"messages"}, new QueryCallable(chatDao, query, 0)), this, 1), this.dispatcher);
+        return new r_2(messages, (Function3) new MessageFetchErrorAction(this, chatId));
     }
 }

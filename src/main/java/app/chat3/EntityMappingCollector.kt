@@ -26,19 +26,19 @@ class EntityMappingCollector(
                         // Millis become local time in the current system zone. Sub-millisecond
                         // precision cut off by toEpochMilli on save does not come back.
                         ChatItem(
-                            chatId = entity.id,
-                            contactName = entity.name,
-                            lastMessage = entity.lastMessage,
-                            lastMessagePreview = entity.lastMessagePreview,
-                            time = Instant.ofEpochMilli(entity.timeMillis).atZone(ZoneId.systemDefault())
+                            entity.id,
+                            entity.name,
+                            entity.lastMessage,
+                            entity.lastMessagePreview,
+                            Instant.ofEpochMilli(entity.timeMillis).atZone(ZoneId.systemDefault())
                                 .toLocalDateTime(),
-                            formattedTime = entity.formattedTime,
-                            profileImage = entity.profileImage,
-                            backgroundImage = entity.backgroundImage,
-                            affectionScore = entity.affectionScore
+                            entity.formattedTime,
+                            entity.profileImage,
+                            entity.backgroundImage,
+                            entity.affectionScore
                         )
                     } catch (e: Exception) {
-                        repository.analytics.a(
+                        repository.firebaseAnalytics.a(
                             android.os.Bundle().apply {
                                 putInt("chat_id", entity.id)
                                 putString("error", e.toString())
@@ -55,14 +55,14 @@ class EntityMappingCollector(
                 val models = (value as List<MessageEntity>).mapNotNull { entity ->
                     try {
                         MessageModel(
-                            messageId = entity.id,
-                            content = entity.message,
-                            role = entity.role,
-                            sentTime = Instant.ofEpochMilli(entity.sentTimeMillis).atZone(ZoneId.systemDefault())
+                            entity.id,
+                            entity.message,
+                            entity.role,
+                            Instant.ofEpochMilli(entity.sentTimeMillis).atZone(ZoneId.systemDefault())
                                 .toLocalDateTime()
                         )
                     } catch (e: Exception) {
-                        repository.analytics.a(
+                        repository.firebaseAnalytics.a(
                             android.os.Bundle().apply {
                                 putString("message_id", entity.id)
                                 putString("error", e.toString())

@@ -1,6 +1,6 @@
 package app.chat3
 
-import app.base.DatabaseUtils
+import androidx.room.CoroutinesRoom
 import app.config.MessageModel
 import java.time.ZoneId
 
@@ -9,11 +9,11 @@ suspend fun saveMessagesAndNotify(messages: List<MessageModel>, repository: Chat
     // zone.
     val entities = messages.map { message ->
         MessageEntity(
-            id = message.messageId,
-            chatId = chatId,
-            message = message.content,
-            role = message.role,
-            sentTimeMillis = message.sentTime.atZone(ZoneId.systemDefault()).toInstant()
+            message.id,
+            chatId,
+            message.content,
+            message.role,
+            message.sentTime.atZone(ZoneId.systemDefault()).toInstant()
                 .toEpochMilli(),
             false
         )
@@ -23,8 +23,9 @@ suspend fun saveMessagesAndNotify(messages: List<MessageModel>, repository: Chat
     val database = dao.database
     // Variant 1 here, where saveMessages passes 0.
     val block = MessageListInsertBlock(dao, entities, 1)
-    DatabaseUtils.runTransaction(
+    CoroutinesRoom.execute(
         database,
+        true,
         block
     )
 }

@@ -1,6 +1,6 @@
 package app.chat3
 
-import app.base.DatabaseUtils
+import androidx.room.CoroutinesRoom
 import app.config.MessageModel
 import java.time.ZoneId
 
@@ -9,11 +9,11 @@ suspend fun saveMessages(messages: List<MessageModel>, repository: ChatRepositor
     // zone.
     val entities = messages.map { message ->
         MessageEntity(
-            id = message.messageId,
-            chatId = chatId,
-            message = message.content,
-            role = message.role,
-            sentTimeMillis = message.sentTime.atZone(ZoneId.systemDefault()).toInstant()
+            message.id,
+            chatId,
+            message.content,
+            message.role,
+            message.sentTime.atZone(ZoneId.systemDefault()).toInstant()
                 .toEpochMilli(),
             false
         )
@@ -24,8 +24,9 @@ suspend fun saveMessages(messages: List<MessageModel>, repository: ChatRepositor
     // Variant 0 here, where saveMessagesAndNotify passes 1. An empty list still runs a
     // transaction.
     val block = MessageListInsertBlock(dao, entities, 0)
-    DatabaseUtils.runTransaction(
+    CoroutinesRoom.execute(
         database,
+        true,
         block
     )
 }

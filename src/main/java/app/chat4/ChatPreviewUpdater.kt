@@ -2,9 +2,10 @@ package app.chat4
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.chat3.messagesSaveAndNotify
+import app.chat3.saveMessagesAndNotify
 import app.config.MessageModel
 import app.config.RelativeTimeFormatter
+import app.social.ChatItem
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.LocalDateTime
@@ -24,12 +25,12 @@ class ChatPreviewUpdater(
             val repository = viewModel.repository
             // Suspends until the save finishes, so the refresh launches below start only after the
             // messages are stored.
-            withContext(repository.ioDispatcher) {
-                repository.messagesSaveAndNotify(chatId, msgs)
+            withContext(repository.dispatcher) {
+                saveMessagesAndNotify(msgs, repository, chatId)
             }
             msgs.forEach { msg ->
                 viewModel.viewModelScope.launch {
-                    viewModel.refreshMessagesCoroutine(chatId, msg)
+                    RefreshMessagesCoroutine(viewModel, chatId, msg)
                 }
                 // Only "model" messages change the chat preview; other roles just get the refresh.
                 if (msg.role == "model") {
@@ -50,10 +51,12 @@ class ChatPreviewUpdater(
                         val current = viewModel.uiState.value
                         val updatedChats = current.chats.map { chatItem ->
                             if (chatItem.chatId == chatId) {
-                                chatItem.copy(
-                                    lastMessagePreview = preview,
-                                    time = now,
-                                    formattedTime = RelativeTimeFormatter.format(now)
+                                ChatItem.copy(
+                                    chatItem,
+                                    preview,
+                                    now,
+                                    RelativeTimeFormatter.formatRelative(now),
+                                    0
                                 )
                             } else chatItem
                         }
@@ -66,7 +69,7 @@ class ChatPreviewUpdater(
                     Log.d("ChatViewModel", "updateChatPreview: UI state updated for chatId: $chatId")
 
                     viewModel.viewModelScope.launch {
-                        viewModel.updateChatPreviewCoroutine(chatId)
+                        UpdateChatPreviewCoroutine(viewModel, chatId)
                     }
 
                     // Re-sort chats

@@ -3,7 +3,7 @@ package app.chat4
 class ChatRequestForwarder(
     private val viewModel: ChatViewModel,
     private val text: String,
-    private val attachments: List<String>,
+    private val attachments: List<app.config.MessageModel>,
     private val sender: String
 ) {
     /**

@@ -270,12 +270,12 @@ public abstract class ChatScreenKt {
             }
             ChatError error = (ChatError) errorSlot;
             composer.p(false);
-            Map typingByChat = ((ChatUiState) uiState.getValue()).typingByChat;
+            Map typingByChat = ((ChatUiState) uiState.getValue()).typingStates;
             composer.Z(1413901174);
             boolean invalidTyping = composer.f(typingByChat) | chatIdFlags == 256;
             Object typingSlot = composer.N();
             if (invalidTyping || typingSlot == empty) {
-                Boolean typing = (Boolean) ((ChatUiState) uiState.getValue()).typingByChat.get(chatId);
+                Boolean typing = (Boolean) ((ChatUiState) uiState.getValue()).typingStates.get(chatId);
                 // A chat with no typing entry counts as not typing.
                 typingSlot = typing != null ? typing.booleanValue() : false;
                 composer.k0(typingSlot);
@@ -360,7 +360,7 @@ public abstract class ChatScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((ChatItem) candidate).id != chatId);
+                } while (((ChatItem) candidate).chatId != chatId);
                 chatSlot = (ChatItem) candidate;
                 composer.k0(chatSlot);
             }
@@ -557,7 +557,8 @@ public abstract class ChatScreenKt {
             V7.e autoScrollEffect = (V7.e) autoScrollEffectSlot;
             composer.p(false);
             f0.r_2.e(autoScrollEffect, composer, itemCount);
-            boolean isLoading = ((ChatUiState) uiState.getValue()).isLoading;
+            // The online flag: the header border and the send handler read it as isOnline.
+            boolean isLoading = ((ChatUiState) uiState.getValue()).isOnline;
             composer.Z(1414053094);
             boolean navChanged = composer.h(navController);
             Object onBackSlot = composer.N();
@@ -634,9 +635,9 @@ public abstract class ChatScreenKt {
             f0.r_2.z(composer, applyUpdate);
             T0.e setModifier = T0.f_2.c;
             f0.r_2.D(setModifier, composer, boxModifier);
-            // The background image comes from chat.backgroundRes and is filled with
+            // The background image comes from chat.backgroundImage and is filled with
             // backgroundBrush.
-            u.y_2.c(x5.b_2.e0(chat.backgroundRes, 0, composer), null,
+            u.y_2.c(x5.b_2.e0(chat.backgroundImage, 0, composer), null,
                     u.y_2.e(A.o0_2.c(modifierCompanion, 1.0F), backgroundBrush, null, 6), null, R0.g.a, 0.0F,
                     composer, 24632, 104);
             t0.r_2 columnBase = A.c_2.y(A.o0_2.c(modifierCompanion, 1.0F), new A.B0_2(0));
@@ -719,7 +720,7 @@ public abstract class ChatScreenKt {
             // group. 0x8006 fills modifier's group with 0x6 and sets 0x8000, which selects the
             // second check for themeViewModel.
             MessageList(A.o0_2.c(modifierCompanion, 1.0F), messageList, listState, viewModel, themeViewModel,
-                    chat.personalityName, (Boolean) autoScroll.getValue(), composer, dirty2 << 6 & 0x1c00 | 0x8006);
+                    chat.contactName, (Boolean) autoScroll.getValue(), composer, dirty2 << 6 & 0x1c00 | 0x8006);
             composer.Z(-913361045);
             if ((Boolean) showScrollButton.getValue()) {
                 t0.j_2 bottomEnd = t0.c_2.r;
@@ -1200,9 +1201,9 @@ public abstract class ChatScreenKt {
             long bubbleColor = ((A0.v_2) colorSlot).a;
             composer.p(false);
             Z0_2 uiState = f0.r_2.l(viewModel.uiState, composer);
-            // True only while speaking and while speakingMessageId equals this message's id.
-            f0.X isPlaying = f0.r_2.B(((ChatUiState) uiState.getValue()).isSpeaking
-                    && W7.k_2.a(((ChatUiState) uiState.getValue()).speakingMessageId, messageModel.id), composer);
+            // True only while playing and while playingMessageId equals this message's id.
+            f0.X isPlaying = f0.r_2.B(((ChatUiState) uiState.getValue()).isPlaying
+                    && W7.k_2.a(((ChatUiState) uiState.getValue()).playingMessageId, messageModel.id), composer);
             // The play control scales to 1.2 while isPlaying is true, otherwise 1.0.
             Z0_2 playScale = s.g.a(((Boolean) isPlaying.getValue()).booleanValue() ? 1.2F : 1.0F,
                     s.d_2.q(200.0F, null, 4), "playButtonAnimation", composer, 3120, 20);
@@ -1308,7 +1309,7 @@ public abstract class ChatScreenKt {
             composer.p(false);
             composer.p(true);
             DateTimeFormatter formatter = MessageTimeFormatter.formatter;
-            LocalDateTime time = messageModel.time;
+            LocalDateTime time = messageModel.sentTime;
             // A null time throws here before formatting.
             W7.k_2.f(time, "time");
             String formattedTime = time.format(MessageTimeFormatter.formatter);

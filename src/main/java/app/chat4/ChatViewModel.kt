@@ -3,11 +3,14 @@ package app.chat4
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
+import android.util.LruCache
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ai.GeminiClient
 import app.chat3.ChatDao
 import app.chat3.ChatRepository
+import app.chat3.insertChat
 import app.config.ConfigLoader
 import app.config.MessageModel
 import app.config.RelativeTimeFormatter
@@ -15,6 +18,7 @@ import app.limits.SubscriptionLimitsManager
 import app.social.ChatItem
 import app.social.FriendItem2
 import app.tts.SoundManager
+import app.tts.TtsEvents
 import app.tts.TtsManager
 import com.google.firebase.Firebase
 import com.google.firebase.ai.type.content
@@ -22,6 +26,7 @@ import com.google.firebase.analytics.analytics
 import java.time.LocalDateTime
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -30,6 +35,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -49,55 +56,83 @@ import kotlinx.coroutines.withTimeoutOrNull
  * - UI state management
  */
 class ChatViewModel(
-    private val repository: ChatRepository,
+    val repository: ChatRepository,
     private val chatDao: ChatDao,
     private val context: Context,
-    private val subscriptionLimits: SubscriptionLimitsManager
+    val subscriptionLimits: SubscriptionLimitsManager
 ) : ViewModel() {
-    private val apiClient: GeminiClient = GeminiClient(ConfigLoader.apikey)
+    private val apiClient: GeminiClient = GeminiClient(ConfigLoader.defaultConfig.apikey)
 
+    /**
+     * The chat opened last from the chats list (UpdateLastAccessedChatSuspend); kept in the
+     * "chat_prefs" preferences by saveLastAccessedChat and read back when the view model starts.
+     */
+    @JvmField
     var lastAccessedChatId: Int? = null
 
-    private val _chatErrors = MutableStateFlow<Map<Int, ChatNotice>>(emptyMap())
-    val chatErrors = _chatErrors.asStateFlow()
+    /**
+     * The error notice of each chat, shown by the chat screen.
+     */
+    @JvmField
+    val errorsByChat = MutableStateFlow<Map<Int, ChatError>>(emptyMap())
 
-    private val _loadingStateFlow = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
-    val loadingStateFlow = _loadingStateFlow.asStateFlow()
+    /**
+     * The retry state of each chat, read by the chat screen's error banner.
+     */
+    @JvmField
+    val retryByChat = MutableStateFlow<Map<Int, RetryState>>(emptyMap())
 
-    private val soundManager = SoundManager(context)
+    @JvmField
+    val soundManager = SoundManager(context)
 
-    private val stateMutex = Mutex()
+    val stateMutex = Mutex()
 
-    private val _chatSessions = MutableStateFlow<Map<Int, ChatSession>>(emptyMap())
-    val chatSessions = _chatSessions.asStateFlow()
+    /**
+     * The messages of each chat, newest first (the chat screen lists them bottom-up).
+     */
+    @JvmField
+    val messagesByChat = MutableStateFlow<Map<Int, List<MessageModel>>>(emptyMap())
 
-    private val _uiState = MutableStateFlow(ChatUiState(isOnline = true))
+    @JvmField
+    val uiState = MutableStateFlow(initialChatUiState())
 
-    val uiStateFlow: StateFlow<ChatUiState> = _uiState.asStateFlow()
+    val uiStateFlow: StateFlow<ChatUiState> = uiState.asStateFlow()
+
+    /**
+     * The affection score of the open chat, shown in the chat screen's top bar.
+     */
+    @JvmField
+    val topBarState: StateFlow<Int> = uiState
+        .map { state -> state.chats.firstOrNull { it.chatId == state.currentChatId }?.affectionScore ?: 0 }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    /**
+     * The speech recognizer launcher of the chat page, set by InitChatPageCoroutine before
+     * initialize runs.
+     */
+    @JvmField
+    var launcher: ActivityResultLauncher<Any>? = null
     
     /**
-     * Total unread count derived from the UI state
+     * Persona prompt cache, keyed by contact name (RecentMessagesLoader)
      */
-    private val messageFlow: StateFlow<Int> = _uiState
-        .transformLatest { state -> emit(state.chats.sumOf { it.unreadCount }) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), 0)
-    
-    /**
-     * LRU cache for chat messages
-     */
-    private val historyCache = ChatLruCache<Int, List<MessageModel>>(20)
+    @Suppress("UNCHECKED_CAST")
+    val historyCache: LruCache<String, String> = ChatLruCache(20) as LruCache<String, String>
 
-    private val queueTicker by lazy { ActionParams() }
+    /**
+     * The text-to-speech player, created on first use
+     */
+    val queueTicker: Lazy<TtsManager> = lazy { TtsManager(context) }
     
     /**
      * Semaphore with a single permit
      */
-    private val concurrencyLimiter = Semaphore(1)
+    val concurrencyLimiter = Semaphore(1)
 
     /**
      * Firebase Analytics instance for tracking chat events
      */
-    private val analytics = Firebase.analytics
+    val analytics = Firebase.analytics
 
     private val responseChannel: Channel<String> = Channel()
     /**
@@ -107,31 +142,46 @@ class ChatViewModel(
     val responses = responseChannel.receiveAsFlow()
     
     /**
-     * Lazily created request queue
+     * Lazily created queue of one-off events for the chat screen (ChatDependencyFactory case 0)
      */
-    private val requestChannel by lazy { Channel<String>() }
+    val requestChannel: Channel<ChatEvent> by lazy {
+        Log.d("ChatViewModel", "Initializing requestQueue Channel")
+        Channel<ChatEvent>(Channel.UNLIMITED)
+    }
 
     private val updateProcessor = Mutex()
     
     /**
      * Active message-processing jobs per chat
      */
-    private val activeChatJobs = java.util.concurrent.ConcurrentHashMap<Int, kotlinx.coroutines.Job>()
+    val activeChatJobs = java.util.concurrent.ConcurrentHashMap<Int, kotlinx.coroutines.Job>()
     
     /**
      * Pending message queues per chat
      */
-    private val messageQueues = java.util.concurrent.ConcurrentHashMap<Int, Channel<String>>()
+    val messageQueues = java.util.concurrent.ConcurrentHashMap<Int, Channel<String>>()
     
     /**
      * Message cache
      */
-    private val messageCache = MessageCache(this)
+    val messageCache = MessageCache(this)
 
     /**
      * Messages handed over for persistence
      */
-    private val commandChannel = Channel<Pair<Int, MessageModel>>(Channel.BUFFERED)
+    val commandChannel = Channel<Pair<Int, MessageModel>>(Channel.BUFFERED)
+
+    /**
+     * Per-message text-to-speech states (TtsEventCollector): playing, ready and failed flags
+     */
+    val ttsInProgress = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    val ttsReady = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    val ttsErrors = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+
+    /**
+     * The job that shows the voice loader while a reply is fetched for playback
+     */
+    var voiceLoaderJob: Job? = null
     
     /**
      * Processes queued messages in order
@@ -139,34 +189,35 @@ class ChatViewModel(
     private val batchProcessor: Job = viewModelScope.launch {
         // A single consumer drains this channel, so messages are saved one at a time in the order
         // they were sent, and a user message is always saved before the reply sent after it for
-        // the same chat.
+        // the same chat. ChatPreviewUpdater saves each one, adds it to the chat's messages and,
+        // for a reply, updates the chat's preview.
         for ((chatId, message) in commandChannel) {
-            repository.saveMessage(chatId, message)
+            ChatPreviewUpdater(listOf(chatId to message), this@ChatViewModel).run()
         }
     }
 
     init {
         Log.d("ChatViewModel", "ChatViewModel init started")
+        lastAccessedChatId = context.getSharedPreferences("chat_prefs", Context.MODE_PRIVATE)
+            .getInt("last_accessed_chat_id", -1).takeIf { it != -1 }
         viewModelScope.launch(Dispatchers.IO) {
             checkNetworkState(context)
         }
         viewModelScope.launch {
-            repository.getAllChats().collect { chats ->
-                _uiState.update { it.copy(chats = chats) }
+            repository.observeChats().collect { chats ->
+                uiState.update { it.copy(chats = chats) }
                 // Each emission from the repository replaces the list, so it has to be re-sorted
                 // every time.
                 sortChats()
             }
         }
         Log.d("ChatViewModel", "initializeTTSEventListener called.")
-        // Plays a notification sound on TTS events
+        // Playback events from the TTS player (a finished reply ends the playing state)
         viewModelScope.launch {
-            TtsManager.events.collect { soundManager.playNotificationSound() }
+            TtsEvents.events.collect(ChatEventCollector(this@ChatViewModel, 1))
         }
         viewModelScope.launch {
-            repository.getFriendsToAdd().collect { friends ->
-                _uiState.update { it.copy(friendsToAdd = friends) }
-            }
+            FriendsInitializer(this@ChatViewModel)()
         }
         Log.d("ChatViewModel", "ChatViewModel init completed")
     }
@@ -253,7 +304,7 @@ class ChatViewModel(
         Log.d("ChatViewModel", "addFriend called for: ${friend.name} (ID: ${friend.id})")
         
         // Check if chat already exists
-        if (_uiState.value.chats.any { it.chatId == friend.id }) {
+        if (uiState.value.chats.any { it.chatId == friend.id }) {
             Log.d("ChatViewModel", "Friend ${friend.name} (ID: ${friend.id}) already exists. Skipping add.")
             return
         }
@@ -262,23 +313,23 @@ class ChatViewModel(
         val formattedTime = RelativeTimeFormatter.formatRelative(now)
         
         val newChatItem = ChatItem(
-            chatId = friend.id,
-            name = friend.name,
-            message = "New friend added",
-            personality = "New friend added",
-            updatedAt = now,
-            time = formattedTime,
-            imagePath = friend.profileImage,
-            backgroundImage = friend.backgroundImage,
-            unreadCount = 0
+            friend.id,
+            friend.name,
+            "New friend added",
+            "New friend added",
+            now,
+            formattedTime,
+            friend.profileImage,
+            friend.backgroundImage,
+            0
         )
         
         try {
-            repository.observeChats(newChatItem)
+            insertChat(newChatItem, repository)
             
-            // This runs only if observeChats does not throw. On failure the friend stays in
+            // This runs only if insertChat does not throw. On failure the friend stays in
             // friendsToAdd and a failure event is logged.
-            _uiState.update { currentState ->
+            uiState.update { currentState ->
                 currentState.copy(
                     friendsToAdd = currentState.friendsToAdd.filter { it.id != friend.id }
                 )
@@ -324,7 +375,7 @@ class ChatViewModel(
             
             // This is a snapshot taken when the function is called. In this class it runs once,
             // from init.
-            _uiState.update { it.copy(isOnline = newOnlineState) }
+            uiState.update { it.copy(isOnline = newOnlineState) }
             
             // Log network state change
             viewModelScope.launch {
@@ -347,7 +398,7 @@ class ChatViewModel(
     /**
      * Strips quotes and symbols from text and collapses whitespace
      */
-    private fun sanitizeText(text: String): String {
+    fun sanitizeText(text: String): String {
         val cleaned = text
             .replace("\"", "")
             .replace(", \"\")\n            .replace(", "")
@@ -376,7 +427,7 @@ class ChatViewModel(
      * Clears error for a specific chat
      */
     fun clearChatError(chatId: Int) {
-        _chatErrors.update { it - chatId }
+        errorsByChat.update { it - chatId }
     }
 
     /**
@@ -400,9 +451,9 @@ class ChatViewModel(
     /**
      * Stores an error for a chat; non-retryable errors are cleared after a short delay
      */
-    private fun putChatError(chatId: Int, notice: ChatNotice) {
+    fun putChatError(chatId: Int, notice: ChatError) {
         // Each chat holds one notice, and a new notice replaces the old one.
-        _chatErrors.update { it + (chatId to notice) }
+        errorsByChat.update { it + (chatId to notice) }
         // Retryable notices stay until clearChatError is called. After 3 seconds the delayed clear
         // removes whatever notice the chat holds at that moment, even one added later.
         if (!notice.isRetryable) {
@@ -416,7 +467,7 @@ class ChatViewModel(
     /**
      * Generates response with retry mechanism
      */
-    private suspend fun generateResponseWithRetry(
+    suspend fun generateResponseWithRetry(
         personality: String,
         conversationHistory: List<MessageModel>,
         userMessage: String,
@@ -441,10 +492,7 @@ class ChatViewModel(
                     // The notice goes to lastAccessedChatId, not to the chat being processed. With
                     // no such id the retry stops and "" is returned.
                     val chatId = lastAccessedChatId ?: return ""
-                    putChatError(chatId, ChatNotice(
-                        errorMessage = "Rate limit exceeded. Retrying in ${delayMs / 1000} seconds...",
-                        errorType = ChatEntry.API
-                    ))
+                    putChatError(chatId, ChatError("Rate limit exceeded. Retrying in ${delayMs / 1000} seconds...", ChatEntry.API, false, null, 0))
                     delay(delayMs)
                 } else {
                     // Non-429 errors are rethrown on the last attempt. A 429 on the last attempt
@@ -464,7 +512,7 @@ class ChatViewModel(
     /**
      * Generates AI response with proper timeout and error handling
      */
-    private suspend fun generateResponse(
+    suspend fun generateResponse(
         personality: String,
         conversationHistory: List<MessageModel>,
         userMessage: String
@@ -533,30 +581,15 @@ class ChatViewModel(
     private fun handleError(chatId: Int, e: Exception, userText: String) {
         val chatNotice = when {
             e is java.net.UnknownHostException || e is java.net.ConnectException -> {
-                ChatNotice(
-                    errorMessage = "Network connection failed. Please check your internet and try again.",
-                    errorType = ChatEntry.NETWORK,
-                    isRetryable = true,
-                    userText = userText
-                )
+                ChatError("Network connection failed. Please check your internet and try again.", ChatEntry.NETWORK, true, userText, 0)
             }
             
             e is java.util.concurrent.TimeoutException -> {
-                ChatNotice(
-                    errorMessage = "Request timed out. Please check your connection and try again.",
-                    errorType = ChatEntry.TIMEOUT,
-                    isRetryable = true,
-                    userText = userText
-                )
+                ChatError("Request timed out. Please check your connection and try again.", ChatEntry.TIMEOUT, true, userText, 0)
             }
             
             e is ChatNotFoundException -> {
-                ChatNotice(
-                    errorMessage = "Chat not found. Please try again.",
-                    errorType = ChatEntry.GENERAL,
-                    userText = userText,
-                    isRetryable = true
-                )
+                ChatError("Chat not found. Please try again.", ChatEntry.GENERAL, true, userText, 0)
             }
             
             else -> {
@@ -569,12 +602,7 @@ class ChatViewModel(
                     msg != null && msg.contains("RESOURCE_EXHAUSTED") -> "Service is currently busy. Please try again in a few seconds."
                     else -> "API Error: ${e.message}"
                 }
-                ChatNotice(
-                    errorMessage = errorMessage,
-                    errorType = ChatEntry.API,
-                    isRetryable = isRetryable,
-                    userText = userText
-                )
+                ChatError(errorMessage, ChatEntry.API, isRetryable, userText, 0)
             }
         }
         
@@ -590,7 +618,7 @@ class ChatViewModel(
         analytics.logEvent("chat_error", bundle)
     }
 
-    private suspend fun processMessageQueue(chatId: Int) {
+    suspend fun processMessageQueue(chatId: Int) {
         val channel = messageQueues[chatId] ?: return
         
         try {
@@ -605,29 +633,25 @@ class ChatViewModel(
                     }
                     
                     // Always set typing state to true before processing
-                    if (_uiState.value.typingStates[chatId] != true) {
-                        _uiState.update { it.copy(typingStates = it.typingStates + (chatId to true)) }
+                    if (uiState.value.typingStates[chatId] != true) {
+                        uiState.update { it.copy(typingStates = it.typingStates + (chatId to true)) }
                     }
                     
-                    val isOnline = _uiState.value.isOnline
+                    val isOnline = uiState.value.isOnline
                     if (isOnline) {
-                        // The limit is checked before the user message is saved, so a rejected
-                        // message is never persisted. The notice is non-retryable and disappears
-                        // after 3 seconds.
-                        if (!subscriptionLimits.canSendMessage()) {
-                            putChatError(chatId, ChatNotice(
-                                errorMessage = "You've reached your daily message limit. Upgrade your plan for more messages.",
-                                errorType = ChatEntry.GENERAL,
-                                isRetryable = false
-                            ))
+                        // The limit is checked (and the message counted) before the user message
+                        // is saved, so a rejected message is never persisted. The notice is
+                        // non-retryable and disappears after 3 seconds.
+                        if (!subscriptionLimits.incrementMessageCount()) {
+                            putChatError(chatId, ChatError("You've reached your daily message limit. Upgrade your plan for more messages.", ChatEntry.GENERAL, false, null, 0))
                             continue
                         }
 
                         val userTimestamp = java.time.LocalDateTime.now()
                         val userMessage = MessageModel(
-                            content = messageText,
-                            role = "user",
-                            timestamp = userTimestamp
+                            messageText,
+                            "user",
+                            userTimestamp
                         )
                         
                         if (userMessage.content.isNotBlank()) {
@@ -639,10 +663,10 @@ class ChatViewModel(
 
                         // Generate and add AI response
                         try {
-                            // Personality and history are read fresh from the DAO for every
-                            // message, not taken from historyCache.
+                            // The persona prompt and the recent history are read fresh for every
+                            // message.
                             val (personality, history) = withContext(Dispatchers.IO) {
-                                chatDao.getChatContext(chatId)
+                                RecentMessagesLoader(this@ChatViewModel, chatId).load()
                             }
                             val response = withContext(Dispatchers.IO) {
                                 // This retry layer wraps generateResponse, which retries on its
@@ -654,9 +678,9 @@ class ChatViewModel(
                             // error.
                             if (response.isNotBlank()) {
                                 val aiMessage = MessageModel(
-                                    content = response,
-                                    role = "model",
-                                    timestamp = LocalDateTime.now()
+                                    response,
+                                    "model",
+                                    LocalDateTime.now()
                                 )
                                 viewModelScope.launch(Dispatchers.Main) { soundManager.playNotificationSound() }
                                 commandChannel.send(Pair(chatId, aiMessage))
@@ -666,17 +690,12 @@ class ChatViewModel(
                         }
                     } else {
                         // Handle offline case
-                        putChatError(chatId, ChatNotice(
-                            errorMessage = "No internet connection. Please check your network.",
-                            errorType = ChatEntry.NETWORK,
-                            isRetryable = true,
-                            userText = messageText
-                        ))
+                        putChatError(chatId, ChatError("No internet connection. Please check your network.", ChatEntry.NETWORK, true, messageText, 0))
                     }
                 } finally {
                     // Clear the typing state once the message is handled
-                    if (_uiState.value.typingStates.containsKey(chatId)) {
-                        _uiState.update { it.copy(typingStates = it.typingStates - chatId) }
+                    if (uiState.value.typingStates.containsKey(chatId)) {
+                        uiState.update { it.copy(typingStates = it.typingStates - chatId) }
                     }
                 }
             }
@@ -692,10 +711,10 @@ class ChatViewModel(
      */
     fun sortChats() {
         Log.d("ChatViewModel", "sortChats called. Last accessed chat ID: $lastAccessedChatId")
-        _uiState.update { currentState ->
+        uiState.update { currentState ->
             val sortedChats = currentState.chats.sortedWith(
                 compareByDescending<ChatItem> { it.chatId == lastAccessedChatId }
-                    .thenByDescending { it.updatedAt }
+                    .thenByDescending { it.time }
             )
             Log.d("ChatViewModel", "sortChats: Sorted chat IDs order: ${sortedChats.map { it.chatId }}")
             currentState.copy(chats = sortedChats)
@@ -728,8 +747,86 @@ class ChatViewModel(
 
         // Combine all messages, remove duplicates, and sort by order in original history
         return (firstMessages + middleMessages)
-            .distinctBy { it.messageId }
+            .distinctBy { it.id }
             .sortedBy { history.indexOf(it) }
             .take(12) // Hard limit on total messages to ensure performance
+    }
+
+    /**
+     * Sets up the view model for a chat page: the TTS player and its event listener, and the
+     * network callback that keeps isOnline current.
+     */
+    fun initialize(context: Context) {
+        Log.d("ChatViewModel", "initialize called")
+        viewModelScope.launch {
+            TtsInitCoroutine(queueTicker.value, this@ChatViewModel)
+        }
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE)
+            as? android.net.ConnectivityManager
+        if (connectivityManager != null) {
+            @Suppress("UNCHECKED_CAST")
+            val registrar = NetworkCallbackRegistrar(connectivityManager, this, null) as suspend CoroutineScope.() -> Unit
+            viewModelScope.launch(block = registrar)
+        }
+    }
+
+    /**
+     * Keeps lastAccessedChatId in the "chat_prefs" preferences and puts that chat first.
+     */
+    fun saveLastAccessedChat() {
+        val chatId = lastAccessedChatId ?: return
+        context.getSharedPreferences("chat_prefs", Context.MODE_PRIVATE).edit()
+            .putInt("last_accessed_chat_id", chatId).apply()
+        sortChats()
+    }
+
+    /**
+     * Reloads the chats list once from the repository and the friends that can still be added.
+     */
+    fun loadChats() {
+        viewModelScope.launch {
+            val chats = repository.observeChats().first()
+            uiState.update { it.copy(chats = chats) }
+            sortChats()
+            FriendsInitializer(this@ChatViewModel)()
+        }
+    }
+
+    /**
+     * Records whether a message's speech is playing and whether it is ready; a message that plays
+     * is the playing message of the UI state.
+     */
+    fun markMessageTtsState(messageId: String, inProgress: Boolean, isReady: Boolean) {
+        ttsInProgress.update { it + (messageId to inProgress) }
+        ttsReady.update { it + (messageId to isReady) }
+        uiState.update {
+            if (inProgress) it.copy(isPlaying = true, playingMessageId = messageId)
+            else if (it.playingMessageId == messageId) it.copy(isPlaying = false, playingMessageId = null)
+            else it
+        }
+    }
+
+    fun markMessageTtsError(messageId: String, error: Boolean) {
+        ttsErrors.update { it + (messageId to error) }
+    }
+
+    fun cancelVoiceLoaderJob() {
+        voiceLoaderJob?.cancel()
+        voiceLoaderJob = null
+    }
+
+    fun clearAllTtsStates() {
+        ttsInProgress.value = emptyMap()
+        ttsReady.value = emptyMap()
+        ttsErrors.value = emptyMap()
+        uiState.update { it.copy(isPlaying = false, playingMessageId = null) }
+    }
+
+    companion object {
+        /** processMessageQueue as the static form that ChatViewModelContinuation resumes. */
+        @JvmStatic
+        suspend fun processMessageQueue(viewModel: ChatViewModel, chatId: Int) {
+            viewModel.processMessageQueue(chatId)
+        }
     }
 }

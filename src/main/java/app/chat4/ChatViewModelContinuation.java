@@ -8,9 +8,9 @@ public final class ChatViewModelContinuation extends O7.c_2 {
     public Object result;
     public int label;
     public String text;
-    public j8.b_2 job;
+    public kotlinx.coroutines.channels.ChannelIterator job;
     public ChatViewModel viewModel;
-    public N3.e message;
+    public app.config.MessageModel message;
     public final ChatViewModel owner;
     public int retryIndex;
 

@@ -13,14 +13,14 @@ internal class CollectBatches(
     private val timeoutMs = 500L
 
     suspend fun collect(scope: CoroutineScope) {
-        var buffer = mutableListOf<Any>()
+        var buffer = mutableListOf<Pair<Int, app.config.MessageModel>>()
         var lastUpdate = System.currentTimeMillis()
 
         while (scope.isActive) {
             // withTimeoutOrNull returns null after 500 ms with no message, so the loop still
             // reaches the flush check while input is idle.
             val nextMessage = withTimeoutOrNull(timeoutMs) {
-                SafeAwaitCoroutine(viewModel).run()
+                SafeAwaitCoroutine(viewModel)
             }
 
             if (nextMessage != null) {

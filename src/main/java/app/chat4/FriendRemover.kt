@@ -1,6 +1,7 @@
 package app.chat4
 
 import android.os.Bundle
+import app.chat3.saveChatAndRefresh
 import app.social.FriendItem2
 import kotlinx.coroutines.withContext
 
@@ -13,8 +14,8 @@ class FriendRemover(
         val chatToRemove = viewModel.uiState.value.chats.find { it.chatId == chatId } ?: return
         val repository = viewModel.repository
         // Storage removal comes first; if it throws, UI state, cache and analytics stay untouched.
-        withContext(repository.ioDispatcher) {
-            repository.removeChat(chatToRemove)
+        withContext(repository.dispatcher) {
+            saveChatAndRefresh(chatToRemove, repository)
         }
         var success = false
         // One compareAndSet drops the chat, re-offers it in friendsToAdd and sets the toast; it
@@ -23,10 +24,10 @@ class FriendRemover(
             val current = viewModel.uiState.value
             val updatedChats = current.chats.filter { it.chatId != chatId }
             val updatedFriends = current.friendsToAdd + FriendItem2(
-                chatId = chatToRemove.chatId,
-                contactName = chatToRemove.contactName,
-                profileImage = chatToRemove.profileImage,
-                backgroundImage = chatToRemove.backgroundImage
+                chatToRemove.chatId,
+                chatToRemove.profileImage,
+                chatToRemove.contactName,
+                chatToRemove.backgroundImage
             )
             val toastMessage = "${chatToRemove.contactName} removed from chats"
             success = viewModel.uiState.compareAndSet(
@@ -39,7 +40,7 @@ class FriendRemover(
             )
         }
         // Cleared only after the UI state no longer lists the chat.
-        viewModel.chatMessageCache.remove(chatId) // Clear cache for removed chat
+        viewModel.messageCache.remove(chatId) // Clear cache for removed chat
         viewModel.analytics.logEvent("friend_removed", Bundle().apply {
             putInt("chat_id", chatId)
         })

@@ -1,6 +1,7 @@
 package app.chat4
 
 import android.os.Bundle
+import app.social.FriendItem2
 import app.startup.PersonaCatalog
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -13,7 +14,8 @@ class FriendsInitializer(private val viewModel: ChatViewModel) {
             // Chat ids are compared with persona ids. Any persona that already has a chat is left
             // out.
             val takenPersonaIds = currentChats.map { it.chatId }.toSet()
-            val allAvatars = PersonaCatalog.avatarList
+            @Suppress("UNCHECKED_CAST")
+            val allAvatars = PersonaCatalog.avatarList as List<FriendItem2>
             val joinedPairs = allAvatars.filter { it.id !in takenPersonaIds }
             uiState.update { it.copy(friendsToAdd = joinedPairs) }
             analytics.logEvent("friends_initialized", Bundle().apply {

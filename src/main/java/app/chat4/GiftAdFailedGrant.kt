@@ -6,7 +6,14 @@ class GiftAdFailedGrant(
     private val usageRepository: app.limits.SubscriptionLimitsManager,
     private val analytics: com.google.firebase.analytics.FirebaseAnalytics,
     private val context: Context
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form that Java code launches as a coroutine body; the continuation is not used. */
+    constructor(usageRepository: app.limits.SubscriptionLimitsManager, analytics: com.google.firebase.analytics.FirebaseAnalytics, context: Context, completion: kotlin.coroutines.Continuation<*>?) : this(usageRepository, analytics, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         try {
             // The grant comes first, and any exception here is only logged. The caller never

@@ -9,7 +9,14 @@ internal class GiftAdFailedJob(
     private val limits: SubscriptionLimitsManager,
     private val analytics: FirebaseAnalytics,
     private val context: android.content.Context,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form that Java code launches as a coroutine body; the continuation is not used. */
+    constructor(limits: SubscriptionLimitsManager, analytics: FirebaseAnalytics, context: android.content.Context, completion: kotlin.coroutines.Continuation<*>?) : this(limits, analytics, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         try {
             // The gift is granted after an ad failed. If it throws, nothing is logged to

@@ -7,7 +7,14 @@ class GiftExceptionGrant(
     private val analytics: com.google.firebase.analytics.FirebaseAnalytics,
     private val context: Context,
     private val error: Exception
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form that Java code launches as a coroutine body; the continuation is not used. */
+    constructor(usageRepository: app.limits.SubscriptionLimitsManager, analytics: com.google.firebase.analytics.FirebaseAnalytics, context: Context, error: Exception, completion: kotlin.coroutines.Continuation<*>?) : this(usageRepository, analytics, context, error)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         try {
             // This must match the count of 10 recorded below and the toast text.

@@ -10,7 +10,14 @@ internal class GiftExceptionJob(
     private val analytics: FirebaseAnalytics,
     private val context: android.content.Context,
     private val e: Exception,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form that Java code launches as a coroutine body; the continuation is not used. */
+    constructor(limits: SubscriptionLimitsManager, analytics: FirebaseAnalytics, context: android.content.Context, e: Exception, completion: kotlin.coroutines.Continuation<*>?) : this(limits, analytics, context, e)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         try {
             // Plays are still granted even though showing the ad raised an exception.

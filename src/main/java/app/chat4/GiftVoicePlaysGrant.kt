@@ -15,7 +15,14 @@ class GiftVoicePlaysGrant(
     private val limits: SubscriptionLimitsManager,
     private val analytics: FirebaseAnalytics,
     private val context: Context,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form that Java code launches as a coroutine body; the continuation is not used. */
+    constructor(limits: SubscriptionLimitsManager, analytics: FirebaseAnalytics, context: Context, completion: kotlin.coroutines.Continuation<*>?) : this(limits, analytics, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         try {
             // If this throws, the event and the toast are both skipped. The user gets no feedback.

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import content.Content;
+import com.google.firebase.ai.type.Content;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -12,7 +12,14 @@ import kotlinx.coroutines.sync.withLock
 class LoadMessagesForChat(
     private val chatId: Int,
     private val viewModel: ChatViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form that Java code launches as a coroutine body; the continuation is not used. */
+    constructor(chatId: Int, completion: kotlin.coroutines.Continuation<*>?, viewModel: ChatViewModel) : this(chatId, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     /**
      * Loads messages for [chatId] into the chat session state, serving cached messages when present.
      * State updates are guarded by a lock.
@@ -25,17 +32,17 @@ class LoadMessagesForChat(
                 // A cache hit returns without subscribing to the repository. Later stored changes
                 // are not observed by this call.
                 if (cachedMessages != null) {
-                    stateLock.withLock {
-                        chatSessionsState.update { it + (chatId to cachedMessages) }
+                    stateMutex.withLock {
+                        messagesByChat.update { it + (chatId to cachedMessages) }
                     }
                     return
                 }
 
                 // Initialize with an empty list while loading begins
-                stateLock.withLock {
+                stateMutex.withLock {
                     // Puts an entry in place before the first emission, so readers see an empty
                     // chat rather than none.
-                    chatSessionsState.update { it + (chatId to emptyList()) }
+                    messagesByChat.update { it + (chatId to emptyList()) }
                 }
 
                 // Collect messages on IO, falling back to an empty list on upstream errors
@@ -63,10 +70,10 @@ class LoadMessagesForChat(
                     putString("error", e.toString())
                 })
                 // Reset the chat's messages to an empty list
-                stateLock.withLock {
+                stateMutex.withLock {
                     // After an unexpected failure the chat shows as empty and stays unsubscribed
                     // until loaded again.
-                    chatSessionsState.update { it + (chatId to emptyList()) }
+                    messagesByChat.update { it + (chatId to emptyList()) }
                 }
             }
         }

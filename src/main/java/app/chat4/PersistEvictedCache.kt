@@ -1,20 +1,21 @@
 package app.chat4
 
 import android.util.Log
-import app.chat3.MessagesSaveCoroutine
+import app.chat3.saveMessages
+import app.config.MessageModel
 import kotlinx.coroutines.withContext
 
 class PersistEvictedCache(
     private val viewModel: ChatViewModel,
     private val chatId: Int,
-    private val messages: List<Message>
+    private val messages: List<MessageModel>
 ) {
     suspend operator fun invoke() {
         try {
             with(viewModel.repository) {
-                // dispatchers and this@with both resolve to viewModel.repository.
-                withContext(dispatchers) {
-                    MessagesSaveCoroutine(messages, this@with, chatId).invoke()
+                // dispatcher and this@with both resolve to viewModel.repository.
+                withContext(dispatcher) {
+                    saveMessages(messages, this@with, chatId)
                 }
             }
         } catch (e: Exception) {

@@ -9,11 +9,18 @@ class PlayMessageJob(
     private val viewModel: ChatViewModel,
     private val personality: String,
     private val playingId: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form that Java code launches as a coroutine body; the continuation is not used. */
+    constructor(text: String, viewModel: ChatViewModel, personality: String, playingId: String, completion: kotlin.coroutines.Continuation<*>?) : this(text, viewModel, personality, playingId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
-        val analytics = viewModel.getAnalytics()
-        val uiState = viewModel.getUiState()
-        val subscriptionLimits = viewModel.getSubscriptionLimits()
+        val analytics = viewModel.analytics
+        val uiState = viewModel.uiState
+        val subscriptionLimits = viewModel.subscriptionLimits
 
         try {
             // Blank text, whether empty or only whitespace, returns before any limit check, count,
@@ -28,7 +35,7 @@ class PlayMessageJob(
                 val wasAllowed = subscriptionLimits.isVoicePlayAllowed()
                 if (!wasAllowed) {
                     // A denied play neither counts nor changes the playing state.
-                    viewModel.getRequestChannel().send(IoDispatcherProvider)
+                    viewModel.requestChannel.send(IoDispatcherProvider)
                     return
                 }
             }
@@ -43,10 +50,10 @@ class PlayMessageJob(
                 )
             }
 
-            viewModel.getQueueTicker().value.speak(
-                text = viewModel.sanitizeText(text),
-                personality = personality,
-                priority = 3
+            viewModel.queueTicker.value.speak(
+                viewModel.sanitizeText(text),
+                personality,
+                3
             )
 
             analytics.a(Bundle().apply {

@@ -163,7 +163,7 @@ public final class ProfileHeaderContent implements Function2 {
             NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
             ComposeUtils.set(setModifier, composer, c2);
             ChatItem chatItem = this.contact;
-            Painter painter = AppHelpers.painterFor(chatItem.imageUrl, 0, composer);
+            Painter painter = AppHelpers.painterFor(chatItem.profileImage, 0, composer);
             ModifierChain j = SizeModifiers.size(modifier2, 40);
             RoundedCornerShape circle = Shapes.CIRCLE;
             // The clip comes before the border, so the image is cropped to the circle and the
@@ -201,7 +201,7 @@ public final class ProfileHeaderContent implements Function2 {
             ComposeUtils.set(setLocals, composer, l4);
             ComposeHelpers.updateKeyHash(m5, composer, setKeyHash, composer, applyDeferred);
             ComposeUtils.set(setModifier, composer, c5);
-            String name = chatItem.name;
+            String name = chatItem.contactName;
             FontWeight bold = FontWeight.BOLD;
             Text.render(name, null, 0L, SupportUtils.sp(16), null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
             Modifiers.spacer(composer, SizeModifiers.width(modifier2, 4));

@@ -19,7 +19,8 @@ class RecentMessagesLoader(
         val historyCache = viewModel.historyCache
         // A miss stores the catalog key or "DEFAULT", so names not in the catalog are cached too.
         val personaKey = historyCache.get(contactName) ?: run {
-            val key = PersonaCatalog.personaMap[contactName] ?: "DEFAULT"
+            @Suppress("UNCHECKED_CAST")
+            val key = (PersonaCatalog.personaMap as Map<String, String>)[contactName] ?: "DEFAULT"
             historyCache.put(contactName, key)
             key
         }

@@ -3,7 +3,7 @@ package app.chat4
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.chat3.DeleteChatCoroutine
+import app.chat3.deleteChat
 
 internal class RetryMessageJob(
     private val index: Int,
@@ -12,13 +12,13 @@ internal class RetryMessageJob(
     suspend fun run() {
         val repo = viewModel.repository
         try {
-            withContext(repo.dispatchers) {
-                DeleteChatCoroutine(repo, index).run()
+            withContext(repo.dispatcher) {
+                deleteChat(repo, index)
             }
             // The cache entry is removed and the deleted event sent only after the delete
             // succeeds; any failure goes to ChatErrorJob instead.
             viewModel.messageCache.remove(index)
-            viewModel.requestChannel.send(ChatDeletedEvent())
+            viewModel.requestChannel.send(ShowToastEvent())
         } catch (e: Exception) {
             viewModel.viewModelScope.launch {
                 ChatErrorJob(viewModel, e).run()

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CancellationException
  * Receives the next pair from the view model's channel, or returns `null`
  * if the wait is cancelled.
  */
-private suspend fun SafeAwaitCoroutine(viewModel: ChatViewModel): Pair<*, *>? {
+internal suspend fun SafeAwaitCoroutine(viewModel: ChatViewModel): Pair<Int, app.config.MessageModel>? {
     // A closed channel still throws; only cancellation yields null.
     return try {
-        viewModel.loadingStateFlow.receive()
+        viewModel.commandChannel.receive()
     } catch (e: CancellationException) {
         null
     }

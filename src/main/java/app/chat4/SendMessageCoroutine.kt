@@ -14,23 +14,23 @@ private suspend fun SendMessageCoroutine(viewModel: ChatViewModel, message: Stri
             return
         }
         if (!viewModel.subscriptionLimits.isMessageAllowed()) {
-            viewModel.putChatError(chatId, ChatError("You've reached your daily message limit. Upgrade your plan for more messages.", ErrorType.GENERAL))
+            viewModel.putChatError(chatId, ChatError("You've reached your daily message limit. Upgrade your plan for more messages.", ChatEntry.GENERAL, false, null, 0))
             return
         }
         if (!viewModel.uiState.value.isOnline) {
-            viewModel.putChatError(chatId, ChatError("No internet connection. Please check your network.", ErrorType.NETWORK, canRetry = true))
+            viewModel.putChatError(chatId, ChatError("No internet connection. Please check your network.", ChatEntry.NETWORK, true, null, 0))
             return
         }
         // Each chat gets its channel and collector job together, once. Later sends reuse the
         // unlimited channel, so send never waits for capacity.
-        if (!viewModel.chatChannels.containsKey(chatId)) {
+        if (!viewModel.messageQueues.containsKey(chatId)) {
             val channel = Channel<String>(Channel.UNLIMITED)
-            viewModel.chatChannels[chatId] = channel
-            viewModel.chatJobs[chatId] = viewModel.viewModelScope.launch {
+            viewModel.messageQueues[chatId] = channel
+            viewModel.activeChatJobs[chatId] = viewModel.viewModelScope.launch {
                 ChatStreamCollector(viewModel, chatId)
             }
         }
-        viewModel.chatChannels[chatId]?.send(message)
+        viewModel.messageQueues[chatId]?.send(message)
     } catch (t: Exception) {
         Log.e("ChatViewModel", "Error in sendMessage for chat $chatId", t)
     }

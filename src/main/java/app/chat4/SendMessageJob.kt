@@ -10,7 +10,14 @@ class SendMessageJob(
     private val isOnline: Boolean,
     private val subscriptionStatus: androidx.compose.runtime.MutableState<String>,
     private val remainingMessages: androidx.compose.runtime.MutableState<Int>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form that Java code launches as a coroutine body; the continuation is not used. */
+    constructor(usageRepository: app.limits.SubscriptionLimitsManager, analytics: com.google.firebase.analytics.FirebaseAnalytics, viewModel: ChatViewModel, chatId: Int, messageText: String, personality: app.social.ChatItem, isOnline: Boolean, subscriptionStatus: androidx.compose.runtime.MutableState<String>, remainingMessages: androidx.compose.runtime.MutableState<Int>, completion: kotlin.coroutines.Continuation<*>?) : this(usageRepository, analytics, viewModel, chatId, messageText, personality, isOnline, subscriptionStatus, remainingMessages)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         try {
             // This only checks the limit. Nothing in this job consumes a message.

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.tts.TtsManager
 import kotlinx.coroutines.launch
 
-private suspend fun TtsInitCoroutine(ttsManager: TtsManager, viewModel: ChatViewModel) {
+internal suspend fun TtsInitCoroutine(ttsManager: TtsManager, viewModel: ChatViewModel) {
     try {
         Log.d("ChatViewModel", "Initializing TTSManager asynchronously...")
         // This only sets the flag. Any exception here returns early, so the event collector is
@@ -22,7 +22,7 @@ private suspend fun TtsInitCoroutine(ttsManager: TtsManager, viewModel: ChatView
         Log.d("ChatViewModel", "initializeTTSEventListener called.")
         // Launch in viewModelScope
         viewModel.viewModelScope.launch {
-            TtsEventCollector(viewModel)
+            TtsEventCollector(viewModel)()
         }
     } catch (e: Exception) {
         Log.e("ChatViewModel", "Error initializing TTSManager", e)

@@ -2,32 +2,15 @@ package app.chat4
 
 import android.os.Bundle
 import android.util.Log
-import app.chat3.ChatEntity
-import java.time.ZoneId
+import app.chat3.insertChat
 
-private suspend fun UpdateChatPreviewCoroutine(viewModel: ChatViewModel, chatId: Int) {
+internal suspend fun UpdateChatPreviewCoroutine(viewModel: ChatViewModel, chatId: Int) {
     try {
         // A chat missing from UI state is skipped and nothing is written.
-        val chat = viewModel.uiState.value.chats.find { it.id == chatId }
+        val chat = viewModel.uiState.value.chats.find { it.chatId == chatId }
             ?: return
-        viewModel.chatDao.insert(
-            ChatEntity(
-                chat.id,
-                chat.name,
-                chat.lastMessage,
-                chat.avatarUrl,
-                chat.time
-                    .atZone(ZoneId.systemDefault())
-                    .toInstant()
-                    .toEpochMilli(),
-                chat.category,
-                chat.unreadCount,
-                chat.messageCount,
-                viewModel.repository.toConstantName(chat.name),
-                chat.sortOrder,
-                false
-            )
-        )
+        // The chat row is written as the UI state holds it (preview and time included).
+        insertChat(chat, viewModel.repository)
         Log.d(
             "ChatViewModel",
             "updateChatPreview: ChatEntity persisted to database for chatId: $chatId"

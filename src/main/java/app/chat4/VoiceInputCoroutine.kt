@@ -4,6 +4,19 @@ import android.content.Intent
 import android.speech.RecognizerIntent
 import android.util.Log
 
+/**
+ * The form that Java code launches (the voice-input button): runs VoiceInputCoroutine for the
+ * view model; the continuation is not used.
+ */
+class VoiceInputCoroutine(
+    private val completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: ChatViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        VoiceInputCoroutine(viewModel)
+    }
+}
+
 private suspend fun VoiceInputCoroutine(viewModel: ChatViewModel) {
     try {
         // Permission is read before the counter is incremented.
@@ -11,7 +24,7 @@ private suspend fun VoiceInputCoroutine(viewModel: ChatViewModel) {
         viewModel.subscriptionLimits.incrementVoiceInputCount()
         // Only restricted users may be shown the interstitial
         if (!canPlayVoice && viewModel.subscriptionLimits.shouldShowVoiceInputInterstitial()) {
-            viewModel.uiEvents.send(ShowInterstitialEvent)
+            viewModel.requestChannel.send(ShowInterstitialEvent)
             // The counter starts over each time the interstitial event is sent.
             viewModel.subscriptionLimits.resetVoiceInputCounter()
         }
@@ -20,7 +33,7 @@ private suspend fun VoiceInputCoroutine(viewModel: ChatViewModel) {
             putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak your message")
         }
         // Recognition launches whether or not the interstitial was sent.
-        viewModel.speechRecognizerLauncher.launch(intent)
+        viewModel.launcher?.launch(intent)
     } catch (e: Exception) {
         Log.e("ChatViewModel", "Error starting voice input", e)
     }

@@ -6,10 +6,17 @@ class VoiceInputGate(
     private val chatId: Int,
     private val text: String,
     private val viewModel: ChatViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form that Java code launches as a coroutine body; the continuation is not used. */
+    constructor(chatId: Int, text: String, viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(chatId, text, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         try {
-            val subscriptionLimits = viewModel.getSubscriptionLimits()
+            val subscriptionLimits = viewModel.subscriptionLimits
             var wasAllowed = false
             // Premium users skip the daily counter entirely.
             if (subscriptionLimits.isPremiumUser()) {
@@ -22,8 +29,11 @@ class VoiceInputGate(
                     viewModel.putChatError(
                         chatId,
                         ChatError(
-                            message = "You've reached your daily voice message limit. Upgrade your plan for more.",
-                            category = ChatEntry.GENERAL
+                            "You've reached your daily voice message limit. Upgrade your plan for more.",
+                            ChatEntry.GENERAL,
+                            false,
+                            null,
+                            0
                         )
                     )
                     // The transcribed text is dropped, and the error is stored only under this

@@ -11,7 +11,7 @@ import app.social.f2_2;
 import app.coroutines2.b1_2;
 import app.coroutines2.e1_2;
 
-import app.chat4.V0;
+import app.chat4.ChatViewModel;
 
 /**
  * Dispatches on kind to one of thirteen bodies, with first, second and third as the captured
@@ -115,7 +115,7 @@ public final class ComposeActionLambda implements V7.e {
                 x5.b_2.l((x4.g) this.first, (A0.G_2) this.second, (t0.r_2) this.third, (f0.q_2) p1, f0.r_2.G(49));
                 break;
             case 6:
-                x5.b_2.c((V0) this.first, (l2.C_2) this.second, (F.c_2) this.third, (f0.q_2) p1, f0.r_2.G(1));
+                x5.b_2.c((ChatViewModel) this.first, (l2.C_2) this.second, (F.c_2) this.third, (f0.q_2) p1, f0.r_2.G(1));
                 break;
             case 7:
                 F8.b_2.a((l2.C_2) this.second, (F.c_2) this.first, (V7.c_2) this.third, (f0.q_2) p1, f0.r_2.G(1));

@@ -60,7 +60,7 @@ class SpeechFetchJob(
         while (attempt < retries) {
             try {
                 val request = Request.Builder()
-                    .url("https://api.elevenlabs.io/v1/text-to-speech/$resolvedVoiceId")
+                    .url("${owner.baseUrl}/v1/text-to-speech/$resolvedVoiceId")
                     .header("xi-api-key", owner.apiKey)
                     .header("Content-Type", "application/json")
                     .post(requestJson.toRequestBody("application/json".toMediaType()))

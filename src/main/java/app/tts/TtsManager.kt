@@ -9,25 +9,33 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import tts.PlaybackCompletedEvent
+import java.io.File
 import java.util.concurrent.TimeUnit
 
-class TtsManager(private val context: Context) {
+class TtsManager(internal val context: Context) {
 
-    private val client = OkHttpClient.Builder()
+    internal val client = OkHttpClient.Builder()
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .writeTimeout(30, TimeUnit.SECONDS)
         .build()
 
-    private val apiKey = ConfigLoader.getDefaultConfig().labsapikey
+    internal val apiKey = ConfigLoader.defaultConfig.labsapikey
+
+    /**
+     * The speech server's address, from the setting vixen.tts.baseUrl (the ElevenLabs API when
+     * unset), so that it can point at a server on this machine.
+     */
+    internal val baseUrl = (System.getProperty("vixen.tts.baseUrl") ?: "https://api.elevenlabs.io").trimEnd('/')
     /**
      * With SupervisorJob, one failing child does not cancel the others.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private var initialized = false
-    private val cache = mutableMapOf<String, String>()
+    var initialized = false
+    internal val cache = mutableMapOf<String, File>()
 
-    private val namedVoices = mapOf(
+    internal val namedVoices = mapOf(
         "Alexis Code" to "XrExE9yKIg1WjnnlVkGX",
         "Leo Logic" to "TX3LPaxmHKxFdv7VOQHJ",
         "Grant Goals" to "nPczCjzI2devNBz1zQrb",
@@ -37,7 +45,7 @@ class TtsManager(private val context: Context) {
         "Theo" to "JBFqnCBsd6RMkjVDRZzb"
     )
 
-    private val voiceIds = mapOf(
+    internal val voiceIds = mapOf(
         "Anna" to "OYTbf65OHHFELVut7v2H",
         "Alissa" to "pFZP5JQG7iQjIQuC4Bku",
         "Mia" to "NHRgOEwqx5WZNClv5sat",
@@ -76,13 +84,13 @@ class TtsManager(private val context: Context) {
      * On a duplicate key the entry from voiceIds wins, because the right-hand map of + overrides
      * the left. Several names share one ID on purpose.
      */
-    private val allVoices: Map<String, String> = namedVoices + voiceIds
+    internal val allVoices: Map<String, String> = namedVoices + voiceIds
 
     /**
      * Written from listener callbacks and callers, so reads must see the latest player.
      */
     @Volatile
-    private var player: MediaPlayer? = null
+    var player: MediaPlayer? = null
 
     suspend fun speak(text: String, voiceName: String, speed: Int) {
         if (!initialized) {
@@ -90,7 +98,16 @@ class TtsManager(private val context: Context) {
             Log.d("TTSManager", "TTSManager initialized.")
         }
         withContext(Dispatchers.IO) {
+            // Fetches the speech (or takes it from the cache) and plays it; up to 3 attempts.
+            SpeechFetchJob(voiceName, text, this@TtsManager, 3).run()
         }
+    }
+
+    /**
+     * Plays a fetched speech file.
+     */
+    internal fun play(file: File) {
+        playAudio(file.path)
     }
 
     private fun playAudio(path: String) {
@@ -113,11 +130,13 @@ class TtsManager(private val context: Context) {
                 setOnCompletionListener {
                     release()
                     this@TtsManager.player = null
+                    TtsEvents.events.tryEmit(PlaybackCompletedEvent.INSTANCE)
                 }
 
                 setOnErrorListener { _, what, extra ->
                     Log.e("TTSManager", "MediaPlayer error - what: $what, extra: $extra")
                     release()
+                    TtsEvents.events.tryEmit(PlaybackCompletedEvent.INSTANCE)
                     // Returning true marks the error as handled, so the completion listener is not
                     // called afterwards.
                     true

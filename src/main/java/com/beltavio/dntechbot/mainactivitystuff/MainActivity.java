@@ -55,7 +55,7 @@ import app.compose.j_2;
 
 import app.chat4.ChatScreenKt;
 import app.chat4.ChatUiState;
-import chat.ChatViewModel;
+import app.chat4.ChatViewModel;
 
 import com.beltavio.dntechbot.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -108,7 +108,7 @@ import app.background.E_2;
 import app.background.c_2;
 import app.background.z_2;
 
-import app.chat4.L0_2;
+import app.chat4.ReleaseTtsCoroutine;
 
 import app.ui2.b_2;
 
@@ -541,7 +541,7 @@ public final class MainActivity extends ComponentActivity {
             if (auth.f != null) {
                 ChatViewModel ttsVM = getTtsViewModel();
 
-                F_2.B(M_2.i(ttsVM), null, null, new L0_2(null, ttsVM), 3);
+                F_2.B(M_2.i(ttsVM), null, null, new ReleaseTtsCoroutine(null, ttsVM), 3);
             }
         } catch (Exception e) {
             Log.e("MainActivity", "Error releasing TTS", e);
