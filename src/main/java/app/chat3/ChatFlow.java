@@ -1,5 +1,6 @@
 package app.chat3;
 
+
 import I7.Unit;
 
 import kotlinx.coroutines.flow.Flow;
@@ -18,11 +19,11 @@ public final class ChatFlow implements Flow {
 
     public final int mode;
 
-    public final Flow source;
+    public final kotlinx.coroutines.flow.Flow source;
 
     public final ChatRepository repository;
 
-    public ChatFlow(Flow sourceAdapter, ChatRepository chatRepository, int mode) {
+    public ChatFlow(kotlinx.coroutines.flow.Flow sourceAdapter, ChatRepository chatRepository, int mode) {
         this.mode = mode;
         this.source = sourceAdapter;
         this.repository = chatRepository;

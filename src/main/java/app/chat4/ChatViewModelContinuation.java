@@ -8,7 +8,7 @@ public final class ChatViewModelContinuation extends O7.c_2 {
     public Object result;
     public int label;
     public String text;
-    public kotlinx.coroutines.channels.ChannelIterator job;
+    public j8.b_2 job;
     public ChatViewModel viewModel;
     public app.config.MessageModel message;
     public final ChatViewModel owner;

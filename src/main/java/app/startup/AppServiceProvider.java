@@ -45,9 +45,9 @@ public final class AppServiceProvider implements Function0 {
                         Context applicationContext = app.getApplicationContext();
                         // The database file is named chat_database. The migration is registered
                         // before build so it applies when the database opens.
-                        androidx.room.RoomDatabase.Builder<ChatDatabase> builder = androidx.room.Room.databaseBuilder(applicationContext, ChatDatabase.class, "chat_database");
-                        builder.addMigrations(ChatDatabaseMigration.INSTANCE);
-                        db = builder.build();
+                        u2.r_2 builder = u2.g.b(applicationContext, ChatDatabase.class, "chat_database");
+                        builder.a(ChatDatabaseMigration.INSTANCE);
+                        db = (ChatDatabase) builder.b();
                         ChatDatabase.INSTANCE = db;
                     }
                 }
