@@ -52,6 +52,13 @@ public class AppRunner {
 
         @SuppressWarnings("unchecked")
         public static Driver start(String extras) throws Exception {
+            // The speech server's stand-in on this machine, unless a setting names another; the
+            // media player plays whatever it is given.
+            if (System.getProperty("vixen.tts.baseUrl") == null) {
+                System.setProperty("vixen.tts.baseUrl", stubtts.SpeechServer.start());
+            }
+            org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                    source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
             Class<? extends Activity> main = (Class<? extends Activity>)
                     Class.forName("com.beltavio.dntechbot.mainactivitystuff.MainActivity");
             Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), main);
