@@ -9,10 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.text.NumberFormat;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 
 public abstract class PlanCatalog {
     public static final Object placeholder = null;
-    public static final Object plans;
+    public static final Map<ViewRef, PlanFeatures> plans;
 
     static {
         // Feature limits and highlight colour for each plan

@@ -1,10 +1,10 @@
 package app.billing
 
 import android.app.Activity
+import android.content.Context
 import android.util.Log
 import app.account.PlanCatalog
 import app.account.ViewRef
-import app.background.ActivityResultHandler
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -30,19 +30,22 @@ import kotlinx.coroutines.withContext
 class BillingManager {
 
     private val tag = "BillingManager"
-    private lateinit var billingClient: BillingClient
-    private var activity: Activity? = null
+    lateinit var billingClient: BillingClient
+    @JvmField var activity: Activity? = null
 
-    var onPurchased: ((Purchase) -> Unit)? = null
-    var onProgress: ActivityResultHandler? = null
-    var onInitResult: ((Boolean) -> Unit)? = null
-    var onLoaded: (() -> Unit)? = null
+    // Callbacks are set from Java and Kotlin with lambda objects of any result type, so they are
+    // typed loosely: onPurchased gets the subscription Purchase, onProgress the coin amount (Int),
+    // onInitResult whether setup succeeded (Boolean).
+    @JvmField var onPurchased: ((Any?) -> Any?)? = null
+    @JvmField var onProgress: ((Any?) -> Any?)? = null
+    @JvmField var onInitResult: ((Any?) -> Any?)? = null
+    @JvmField var onLoaded: (() -> Any?)? = null
 
-    private var isReady = false
+    @JvmField var isReady = false
 
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val mutex = Mutex()
-    private val productsById = mutableMapOf<String, ProductDetails>()
+    @JvmField val productsById = mutableMapOf<String, ProductDetails>()
 
     fun startConnection(activity: Activity) {
         if (::billingClient.isInitialized && billingClient.isReady) return
@@ -147,7 +150,7 @@ class BillingManager {
         }
     }
 
-    fun launchCoinPurchase(onSuccess: () -> Unit, onError: (String) -> Unit) {
+    fun launchCoinPurchase(onSuccess: () -> Any?, onError: (String) -> Any?) {
         val a = activity
         if (a == null) {
             onError("Activity null"); return
@@ -307,5 +310,11 @@ class BillingManager {
     companion object {
 
         @Volatile private var instance: BillingManager? = null
+
+        /** One billing manager per process; the client is built on startConnection(activity). */
+        fun getInstance(context: Context, scope: CoroutineScope): BillingManager =
+            instance ?: synchronized(this) {
+                instance ?: BillingManager().also { instance = it }
+            }
     }
 }

@@ -1,7 +1,6 @@
 package app.config;
 
 import app.screens.ConfigCallback;
-import app.screens.ScreenActions;
 
 import app.support.Companions;
 
@@ -10,15 +9,30 @@ import android.util.Log;
 
 import com.beltavio.dntechbot.utils.AppConfig;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ConfigLoader {
 
     public static AppConfig defaultConfig = DefaultConfig.defaultConfig();
+
+    /** The current config (the default until ConfigLoader.load delivers one). */
+    public static AppConfig getDefaultConfig() {
+        return defaultConfig;
+    }
+
+    public static String getApikey() {
+        return defaultConfig.getApikey();
+    }
+
+    public static String getStoryApiKey() {
+        return defaultConfig.getStoryApiKey();
+    }
 
     /**
      * Emits the cached local config first, if there is one, then whatever the remote listener
      * delivers, so the callback can run more than once.
      */
-    public static void load(Context context, ScreenActions callback) {
+    public static void load(Context context, Function1 callback) {
         Companions lock = ConfigManager.lock;
         ConfigManager manager = ConfigManager.instance;
         // Create the shared manager once (double-checked locking)

@@ -22,8 +22,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import app.compose.j_2;
-
 import com.beltavio.dntechbot.utils.AppConfig;
 
 import e8.k_2;
@@ -49,8 +47,8 @@ public final class ConfigManager {
 
     public ConfigManager(Context context) {
         this.context = context;
-        this.firestoreLazy = j_2.A(new ScreenActions(14));
-        this.realtimeDbLazy = j_2.A(new LazyProviders(this, 9));
+        this.firestoreLazy = new o_2(new ScreenActions(14));
+        this.realtimeDbLazy = new o_2(new LazyProviders(this, 9));
         this.serializer = new m_2();
         F_2.c(o8.d_2.c);
     }
@@ -128,17 +126,17 @@ public final class ConfigManager {
             ((I5.c_2) realtimeDbLazy.getValue())
                     .b("storyApiKey")
                     .c(config.getStoryApiKey())
-                    .addOnFailureListener(new ConfigTaskHandler(0));
+                    .addOnFailureListener(new FailureListeners(0));
 
             ((I5.c_2) realtimeDbLazy.getValue())
                     .b("labsapikey")
                     .c(config.getLabsapikey())
-                    .addOnFailureListener(new ConfigTaskHandler(1));
+                    .addOnFailureListener(new FailureListeners(1));
 
             ((I5.c_2) realtimeDbLazy.getValue())
                     .b("hopevoice")
                     .c(config.getHopevoice())
-                    .addOnFailureListener(new ConfigTaskHandler(2));
+                    .addOnFailureListener(new FailureListeners(2));
         } catch (Exception e) {
             Log.e("ConfigManager", "Error writing to Firebase", e);
             throw e;

@@ -16,7 +16,7 @@ class AdReadyChecker(
      * leaves the state unchanged.
      */
     suspend operator fun CoroutineScope.invoke() {
-        val preferencesRepository = application.userPreferencesRepo()
+        val preferencesRepository = application.syncManager
         val hasAccess = preferencesRepository.hasPremiumAccess()
         resultState.value = hasAccess // Update the passed state
     }

@@ -16,7 +16,7 @@ class AdReadyCheckerAlt(
      * the state keeps its value.
      */
     suspend operator fun CoroutineScope.invoke() {
-        val preferencesRepository = application.userPreferencesRepo()
+        val preferencesRepository = application.syncManager
         val hasAccess = preferencesRepository.hasPremiumAccess()
         resultState.value = hasAccess
     }

@@ -1,10 +1,22 @@
 package app.limits;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Immutable value holding the six limit counters. Equality and hashing cover all six fields, so
  * two snapshots are equal only when every count matches.
  */
 public final class LimitsSnapshot {
+   // The store keys as SubscriptionLimitsManager reads them; all but DATE_STR are LimitsKeys'.
+   public static final Preferences.Key<Long> LAST_RESET = LimitsKeys.lastResetDateKey;
+   public static final Preferences.Key<String> DATE_STR = new Preferences.Key<>("last_reset_day");
+   public static final Preferences.Key<Integer> MESSAGES_SENT = LimitsKeys.messagesSentTodayKey;
+   public static final Preferences.Key<Integer> EXTRA_TEXT_MESSAGES = LimitsKeys.extraTextMessagesKey;
+   public static final Preferences.Key<Integer> EXTRA_VOICE_MESSAGES = LimitsKeys.extraVoiceMessagesKey;
+   public static final Preferences.Key<Integer> VOICE_MSGS_TODAY = LimitsKeys.voiceMessagesSentTodayKey;
+   public static final Preferences.Key<Integer> VOICE_PLAYS_TODAY = LimitsKeys.voicePlaysTodayKey;
+   public static final Preferences.Key<Integer> VOICE_INPUTS_TODAY = LimitsKeys.voiceInputsTodayKey;
+
    public final int extraTextMessages;
    public final int extraVoiceMessages;
    public final int messagesSent;

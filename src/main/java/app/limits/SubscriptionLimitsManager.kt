@@ -144,12 +144,16 @@ class SubscriptionLimitsManager private constructor(
         // Resetting first means a read on a new day never sees yesterday's counts.
         resetDailyCounters()
         val currentCounters = context.dataStore.data.map { prefs ->
+            // LimitsSnapshot is a Java class: its arguments go in order (messagesSent,
+            // voiceMessagesSent, extraTextMessages, extraVoiceMessages, voicePlaysToday,
+            // voiceInputsToday).
             LimitsSnapshot(
-                messagesSent = prefs[LimitsSnapshot.MESSAGES_SENT] ?: 0,
-                extraTextMessages = prefs[LimitsSnapshot.EXTRA_TEXT_MESSAGES] ?: 0,
-                voiceMessagesToday = prefs[LimitsSnapshot.VOICE_MSGS_TODAY] ?: 0,
-                voicePlaysToday = prefs[LimitsSnapshot.VOICE_PLAYS_TODAY] ?: 0,
-                voiceInputsToday = prefs[LimitsSnapshot.VOICE_INPUTS_TODAY] ?: 0
+                prefs[LimitsSnapshot.MESSAGES_SENT] ?: 0,
+                prefs[LimitsSnapshot.VOICE_MSGS_TODAY] ?: 0,
+                prefs[LimitsSnapshot.EXTRA_TEXT_MESSAGES] ?: 0,
+                prefs[LimitsSnapshot.EXTRA_VOICE_MESSAGES] ?: 0,
+                prefs[LimitsSnapshot.VOICE_PLAYS_TODAY] ?: 0,
+                prefs[LimitsSnapshot.VOICE_INPUTS_TODAY] ?: 0
             )
         }.first()
         return currentCounters

@@ -1,6 +1,7 @@
 package app.prefs
 
 import android.util.Log
+import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 
@@ -24,7 +25,7 @@ class PreferencesErrorHandler(val mode: Int) : suspend (FlowCollector<Any>, Thro
                 if (cause !is IOException) {
                     throw cause
                 }
-                collector.emit(T1.b_2(true))
+                collector.emit(emptyPreferences())
             }
         }
     }

@@ -154,7 +154,7 @@ fun ChatsScreen(
     // filteredItems is keyed on isPremiumUser and rebuilds without them once it turns true.
     LaunchedEffect(Unit) {
         isLoading = true
-        isPremiumUser = application.isPremiumUser()
+        isPremiumUser = application.syncManager.hasPremiumAccess()
         viewModel.loadChats()
         isLoading = false
     }

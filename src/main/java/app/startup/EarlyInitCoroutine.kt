@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.util.Log
 import app.callbacks.RetryCallback
 import app.config.ConfigLoader
-import app.prefs.PlanTier
 import app.screens.ConfigCallback
+import app.subscription.SubscriptionTier
 import com.beltavio.dntechbot.VixenAIApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ suspend fun CoroutineScope.earlyInitCoroutine(app: VixenAIApplication) {
     // 2) Load premium status
     val status = app.syncManager.premiumStatus.first { it.plan != null }
     // The first plan that is not PREMIUM, including any other tier, is logged as FREE.
-    val planLabel = if (status.plan == PlanTier.PREMIUM) "PREMIUM" else "FREE"
+    val planLabel = if (status.tier == SubscriptionTier.PREMIUM) "PREMIUM" else "FREE"
     Log.d(TAG, "✅ Premium status loaded: $planLabel")
 
     // Follow-up work on the main thread
@@ -39,7 +39,7 @@ suspend fun CoroutineScope.earlyInitCoroutine(app: VixenAIApplication) {
     launch(Dispatchers.Default) {
       // This runs as a separate child, so the analytics event below does not wait for it. Its
       // exceptions do not reach the catch here.
-      app.retryWithDelay(3, 2000L, app::fetchAndStoreFcmToken, RetryCallback(29))
+      app.retryWithBackoff(3, 2000L, app::saveFcmToken, RetryCallback(29))
     }
 
     // This is logged only if every step above finished without throwing.

@@ -152,12 +152,12 @@ public final class PlanCardContent implements V7.f_2 {
                     f0.r_2.D(setModifier, composer4, rowModifier);
                     G0.f_2 planIcon = S2.e.D();
                     long iconTint;
-                    // A null plan also takes this branch, because null != ViewRef.DEFAULT. It then
-                    // gets the .a tint together with the "Free" label below, while DEFAULT gets
+                    // A null plan also takes this branch, because null != ViewRef.FREE. It then
+                    // gets the .a tint together with the "Free" label below, while FREE gets
                     // the .s tint and its own name.
-                    if (plan != ViewRef.DEFAULT) {
+                    if (plan != ViewRef.FREE) {
                         // Each branch opens a group under its own key and closes it with p(false),
-                        // so switching between DEFAULT and any other plan changes the group key.
+                        // so switching between FREE and any other plan changes the group key.
                         composer4.Z(-1795368145);
                         iconTint = ((c0.j0_2) composer4.j(c0.l0_2.a)).a;
                         composer4.p(false);
@@ -187,8 +187,8 @@ public final class PlanCardContent implements V7.f_2 {
                     a1_2 typographyLocal = o4_2.a;
                     N_2 labelStyle = ((n4_2) composer4.j(typographyLocal)).n;
                     d4_2.b("Current Plan", null, A0.v_2.b(((c0.j0_2) composer4.j(c0.l0_2.a)).q, 0.7f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer4, 6, 0, 65530);
-                    // Only null falls back to "Free"; ViewRef.DEFAULT shows its own name.
-                    String str = plan != null ? plan.name : "Free";
+                    // Only null falls back to "Free"; ViewRef.FREE shows its own name.
+                    String str = plan != null ? plan.name() : "Free";
                     N_2 titleStyle = ((n4_2) composer4.j(typographyLocal)).h;
                     // Compared with 65530 on the label above, 65502 also clears bit 5 (32), which
                     // lines up with i1.l_2.q passed as the sixth argument. 65530 clears bits 0 and

@@ -17,7 +17,8 @@ import app.ads.AdManager
 import ads.ClearAdCachesCoroutine
 import app.billing.BillingManager
 import app.prefs.UserPreferencesRepo
-import app.startup.EarlyInitCoroutine
+import app.startup.earlyInitCoroutine
+import app.subscription.SubscriptionTier
 import com.beltavio.dntechbot.storymode.data.StoryDatabase
 import com.google.firebase.Timestamp
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -67,7 +68,8 @@ class VixenAIApplication : Application() {
         }
     }
 
-    private val firestore: FirebaseFirestore by lazy {
+    /** A Lazy, as the story screens read it (app.firestore.value). */
+    val firestore: Lazy<FirebaseFirestore> = lazy {
         FirebaseFirestore.getInstance()
     }
 
@@ -101,15 +103,15 @@ class VixenAIApplication : Application() {
         }
     }
 
-    private val isDebugBuild: Boolean by lazy {
+    val isDebugBuild: Boolean by lazy {
         BuildConfig.DEBUG
     }
 
-    private val lastStoryUpdateCheckKey = "last_story_update_check"
+    val lastStoryUpdateCheckKey = "last_story_update_check"
     /**
      * Three days in milliseconds: 3 * 24 * 60 * 60 * 1000 = 259,200,000.
      */
-    private val storyUpdateIntervalMillis = 3 * 24 * 60 * 60 * 1000L
+    val storyUpdateIntervalMillis = 3 * 24 * 60 * 60 * 1000L
 
     override fun onCreate() {
         super.onCreate()
@@ -143,7 +145,7 @@ class VixenAIApplication : Application() {
             ioScope.launch {
                 // Runs off the main thread so onCreate returns without waiting. Exceptions thrown
                 // inside it are not caught by the surrounding try.
-                EarlyInitCoroutine(this@VixenAIApplication)
+                earlyInitCoroutine(this@VixenAIApplication)
             }
 
             Log.d("VixenAIApplication", "✅ Application onCreate completed")
@@ -298,9 +300,32 @@ class VixenAIApplication : Application() {
     }
 
     /**
+     * Start-up step run on the main thread once the premium status is known: brings up the AdMob
+     * helper, which registers for activity callbacks and follows the subscription store itself
+     * (ads off while premium).
+     */
+    suspend fun premiumSyncCoroutine() {
+        val tier = syncManager.premiumStatus.value.tier
+        adMobHelper
+        Log.d("VixenAIApplication", "✅ Premium sync: ads follow ${if (tier == SubscriptionTier.PREMIUM) "PREMIUM" else "FREE"}")
+    }
+
+    /**
+     * Start-up step run on the main thread after the premium sync: creates the story database and
+     * the two helpers that are otherwise never touched (the network monitor registers its
+     * connectivity callback here).
+     */
+    suspend fun initDataCoroutine() {
+        storyDatabase
+        networkMonitor
+        notificationHelper
+        Log.d("VixenAIApplication", "✅ App data initialized")
+    }
+
+    /**
      * Save FCM token to Firestore
      */
-    private suspend fun saveFcmToken() {
+    suspend fun saveFcmToken() {
         // Token failures are rethrown so a caller can retry. An empty token or a signed-out user
         // stores nothing.
         val deviceToken = try {
@@ -315,7 +340,7 @@ class VixenAIApplication : Application() {
             try {
                 // merge() keeps the user document's other fields and only overwrites fcmToken and
                 // lastTokenUpdate.
-                firestore.collection("users").document(userId)
+                firestore.value.collection("users").document(userId)
                     .set(
                         mapOf("fcmToken" to deviceToken, "lastTokenUpdate" to Timestamp(Date())),
                         SetOptions.merge()
@@ -337,7 +362,7 @@ class VixenAIApplication : Application() {
     /**
      * Retry operation with a linearly increasing delay between attempts
      */
-    private suspend inline fun <T> retryWithBackoff(
+    suspend inline fun <T> retryWithBackoff(
         maxAttempts: Int = 3,
         initialDelayMs: Long = 1000,
         block: suspend () -> T,

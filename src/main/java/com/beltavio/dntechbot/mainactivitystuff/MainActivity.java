@@ -509,8 +509,8 @@ public final class MainActivity extends ComponentActivity {
         try {
             getBillingManager().startConnection(this);
 
-            getBillingManager().onProgress = new w3.d_2(this, 0);
-            getBillingManager().onPurchased = new w3.d_2(this, 1);
+            getBillingManager().onProgress = new w3.d_2(this, 1);
+            getBillingManager().onPurchased = new w3.d_2(this, 0);
 
             getBillingManager().onInitResult = new Q0_2(19);
 
