@@ -12,6 +12,8 @@ target, framework = sys.argv[1], sys.argv[2]
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 classes = os.path.join(target, 'classes')
 aars = os.path.join(target, 'aar')
+# classes compiled before are dropped, so that a file taken out of the build is really gone
+shutil.rmtree(classes, ignore_errors=True)
 os.makedirs(classes, exist_ok=True)
 NEW_ATTRS = b'lStar'
 
