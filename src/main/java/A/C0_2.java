@@ -26,7 +26,7 @@ public final class C0_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object a, Object b) {
         if (kind == 22) {
-            app.startup.HelpContentKt.HelpTopicCard((app.startup.HelpTopic) first, f0.q_2.wrap(a), f0.r_2.G(changed | 1));
+            app.startup.HelpContentKt.HelpTopicCard((app.startup.SupportResource) first, f0.q_2.wrap(a), f0.r_2.G(changed | 1));
             return Unit.INSTANCE;
         }
         return ((Function2) first).invoke(a, b);

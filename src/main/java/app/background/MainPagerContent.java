@@ -7,7 +7,7 @@ import app.main.SizeModifiers;
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import viewmodels.ChatViewModel;
+import app.chat4.ChatViewModel;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.ComposerEmpty;
@@ -31,7 +31,7 @@ import navigation.AdLoader;
 import navigation.NavBackStackEntry;
 import animation.NavScope;
 import app.ui.compose.NavigationAction;
-import app.ui.support.SupportUtils;
+import app.ui.support.AboutContent;
 import app.story.ui.StoryUiHelpers;
 import screens.FlexTimeCalculator;
 import app.ui2.AppHelpers;
@@ -157,7 +157,7 @@ public final class MainPagerContent implements ItemRenderer {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-989622936);
-                                    SupportUtils.GradientBackground(null, composer, 0);
+                                    AboutContent.GradientBackground(null, composer, 0);
                                     composer.end(false);
                                 }
                             } else {
@@ -233,7 +233,7 @@ public final class MainPagerContent implements ItemRenderer {
                     }
                 } else {
                     composer.startReplaceGroup(-989681855);
-                    ChatsPage.ChatsScreen(navController, viewModel, composer, 0);
+                    ChatsPage.ChatsScreen((l2.C_2) navController, viewModel, composer, 0);
                     composer.end(false);
                 }
                 // Closes the reusable node opened by startReusableNode. Each page group has

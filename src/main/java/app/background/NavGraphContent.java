@@ -5,7 +5,6 @@ import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 import authui.AuthComposables;
 import app.compose.ComposeSupport;
 import activity.ActivityLauncher;
-import app.chat.CardItem;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
@@ -14,7 +13,7 @@ import app.theme.ThemeRepository;
 import navigation.AdLoader;
 import navigation.NavBackStackEntry;
 import chats.ChatSelectAction;
-import chats.ChatSummary;
+import theme.ThemeOption;
 import animation.NavScope;
 import chatui.ChatRow;
 import app.auth.AuthViewModel;
@@ -28,7 +27,7 @@ import java.util.List;
 /**
  * Renderer for nav-graph destinations and chat rows. What first, second and third hold depends on
  * kind. For kinds 0 and 1 they are the activity, the AdLoader and the launcher. For the other
- * kinds they are the chat list, the theme repository and a State holding the selected chat.
+ * kinds they are the app theme list, the theme repository and a State holding the selected theme.
  */
 public final class NavGraphContent implements ItemRenderer {
     public final int kind;
@@ -105,7 +104,7 @@ public final class NavGraphContent implements ItemRenderer {
                 return unit;
             }
             default: {
-                CardItem cardItem = (CardItem) obj;
+                C.d_2 cardItem = (C.d_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -126,11 +125,11 @@ public final class NavGraphContent implements ItemRenderer {
                 // whether the body may be skipped.
                 if (composer3.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // The index must lie within the list, or get throws IndexOutOfBoundsException.
-                    ChatSummary chatSummary = (ChatSummary) ((List) this.first).get(index);
+                    ThemeOption themeOption = (ThemeOption) ((List) this.first).get(index);
                     composer3.startReplaceGroup(1633466267);
                     // A row is selected only when its id equals the current selection's id.
                     // selected starts true and is cleared here.
-                    if (chatSummary.id != ((ChatSummary) ((State) this.third).getValue()).id) {
+                    if (themeOption.id != ((ThemeOption) ((State) this.third).getValue()).id) {
                         selected = false;
                     }
                     // This group is nested in the one opened above. The end at 588 closes it and
@@ -138,15 +137,15 @@ public final class NavGraphContent implements ItemRenderer {
                     composer3.startReplaceGroup(-85850271);
                     // The select action is rebuilt when the repository instance or the chat
                     // summary changes.
-                    boolean changed3 = composer3.changedInstance(themeRepository) | composer3.changed(chatSummary);
+                    boolean changed3 = composer3.changedInstance(themeRepository) | composer3.changed(themeOption);
                     Object objN3 = composer3.rememberedValue();
                     if (changed3 || objN3 == emptyMarker) {
-                        objN3 = new ChatSelectAction(0, themeRepository, chatSummary);
+                        objN3 = new ChatSelectAction(0, themeRepository, themeOption);
                         composer3.updateRememberedValue(objN3);
                     }
                     Action selectAction = (Action) objN3;
                     composer3.end(false);
-                    ChatRow.ChatRowItem(chatSummary, selected, selectAction, composer3, 0);
+                    ChatRow.ChatRowItem(themeOption, selected, selectAction, composer3, 0);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();

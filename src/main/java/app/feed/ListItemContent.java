@@ -89,7 +89,7 @@ public final class ListItemContent implements V7.g {
                 if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
                     SupportResource supportResource = (SupportResource) ((List) this.captured).get(index);
                     composer.Z(-1157838404);
-                    HelpContentKt.TopicCard(supportResource, composer, 0);
+                    HelpContentKt.HelpTopicCard(supportResource, composer, 0);
                     composer.p(false);
                 } else {
                     composer.T();

@@ -3,7 +3,6 @@ package app.main
 import android.content.Context
 import androidx.compose.ui.layout.Placeable
 import app.account.PurchaseHandlerTask
-import app.ads.AdLoader
 import app.billing.BillingManager
 import app.prefs.UserPreferencesRepo
 import app.theme.ThemeRepository
@@ -47,7 +46,7 @@ class MultiModeLambda(
                 return Unit
             }
             1 -> {
-                val adLoader = first as AdLoader
+                val adLoader = first as l2.C_2
                 val store = second as ThemeRepository
                 val firstState = third as f0.Z0_2
                 val secondState = fourth as f0.Z0_2

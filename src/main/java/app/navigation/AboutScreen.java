@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.support.SupportUtils;
+import app.ui.support.AboutContent;
 
 /**
  * Every time invoke runs, it sets visibleState to false, draws the gradient background and logs an
@@ -33,7 +33,7 @@ public final class AboutScreen implements Function4 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         this.visibleState.setValue(Boolean.FALSE);
-        SupportUtils.GradientBackground(null, composer, 0);
+        AboutContent.GradientBackground(null, composer, 0);
         ScreenTracker.logScreenView(this.analytics, "About", null);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.auth.AuthViewModel;
 import app.auth.GoogleAuthClient;
 
-import chat.ChatViewModel;
+import app.chat4.ChatViewModel;
 
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;

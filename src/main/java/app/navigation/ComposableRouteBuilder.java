@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import r.I_2;
 import r.p_2;
 
-import r0.a_2;
-
 import s.d_2;
 
 /** Enter/exit transition lambdas for the composable routes, selected by {@code kind}. */
@@ -80,7 +78,7 @@ public final class ComposableRouteBuilder implements Function1 {
             // and never read.
             case 11:
                 Intrinsics.checkNotNullParameter((p_2) p1, "$this$composable");
-                return I_2.d(null, 3).a(I_2.k(new a_2(26), 1));
+                return I_2.d(null, 3).a(I_2.k(new app.social.ChatCallbacks(20), 1));
             case 12:
                 Intrinsics.checkNotNullParameter((p_2) p1, "$this$composable");
                 return I_2.e(null, 3).a(I_2.m(new ComposableRouteBuilder(9), 1));

@@ -16,7 +16,7 @@ import l2.C_2;
 import app.ui.support.SupportUtils;
 
 /**
- * Route bodies for help content. Kind 0 shows HelpContentKt.HelpNavHost and logs Help_Support.
+ * Route bodies for help content. Kind 0 shows HelpContentKt.HelpScreen and logs Help_Support.
  * Every other kind shows SupportUtils.AnalyticsNavHost and logs Onboarding.
  */
 public final class HelpRoutes implements Function4 {
@@ -44,7 +44,7 @@ public final class HelpRoutes implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Both branches set visibleState to false before drawing.
                 this.visibleState.setValue(Boolean.FALSE);
-                HelpContentKt.HelpNavHost(this.navController, null, composer, 0);
+                HelpContentKt.HelpScreen(this.navController, null, composer, 0);
                 ScreenTracker.logScreenView(this.analytics, "Help_Support", null);
                 return Unit.INSTANCE;
 

@@ -4,7 +4,7 @@ import A.d0_2;
 
 import F.c_2;
 
-import chat.ChatViewModel;
+import app.chat4.ChatViewModel;
 
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;

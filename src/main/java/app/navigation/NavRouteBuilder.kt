@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import androidx.navigation.NavBackStackEntry
+import androidx.compose.runtime.Composer
 import app.common.ResultMapper
 import app.story3.StoryUiState
 import app.storydetail.StoryDetailScreen
@@ -21,7 +21,7 @@ class NavRouteBuilder(
     private val activity: MainActivity,
     private val analytics: FirebaseAnalytics,
     private val routeKind: Int
-) {
+) : Function4<AnimatedContentScope, l2.k_2, Composer, Int, Unit> {
     /**
      * Takes activity before navController and always builds routeKind 0.
      */
@@ -32,10 +32,19 @@ class NavRouteBuilder(
         analytics: FirebaseAnalytics
     ) : this(state, navController, activity, analytics, 0)
 
+    // The graph hands each route body to navigation's composable() as a function object
+    // (scope, entry, composer, changed): the composable body below is reached through it.
+    private val content: @Composable (AnimatedContentScope, l2.k_2) -> Unit = { scope, entry -> Content(scope, entry) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: AnimatedContentScope, entry: l2.k_2, composer: Composer, changed: Int) {
+        (content as Function4<AnimatedContentScope, l2.k_2, Composer, Int, Unit>).invoke(scope, entry, composer, changed)
+    }
+
     @Composable
-    operator fun invoke(
+    fun Content(
         scope: AnimatedContentScope,
-        entry: NavBackStackEntry
+        entry: l2.k_2
     ) {
         // 0 is upgrade, 1 is story detail, and any other value is the reader.
         when (routeKind) {
@@ -54,7 +63,7 @@ class NavRouteBuilder(
             1 -> {
                 // 2️⃣ STORY
                 state.value = false
-                val args = entry.arguments
+                val args = entry.b()
                 // A missing arguments bundle or storyId key both fall back to room_108.
                 val nodeId = args?.getString("storyId") ?: "room_108"
                 // remember keeps one StoryUiState for as long as this entry stays in composition.
@@ -71,7 +80,7 @@ class NavRouteBuilder(
             else -> {
                 // 3️⃣ READER
                 state.value = false
-                val args = entry.arguments
+                val args = entry.b()
                 val storyId = args?.getString("storyId") ?: "room_108"
                 val app = activity.application
                 ResultMapper.storyReader(storyId,navController,app)

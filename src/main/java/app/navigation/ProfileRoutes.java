@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.compose.ComposeSupport;
+import support.ResultContract;
 
 import app.ui.compose.NavigationAction;
 
@@ -65,7 +65,7 @@ public final class ProfileRoutes implements Function4 {
 
                 Function0 action = (Function0) navigationAction;
                 composer.p(false);
-                ComposeSupport.ProfileScreen(this.profileState, action, composer, 0);
+                ResultContract.EditProfileScreen(this.profileState, (V7.a_2) action, composer, 0);
                 ScreenTracker.logScreenView(this.analytics, "Edit_Profile", null);
                 return Unit.INSTANCE;
 

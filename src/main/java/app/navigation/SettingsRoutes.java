@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 
 import l2.C_2;
 
-import settings.SettingsScreens;
+import screens.ThemeScreens;
 
 import app.theme.ThemeRepository;
 
@@ -82,7 +82,7 @@ public final class SettingsRoutes implements Function4 {
                     // Owners that are c2.j_2 supply their own extras through d(); every other
                     // owner falls back to f2.a_2.b.
                     f2.b_2 extrasDefaults = current instanceof c2.j_2 ? ((c2.j_2) current).d() : f2.a_2.b;
-                    SettingsScreens.SettingsPage(0, (ThemeRepository) t_2.W(Reflection.getOrCreateKotlinClass(ThemeRepository.class), current, this.viewModelOwner, extrasDefaults, composer), composer, this.navController);
+                    ThemeScreens.ThemeScreen(0, (ThemeRepository) t_2.W(Reflection.getOrCreateKotlinClass(ThemeRepository.class), current, this.viewModelOwner, extrasDefaults, composer), composer, this.navController);
                     ScreenTracker.logScreenView(this.analytics, "Settings", null);
                     return Unit.INSTANCE;
                 }
@@ -141,7 +141,7 @@ public final class SettingsRoutes implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     f2.b_2 extrasDefaults4 = current4 instanceof c2.j_2 ? ((c2.j_2) current4).d() : f2.a_2.b;
-                    SettingsScreens.ThemeSelector(0, (ThemeRepository) t_2.W(Reflection.getOrCreateKotlinClass(ThemeRepository.class), current4, this.viewModelOwner, extrasDefaults4, composer4), composer4, this.navController);
+                    ThemeScreens.AppThemeScreen(0, (ThemeRepository) t_2.W(Reflection.getOrCreateKotlinClass(ThemeRepository.class), current4, this.viewModelOwner, extrasDefaults4, composer4), composer4, this.navController);
                     ScreenTracker.logScreenView(this.analytics, "App_Theme_Selector", null);
                     return Unit.INSTANCE;
                 }

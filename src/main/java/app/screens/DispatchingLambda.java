@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function2;
 
-import app.ui.support.SupportUtils;
+import app.ui.support.AboutContent;
 
 /**
  * Replays one of several recomposition callbacks: kind picks the branch in invoke, and target,
@@ -130,7 +130,7 @@ public final class DispatchingLambda implements Function2 {
                 Action action2 = (Action) this.payload;
                 Composer composer9 = (Composer) obj0;
                 ((Integer) obj1).intValue();
-                SupportUtils.SocialLinksSection(action, action2, composer9, ComposeUtils.changedBits(this.index | 1));
+                AboutContent.SocialLinksSection(action, action2, composer9, ComposeUtils.changedBits(this.index | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.social;
 
 import app.results.ResultMapper;
-import app.ui.support.SupportUtils;
+import app.ui.support.AboutContent;
 
 /**
  * Draws one section wired to $onClick. classId 0 gives the legal section, 1 gives discover more,
@@ -27,10 +27,10 @@ public final class ActionContent implements V7.e {
             case 0:
                 // Every branch passes $$dirty with the low bit forced on. For example, 4 becomes
                 // 5.
-                SupportUtils.LegalSection(this.$onClick, composer, f0.r_2.G(this.$$dirty | 1));
+                AboutContent.LegalSection(this.$onClick, composer, f0.r_2.G(this.$$dirty | 1));
                 return I7.A_2.a;
             case 1:
-                SupportUtils.DiscoverMoreSection(this.$onClick, composer, f0.r_2.G(this.$$dirty | 1));
+                AboutContent.DiscoverMoreSection(this.$onClick, composer, f0.r_2.G(this.$$dirty | 1));
                 return I7.A_2.a;
             default:
                 ResultMapper.render(this.$onClick, composer, f0.r_2.G(this.$$dirty | 1));

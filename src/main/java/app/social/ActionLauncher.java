@@ -34,19 +34,19 @@ public final class ActionLauncher implements V7.a_2 {
             case 1:
                 {
                     h8.F_2.B(this.scope, null, null,
-                            new SecondMenuItemEffect(this.controller, this.analytics, this.menuState, null), 3);
+                            new SettingsMenuClick(this.controller, this.analytics, (f0.MutableState) this.menuState, null), 3);
                     break;
                 }
             case 2:
                 {
                     h8.F_2.B(this.scope, null, null,
-                            new ThirdMenuItemEffect(this.controller, this.analytics, this.menuState, null), 3);
+                            new HelpMenuClick(this.controller, this.analytics, (f0.MutableState) this.menuState, null), 3);
                     break;
                 }
             default:
                 {
                     h8.F_2.B(this.scope, null, null,
-                            new FourthMenuItemEffect(this.controller, this.analytics, this.menuState, null), 3);
+                            new AboutMenuClick(this.controller, this.analytics, (f0.MutableState) this.menuState, null), 3);
                     break;
                 }
         }

@@ -11,7 +11,6 @@ import app.auth.GoogleAuthClient;
 import app.chat4.ChatViewModel;
 import app.compose.ComposeSupport;
 import app.collections.ComposableLambda;
-import app.main.PaddingValues;
 import app.navigation.AuthRoutes;
 import app.navigation.ComposableRouteBuilder;
 import app.navigation.AboutScreen;
@@ -36,7 +35,6 @@ import navgraph.NamedNavArgument;
 import navgraph.NavArgumentBuilder;
 import navgraph.StringType;
 import activityresult.ActivityResultLauncher;
-import delay.DelayProvider;
 import stdlib.AvatarListFactory;
 
 /**
@@ -58,11 +56,11 @@ public final class AppNavigationLambda implements Function1 {
      * This constructor sets kind 1. The fields hold, in order, the activity, nav controller,
      * sign-in launcher, padding, permission launcher and delay provider.
      */
-    public AppNavigationLambda(MainActivity first, AdLoader second, MutableState showBottomBar, ActivityResultLauncher third, PaddingValues fourth, ActivityResultLauncher fifth, DelayProvider sixth) {
+    public AppNavigationLambda(MainActivity first, AdLoader second, f0.X showBottomBar, ActivityResultLauncher third, A.d0_2 fourth, ActivityResultLauncher fifth, F.c_2 sixth) {
         this.kind = 1;
         this.first = first;
         this.second = second;
-        this.showBottomBar = showBottomBar;
+        this.showBottomBar = (MutableState) showBottomBar;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
@@ -117,9 +115,9 @@ public final class AppNavigationLambda implements Function1 {
                 MainActivity activity = (MainActivity) first;
                 l2.C_2 navController = (l2.C_2) second;
                 ActivityResultLauncher googleSignInLauncher = (ActivityResultLauncher) third;
-                PaddingValues innerPadding = (PaddingValues) fourth;
+                A.d0_2 innerPadding = (A.d0_2) fourth;
                 ActivityResultLauncher requestPermissionLauncher = (ActivityResultLauncher) fifth;
-                DelayProvider delayProvider = (DelayProvider) sixth;
+                F.c_2 delayProvider = (F.c_2) sixth;
                 NavGraphBuilder builder = (NavGraphBuilder) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 int initialFlag = MainActivity.INITIAL_FLAG;
@@ -130,7 +128,7 @@ public final class AppNavigationLambda implements Function1 {
                 // lazy is resolved whenever the graph is built.
                 GoogleAuthClient googleSignInHelper = (GoogleAuthClient) activity.navControllerLazy.getValue();
                 ViewModelFactory viewModelFactory = (ViewModelFactory) activity.flagsLazy.getValue();
-                SubscriptionLimitsManager subscriptionLimitsManager = (SubscriptionLimitsManager) activity.navHostStateLazy.getValue();
+                SubscriptionLimitsManager subscriptionLimitsManager = (SubscriptionLimitsManager) activity.limitsManagerLazy.getValue();
                 int defaultDuration = ScreenTracker.defaultDuration;
                 // All dependencies are null-checked before the first destination is added. A
                 // missing one fails with its parameter name, and no route has been registered yet.

@@ -1,6 +1,6 @@
 package app.social;
 
-import app.ui.support.SupportUtils;
+import app.ui.support.AboutContent;
 
 /**
  * Draws one info card from the captured title, subtitle, icon id and enabled flag.
@@ -26,7 +26,7 @@ public final class ContentComposable implements V7.e {
         ((Integer) changedObj).getClass();
         // The low bit is always set in the value passed on. For example, a changed of 6 becomes 7,
         // and 7 stays 7.
-        SupportUtils.InfoCard(this.title, this.$subtitle, this.$icon, this.$enabled, (f0.q_2) composerObj, f0.r_2.G(this.$$changed | 1));
+        AboutContent.InfoCard(this.title, this.$subtitle, this.$icon, this.$enabled, (f0.q_2) composerObj, f0.r_2.G(this.$$changed | 1));
         return I7.A_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class AdSectionComposable implements V7.f_2 {
 
                     V7.a_2 lambda2 = (V7.a_2) rememberedValue1;
                     composer1.p(false);
-                    HelpContentKt.IconActionButton(myAprefsLive, lambda2, composer1, 3462);
+                    HelpContentKt.IconActionCard(myAprefsLive, lambda2, composer1, 3462);
                 }
                 break;
 

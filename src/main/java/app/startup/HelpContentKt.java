@@ -42,7 +42,7 @@ public abstract class HelpContentKt {
 
     static {
         G0.f_2 gettingStartedIcon = S2.e.F();
-        HelpTopic gettingStarted = new HelpTopic("Getting Started", "Learn the basics of using Lumo Chat", gettingStartedIcon);
+        SupportResource gettingStarted = new SupportResource("Getting Started", "Learn the basics of using Lumo Chat", gettingStartedIcon);
         // Icons are built once and cached in their static fields.
         G0.f_2 micIcon = a5.f_2.d;
         if (micIcon == null) {
@@ -75,7 +75,7 @@ public abstract class HelpContentKt {
             micIcon = builder.b();
             a5.f_2.d = micIcon;
         }
-        HelpTopic voiceCommands = new HelpTopic("Voice Commands", "Discover voice interaction features", micIcon);
+        SupportResource voiceCommands = new SupportResource("Voice Commands", "Discover voice interaction features", micIcon);
         G0.f_2 securityIcon = a5.f_2.e_2;
         if (securityIcon == null) {
             G0.e builder = new G0.e("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -104,7 +104,7 @@ public abstract class HelpContentKt {
             securityIcon = builder.b();
             a5.f_2.e_2 = securityIcon;
         }
-        HelpTopic privacy = new HelpTopic("Privacy & Security", "Understanding your data protection", securityIcon);
+        SupportResource privacy = new SupportResource("Privacy & Security", "Understanding your data protection", securityIcon);
         G0.f_2 peopleIcon = K2.t_2.d;
         if (peopleIcon == null) {
             G0.e builder = new G0.e("Filled.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -143,7 +143,7 @@ public abstract class HelpContentKt {
             K2.t_2.d = peopleIcon;
         }
         // Topics keep the order given here. The fourth topic reuses the people icon built above.
-        topics = J7.m_2.E(new HelpTopic[]{gettingStarted, voiceCommands, privacy, new HelpTopic("Meet Our Personas", "Explore our unique AI characters", peopleIcon)});
+        topics = J7.m_2.E(new SupportResource[]{gettingStarted, voiceCommands, privacy, new SupportResource("Meet Our Personas", "Explore our unique AI characters", peopleIcon)});
         // Each Pair holds a question first and its answer second.
         faqs = J7.m_2.E(new kotlin.Pair[]{new kotlin.Pair("How do I start a new chat?", "Tap the + button in the top menu to create a new chat with Lumo Chat."), new kotlin.Pair("Can I use voice commands?", "Yes! Tap the microphone button to activate voice input."), new kotlin.Pair("Is my data secure?", "We use industry-standard encryption to protect all your conversations."), new kotlin.Pair("How do I customize my experience?", "Visit the settings page to adjust your preferences and chat behavior."), new kotlin.Pair("What makes Lumo Chat different?", "Each Lumo Chat persona is crafted with unique personalities, backstories, and expertise, making every interaction feel genuinely human."), new kotlin.Pair("Who created Lumo Chat?", "Lumo Chat was founded and envisioned by Jordan Ellis, who believed in creating digital souls with character and depth.")});
     }
@@ -152,7 +152,7 @@ public abstract class HelpContentKt {
      * Column whose row shows the question and an icon that switch on expanded. The answer content
      * goes into r.v_2.d together with expanded.
      */
-    public static final void FaqItem(String question, String answer, boolean expanded, V7.Function0 onToggle, f0.q_2 composer, int changed) {
+    public static final void FaqItem(String question, String answer, boolean expanded, kotlin.jvm.functions.Function0 onToggle, f0.q_2 composer, int changed) {
         composer.b0(476078444);
         // Each parameter owns three bits: the first value when its check is true, the second
         // otherwise. For example, question sets 4 or 2 and answer sets 32 or 16. The caller's
@@ -278,8 +278,8 @@ public abstract class HelpContentKt {
             J7.m_2.E(colors);
             // The context is read from the composition and handed to the content lambda.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            I2_2.a(null, n0.f_2.d(371689150, new lambdas.NavControllerLambda(navController, 6), composer), null, null, null, 0, 0L, 0L, null,
-                    n0.f_2.d(-1498630509, new ContextLambda(context, 1), composer), composer, 805306416, 509);
+            I2_2.a(null, n0.f_2.d(371689150, new app.ui.compose.SettingsEntries(navController, 6), composer), null, null, null, 0, 0L, 0L, null,
+                    n0.f_2.d(-1498630509, new AdSectionComposable(context, 1), composer), composer, 805306416, 509);
             // After a full run, the restart gets t0.o_2.a. The passed modifier goes to the restart
             // only when the body was skipped.
             resultModifier = t0.o_2.a;
@@ -290,14 +290,14 @@ public abstract class HelpContentKt {
         }
     }
 
-    public static final void HelpTopicCard(HelpTopic topic, f0.q_2 composer, int changed) {
+    public static final void HelpTopicCard(SupportResource topic, f0.q_2 composer, int changed) {
         composer.b0(1504269542);
         // Skips only when topic took its false branch (2) and bit 0 of changed is clear.
         if ((((composer.f(topic) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.T();
         } else {
             B2_2.d(o0_2.d(t0.o_2.a, 1.0F), I.f_2.a(16), null, B2_2.p(2, 62), null,
-                    n0.f_2.d(-1725364556, new lambdas.ValueLambda(topic, 6), composer), composer, 196614, 20);
+                    n0.f_2.d(-1725364556, new app.ui.compose.PlanCardContent(topic, 6), composer), composer, 196614, 20);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
@@ -305,7 +305,7 @@ public abstract class HelpContentKt {
         }
     }
 
-    public static final void IconActionCard(G0.f_2 icon, V7.Function0 onClick, f0.q_2 composer, int changed) {
+    public static final void IconActionCard(G0.f_2 icon, kotlin.jvm.functions.Function0 onClick, f0.q_2 composer, int changed) {
         composer.b0(1776810360);
         // icon sets only bits 4 and 5, and onClick only bits 13 and 14. The target 9362 = 16 +
         // 8192 + 2 + 128 + 1024 also needs bits 1, 7 and 10, which only changed can supply.

@@ -52,7 +52,7 @@ public final class OnboardingComposable implements V7.f_2 {
                 if ((i & 17) == 16 && composer1.C()) {
                     composer1.T();
                 } else {
-                    HelpContentKt.ExpandableState(0, composer1);
+                    HelpContentKt.SelectionCard(0, composer1);
                 }
                 break;
             case 1:
@@ -62,7 +62,7 @@ public final class OnboardingComposable implements V7.f_2 {
                 if ((i & 17) == 16 && composer1.C()) {
                     composer1.T();
                 } else {
-                    HelpContentKt.SearchHeader(0, composer1);
+                    HelpContentKt.ToggleCard(0, composer1);
                 }
                 break;
             // Unlike the other kinds, this branch has no flags check and always emits the column

@@ -1,15 +1,15 @@
 package app.theme;
 
-import app.store.ThemeStore;
+import theme.ThemeOption;
 
 /**
- * Preferences edit storing the store's current index under selectedAppThemeIdKey.
+ * Preferences edit storing the chosen app colour theme's id under selectedAppThemeIdKey.
  */
 public final class SaveThemeIndexCoroutine extends O7.i implements V7.e {
-    public final ThemeStore themeStore;
+    public final ThemeOption themeStore;
     public Object preferences;
 
-    public SaveThemeIndexCoroutine(ThemeStore themeStore, kotlin.coroutines.Continuation completion) {
+    public SaveThemeIndexCoroutine(ThemeOption themeStore, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.themeStore = themeStore;
     }
@@ -31,9 +31,7 @@ public final class SaveThemeIndexCoroutine extends O7.i implements V7.e {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J7.m_2.Q(result);
         T1.b_2 it = (T1.b_2) this.preferences;
-        // index is read when the block runs, not when this object is created. A change in between
-        // is what gets saved.
-        it.b(ThemeUiKt.selectedAppThemeIdKey, Integer.valueOf(this.themeStore.index));
+        it.b(ThemeUiKt.selectedAppThemeIdKey, Integer.valueOf(this.themeStore.id));
         return I7.A_2.a;
     }
 }

@@ -36,8 +36,8 @@ public final class ThemeCard implements V7.f_2 {
             t0.o_2 modifier = t0.o_2.a;
             t0.r_2 rowModifier = A.c_2.p(o0_2.c(modifier, 1.0F), 12);
             AppTheme option = this.$option;
-            // Only lightGradient feeds the swatches; darkGradient is never read here.
-            ThemeGradient gradient = option.lightGradient;
+            // Only lightPalette feeds the swatches; darkPalette is never read here.
+            ThemeGradient gradient = option.lightPalette;
             // Row holding the two color swatches, then the theme name and an optional "Active" label
             A.x_2 rowMeasurePolicy = A.v_2.a(A.i.c, t0.c_2.w, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.T);
@@ -92,14 +92,14 @@ public final class ThemeCard implements V7.f_2 {
             t0.r_2 sizeModifier = o0_2.e(widthModifier, swatchHeight);
             A.u_2 boxScope = A.u_2.b;
             t0.r_2 firstSwatchModifier = boxScope.e(sizeModifier, topStart);
-            long primaryColor = gradient.primary;
+            long primaryColor = gradient.modelColor;
             boolean isLocked = this.$isLocked;
             // Locked cards pass 0.7 instead of 1.0 for both swatch colors. The second swatch
             // writes the condition inverted but gives the same result.
             long firstColor = A0.v_2.b(primaryColor, isLocked ? 0.7F : 1.0F);
             float smallSize = 8;
             A.q_2.a(u.y_2.f(firstSwatchModifier, firstColor, I.f_2.a(smallSize)), $composer, 0);
-            A.q_2.a(u.y_2.f(boxScope.e(o0_2.e(o0_2.n(modifier, swatchWidth), swatchHeight), t0.c_2.s), A0.v_2.b(gradient.secondary, !isLocked ? 1.0F : 0.7F), I.f_2.a(smallSize)),
+            A.q_2.a(u.y_2.f(boxScope.e(o0_2.e(o0_2.n(modifier, swatchWidth), swatchHeight), t0.c_2.s), A0.v_2.b(gradient.userColor, !isLocked ? 1.0F : 0.7F), I.f_2.a(smallSize)),
                     $composer, 0);
             $composer.p(true);
             A.c_2.d($composer, o0_2.e(modifier, smallSize));

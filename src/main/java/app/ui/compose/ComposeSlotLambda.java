@@ -23,7 +23,7 @@ import app.common.ClickAction;
 import app.feed.ShowAdCallback;
 import app.feed.StoryLambdaCache;
 import app.feed.TabIconContent;
-import app.layout.ListContentLambda;
+import app.main.MultiModeLambda;
 import app.social.ActionLauncher;
 import app.social.AppNavigationLambda;
 import app.social.ScreenComposables;
@@ -191,7 +191,7 @@ public final class ComposeSlotLambda implements V7.f_2 {
                         // only then or when a compared input changed. Otherwise the same instance
                         // is reused across recompositions.
                         if (changedInputs || content == empty) {
-                            content = new ListContentLambda(navController, themeRepository, firstState, secondState, thirdState, fourthState, 1);
+                            content = new MultiModeLambda(navController, themeRepository, firstState, secondState, thirdState, fourthState, 1);
                             composer.k0(content);
                         }
                         V7.c_2 listContent = (V7.c_2) content;
@@ -318,7 +318,7 @@ public final class ComposeSlotLambda implements V7.f_2 {
                         V7.a_2 onIconClick = (V7.a_2) iconAction;
                         composer.p(false);
                         B2_2.j(onIconClick, y_2.f(x0.g.c(o0_2.j(modifier, 36), I.f_2.a), v_2.b(A0.C_2.d(4286331629L), 0.2F), rectangle),
-                                false, null, StoryLambdaCache.iconContent, composer, 196608, 28);
+                                false, null, StoryLambdaCache.lambda2, composer, 196608, 28);
                         t0.r_2 logoBoxSize = o0_2.j(modifier, 40);
                         P_2 logoPolicy = A.q_2.d(t0.c_2.e, false);
                         int logoKeyHash = Long.hashCode(composer.T);
@@ -464,7 +464,7 @@ public final class ComposeSlotLambda implements V7.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        n0.e firstText = ScreenComposables.firstItemText;
+                        n0.e firstText = ScreenComposables.newChatItem;
                         composer.Z(-41988140);
                         // mutableState is not compared. A new state instance alone reuses the
                         // remembered action that holds the old one.
@@ -478,8 +478,8 @@ public final class ComposeSlotLambda implements V7.f_2 {
                         }
                         V7.a_2 onFirstClick = (V7.a_2) firstAction;
                         composer.p(false);
-                        p_2.b(firstText, onFirstClick, null, ScreenComposables.firstItemIcon, false, null, null, composer, 3078, 500);
-                        n0.e secondText = ScreenComposables.secondItemText;
+                        p_2.b(firstText, onFirstClick, null, ScreenComposables.newChatButton, false, null, null, composer, 3078, 500);
+                        n0.e secondText = ScreenComposables.settingsTitle;
                         composer.Z(-41963919);
                         boolean secondChanged = composer.h(coroutineScope) | composer.h(navController) | composer.h(analytics);
                         Object secondAction = composer.N();
@@ -489,8 +489,8 @@ public final class ComposeSlotLambda implements V7.f_2 {
                         }
                         V7.a_2 onSecondClick = (V7.a_2) secondAction;
                         composer.p(false);
-                        p_2.b(secondText, onSecondClick, null, ScreenComposables.secondItemIcon, false, null, null, composer, 3078, 500);
-                        n0.e thirdText = ScreenComposables.thirdItemText;
+                        p_2.b(secondText, onSecondClick, null, ScreenComposables.settingsIcon, false, null, null, composer, 3078, 500);
+                        n0.e thirdText = ScreenComposables.helpTitle;
                         composer.Z(-41939479);
                         boolean thirdChanged = composer.h(coroutineScope) | composer.h(navController) | composer.h(analytics);
                         Object thirdAction = composer.N();
@@ -500,8 +500,8 @@ public final class ComposeSlotLambda implements V7.f_2 {
                         }
                         V7.a_2 onThirdClick = (V7.a_2) thirdAction;
                         composer.p(false);
-                        p_2.b(thirdText, onThirdClick, null, ScreenComposables.thirdItemIcon, false, null, null, composer, 3078, 500);
-                        n0.e fourthText = ScreenComposables.fourthItemText;
+                        p_2.b(thirdText, onThirdClick, null, ScreenComposables.helpIcon, false, null, null, composer, 3078, 500);
+                        n0.e fourthText = ScreenComposables.aboutItem;
                         composer.Z(-41915925);
                         boolean fourthChanged = composer.h(coroutineScope) | composer.h(navController) | composer.h(analytics);
                         Object fourthAction = composer.N();
@@ -511,8 +511,8 @@ public final class ComposeSlotLambda implements V7.f_2 {
                         }
                         V7.a_2 onFourthClick = (V7.a_2) fourthAction;
                         composer.p(false);
-                        p_2.b(fourthText, onFourthClick, null, ScreenComposables.fourthItemIcon, false, null, null, composer, 3078, 500);
-                        n0.e fifthText = ScreenComposables.fifthItemText;
+                        p_2.b(fourthText, onFourthClick, null, ScreenComposables.aboutButton, false, null, null, composer, 3078, 500);
+                        n0.e fifthText = ScreenComposables.feedbackItem;
                         composer.Z(-41891135);
                         // The fifth entry compares context, analytics and the scope, but not
                         // navController, mutableState or hostState.
@@ -530,7 +530,7 @@ public final class ComposeSlotLambda implements V7.f_2 {
                         }
                         V7.a_2 onFifthClick = (V7.a_2) fifthAction;
                         composer.p(false);
-                        p_2.b(fifthText, onFifthClick, null, ScreenComposables.fifthItemIcon, false, null, null, composer, 3078, 500);
+                        p_2.b(fifthText, onFifthClick, null, ScreenComposables.feedbackButton, false, null, null, composer, 3078, 500);
                     }
                     return unit;
                 }

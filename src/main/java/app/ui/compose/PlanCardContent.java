@@ -111,7 +111,7 @@ public final class PlanCardContent implements V7.f_2 {
                 if ((intValue2 & 17) == 16 && composer3.C()) {
                     composer3.T();
                 } else {
-                    S2.e.d("Support", n0.f_2.d(1889731261, new SupportSectionContent((C_2) this.captured, 2), composer3), composer3, 54);
+                    app.ui.settings.SettingsComponents.SettingsSection("Support", n0.f_2.d(1889731261, new SettingsEntries((C_2) this.captured, 2), composer3), composer3, 54);
                 }
                 return A_2.a;
             case 2:

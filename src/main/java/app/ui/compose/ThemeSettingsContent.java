@@ -9,7 +9,7 @@ import H6.u_2;
 
 import I7.A_2;
 
-import app.state.LabelState;
+import theme.ThemeOption;
 import app.theme.AppTheme;
 import app.theme.ThemeRepository;
 import app.ui.settings.SettingsComponents;
@@ -60,10 +60,10 @@ public final class ThemeSettingsContent implements V7.e {
             }
 
             G0.f_2 paletteIcon = u_2.Y();
-            // In this branch themeState must hold a LabelState. The Chat Theme branch casts the
+            // In this branch themeState must hold a ThemeOption (the app colour theme). The Chat Theme branch casts the
             // same field to AppTheme, so an instance only works with the caseIndex that matches
             // its state's type; otherwise the cast throws ClassCastException.
-            String themeLabel = ((LabelState) themeState.getValue()).label;
+            String themeLabel = ((ThemeOption) themeState.getValue()).name;
             composer.Z(-558607492);
             boolean isChanged = composer.h(navController);
             Object callback = composer.N();
@@ -171,7 +171,7 @@ public final class ThemeSettingsContent implements V7.e {
             composer.T();
         } else {
             G0.f_2 paletteIcon = u_2.Y();
-            String themeLabel = ((AppTheme) themeState.getValue()).label;
+            String themeLabel = ((AppTheme) themeState.getValue()).name;
             composer.Z(-558584072);
             boolean iconChanged = composer.h(navController);
             Object callback = composer.N();
