@@ -26,24 +26,26 @@ class CoinManager(context: Context) {
     private val prefs = context.getSharedPreferences("coin_manager_prefs", Context.MODE_PRIVATE)
     private val analytics: FirebaseAnalytics = Firebase.analytics
 
-    private val _balance = MutableStateFlow(0)
-    val balanceReader: StateFlow<Int> = _balance.asStateFlow()
+    @JvmField
+    val balance = MutableStateFlow(0)
+    val balanceReader: StateFlow<Int> = balance.asStateFlow()
 
     companion object {
         @Volatile
-        private var INSTANCE: CoinManager? = null
+        @JvmField
+        var instance: CoinManager? = null
 
         @JvmStatic
         fun getInstance(context: Context): CoinManager {
-            if (INSTANCE != null) {
+            if (instance != null) {
                 Log.d("CoinManager", "Using existing CoinManager instance")
-                return INSTANCE!!
+                return instance!!
             }
 
             synchronized(this) {
                 // The application context is kept so this long-lived instance holds no Activity.
                 val instance = CoinManager(context.applicationContext)
-                INSTANCE = instance
+                this.instance = instance
                 Log.d("CoinManager", "Created new CoinManager singleton instance")
                 return instance
             }
@@ -76,12 +78,12 @@ class CoinManager(context: Context) {
                 }
             }
 
-            _balance.value = coinData.balance
+            balance.value = coinData.balance
             Log.d("CoinManager", "💰 Balance loaded: ${coinData.balance}")
         } catch (e: Exception) {
             Log.e("CoinManager", "❌ Error loading balance", e)
             // After a load failure the flow shows 0, the same as an empty wallet.
-            _balance.value = 0
+            balance.value = 0
         }
     }
 
@@ -108,7 +110,7 @@ class CoinManager(context: Context) {
                         // write leaves both untouched. It also runs before the analytics call,
                         // which reads this new value.
                         withContext(Dispatchers.Main) {
-                            _balance.value = newBal
+                            balance.value = newBal
                         }
 
                         logAnalyticsEvent(-amount, "coins_spent", reason)
@@ -162,7 +164,7 @@ class CoinManager(context: Context) {
 
             // Logged after loadBalance so coin_balance_after is the reloaded value.
             logAnalyticsEvent(amount, "coins_earned", source)
-            Log.d("CoinManager", "✅ Added $amount coins. New balance: ${_balance.value}")
+            Log.d("CoinManager", "✅ Added $amount coins. New balance: ${balance.value}")
         } catch (e: Exception) {
             Log.e("CoinManager", "❌ Error adding coins", e)
         }

@@ -1,18 +1,26 @@
 package app.core;
 
-import B2.c_2;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * Carries a fixed priority and weight; subclasses supply what run does with the target.
+ * A Room migration from schema version priority to version weight; subclasses supply the schema
+ * change in run.
  */
-public abstract class Task2 {
+public abstract class Task2 extends Migration {
     public final int priority;
     public final int weight;
 
     public Task2(int priority, int weight) {
+        super(priority, weight);
         this.priority = priority;
         this.weight = weight;
     }
 
-    public abstract void run(c_2 target);
+    public abstract void run(SupportSQLiteDatabase target);
+
+    @Override
+    public void migrate(SupportSQLiteDatabase db) {
+        run(db);
+    }
 }

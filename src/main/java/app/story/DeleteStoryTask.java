@@ -1,40 +1,42 @@
 package app.story;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import I7.A_2;
 
 import java.util.concurrent.Callable;
 
-import app.base.t_2;
-
 public final class DeleteStoryTask implements Callable {
-    public final StoryHelper owner;
+    public final ChapterDao_Impl owner;
     public final long storyId;
 
-    public DeleteStoryTask(StoryHelper storyHelper, long storyId) {
+    public DeleteStoryTask(ChapterDao_Impl storyHelper, long storyId) {
         this.owner = storyHelper;
         this.storyId = storyId;
     }
 
     @Override
     public final Object call() {
-        // The statement is borrowed from the helper and must be handed back through f() whatever
-        // happens.
-        StoryStatement statement = (StoryStatement) this.owner.pending;
-        t_2 database = (t_2) this.owner.source;
-        B2.k_2 boundStatement = statement.a();
-        boundStatement.o(1, this.storyId);
+        // The statement is borrowed from the helper and must be handed back through release()
+        // whatever happens.
+        SharedSQLiteStatement statement = this.owner.__preparedStmtOfDeleteChapter;
+        RoomDatabase database = this.owner.__db;
+        SupportSQLiteStatement boundStatement = statement.acquire();
+        boundStatement.bindLong(1, this.storyId);
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                boundStatement.p();
-                database.p();
+                boundStatement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                // j() runs even when executing the statement throws.
-                database.j();
+                // endTransaction() runs even when executing the statement throws.
+                database.endTransaction();
             }
         } finally {
             // The statement is returned after the transaction's finally block has run.
-            statement.f(boundStatement);
+            statement.release(boundStatement);
         }
         return A_2.a;
     }

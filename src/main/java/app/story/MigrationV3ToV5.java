@@ -2,8 +2,9 @@ package app.story;
 
 import android.util.Log;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import app.core.Task2;
-import app.sqlite.SqlDatabase;
 import app.text.TextHelper;
 
 import kotlin.text.StringsKt;
@@ -20,7 +21,7 @@ public final class MigrationV3ToV5 extends Task2 {
    }
 
    @Override
-   public final void run(SqlDatabase db) {
+   public final void run(SupportSQLiteDatabase db) {
       // Case 0 rebuilds remote_stories; any other case adds the affection score column to chats
       switch (caseId) {
          case 0:

@@ -5,8 +5,9 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.base.t_2;
-import app.base.u_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * queryKind chooses how rows are mapped. Kinds 0, 3 and 4 give one entity or null, kinds 1 and 2
@@ -14,11 +15,11 @@ import app.base.u_2;
  */
 public final class RemoteStoryQueryTask implements Callable {
 
-    public final u_2 query;
+    public final RoomSQLiteQuery query;
     public final int queryKind;
-    public final StoryHelper owner;
+    public final ChapterDao_Impl owner;
 
-    public RemoteStoryQueryTask(StoryHelper storyHelper, u_2 query, int queryKind) {
+    public RemoteStoryQueryTask(ChapterDao_Impl storyHelper, RoomSQLiteQuery query, int queryKind) {
         this.queryKind = queryKind;
         this.owner = storyHelper;
         this.query = query;
@@ -28,19 +29,19 @@ public final class RemoteStoryQueryTask implements Callable {
     public final Object call() {
         StoryEntity storyEntity;
         int kind = this.queryKind;
-        StoryHelper storyHelper = this.owner;
-        u_2 roomQuery = this.query;
+        ChapterDao_Impl storyHelper = this.owner;
+        RoomSQLiteQuery roomQuery = this.query;
         switch (kind) {
             case 0: {
-                Cursor cursor = Y4.b_2.L((t_2) storyHelper.source, roomQuery);
+                Cursor cursor = DBUtil.query(storyHelper.__db, roomQuery, false, null);
                 try {
-                    int idIndex = S2.e.E(cursor, "id");
-                    int titleIndex = S2.e.E(cursor, "title");
-                    int genreIndex = S2.e.E(cursor, "genre");
-                    int prologueIndex = S2.e.E(cursor, "prologue");
-                    int coverIndex = S2.e.E(cursor, "coverResId");
-                    int activeIndex = S2.e.E(cursor, "isActive");
-                    int createdIndex = S2.e.E(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int genreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+                    int prologueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prologue");
+                    int coverIndex = CursorUtil.getColumnIndexOrThrow(cursor, "coverResId");
+                    int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int createdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     // Only the first row is used, and an empty result yields null.
                     if (cursor.moveToFirst()) {
                         // isActive is stored as an integer, and any non-zero value reads as true.
@@ -54,19 +55,19 @@ public final class RemoteStoryQueryTask implements Callable {
                     // The cursor is closed before the query is released, and both happen even when
                     // mapping throws.
                     cursor.close();
-                    roomQuery.y();
+                    roomQuery.release();
                 }
             }
             case 1: {
                 // The query is released in finalize() for this kind.
-                Cursor cursor = Y4.b_2.L((t_2) storyHelper.source, roomQuery);
+                Cursor cursor = DBUtil.query(storyHelper.__db, roomQuery, false, null);
                 try {
-                    int idIndex = S2.e.E(cursor, "id");
-                    int storyIdIndex = S2.e.E(cursor, "storyId");
-                    int chapterIndex = S2.e.E(cursor, "chapterNumber");
-                    int textIndex = S2.e.E(cursor, "text");
-                    int choiceIndex = S2.e.E(cursor, "playerChoice");
-                    int timestampIndex = S2.e.E(cursor, "timestamp");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int storyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "storyId");
+                    int chapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chapterNumber");
+                    int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+                    int choiceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playerChoice");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
                     // An empty result gives an empty list, never null.
                     ArrayList chapters = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -79,14 +80,14 @@ public final class RemoteStoryQueryTask implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = Y4.b_2.L((t_2) storyHelper.source, roomQuery);
+                Cursor cursor = DBUtil.query(storyHelper.__db, roomQuery, false, null);
                 try {
-                    int idIndex = S2.e.E(cursor, "id");
-                    int storyIdIndex = S2.e.E(cursor, "storyId");
-                    int chapterIndex = S2.e.E(cursor, "chapterNumber");
-                    int textIndex = S2.e.E(cursor, "text");
-                    int choiceIndex = S2.e.E(cursor, "playerChoice");
-                    int timestampIndex = S2.e.E(cursor, "timestamp");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int storyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "storyId");
+                    int chapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chapterNumber");
+                    int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+                    int choiceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playerChoice");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
                     ArrayList chapters = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         chapters.add(new Chapter(cursor.getLong(idIndex), cursor.getString(storyIdIndex), cursor.getInt(chapterIndex), cursor.getString(textIndex), cursor.isNull(choiceIndex) ? null : cursor.getString(choiceIndex), cursor.getLong(timestampIndex)));
@@ -94,45 +95,45 @@ public final class RemoteStoryQueryTask implements Callable {
                     return chapters;
                 } finally {
                     cursor.close();
-                    roomQuery.y();
+                    roomQuery.release();
                 }
             }
             case 3: {
-                Cursor cursor = Y4.b_2.L((t_2) storyHelper.source, roomQuery);
+                Cursor cursor = DBUtil.query(storyHelper.__db, roomQuery, false, null);
                 try {
-                    int idIndex = S2.e.E(cursor, "id");
-                    int storyIdIndex = S2.e.E(cursor, "storyId");
-                    int chapterIndex = S2.e.E(cursor, "chapterNumber");
-                    int textIndex = S2.e.E(cursor, "text");
-                    int choiceIndex = S2.e.E(cursor, "playerChoice");
-                    int timestampIndex = S2.e.E(cursor, "timestamp");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int storyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "storyId");
+                    int chapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chapterNumber");
+                    int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+                    int choiceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playerChoice");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
                     return cursor.moveToFirst() ? new Chapter(cursor.getLong(idIndex), cursor.getString(storyIdIndex), cursor.getInt(chapterIndex), cursor.getString(textIndex), cursor.isNull(choiceIndex) ? null : cursor.getString(choiceIndex), cursor.getLong(timestampIndex)) : null;
                 } finally {
                     cursor.close();
-                    roomQuery.y();
+                    roomQuery.release();
                 }
             }
             case 4: {
-                Cursor cursor = Y4.b_2.L((t_2) storyHelper.source, roomQuery);
+                Cursor cursor = DBUtil.query(storyHelper.__db, roomQuery, false, null);
                 try {
-                    int idIndex = S2.e.E(cursor, "id");
-                    int storyIdIndex = S2.e.E(cursor, "storyId");
-                    int chapterIndex = S2.e.E(cursor, "chapterNumber");
-                    int textIndex = S2.e.E(cursor, "text");
-                    int choiceIndex = S2.e.E(cursor, "playerChoice");
-                    int timestampIndex = S2.e.E(cursor, "timestamp");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int storyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "storyId");
+                    int chapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chapterNumber");
+                    int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+                    int choiceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playerChoice");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
                     if (cursor.moveToFirst()) {
                         return new Chapter(cursor.getLong(idIndex), cursor.getString(storyIdIndex), cursor.getInt(chapterIndex), cursor.getString(textIndex), cursor.isNull(choiceIndex) ? null : cursor.getString(choiceIndex), cursor.getLong(timestampIndex));
                     }
                     return null;
                 } finally {
                     cursor.close();
-                    roomQuery.y();
+                    roomQuery.release();
                 }
             }
             // Reads the first column of the first row as an Integer. No rows gives 0.
             default: {
-                Cursor cursor = Y4.b_2.L((t_2) storyHelper.source, roomQuery);
+                Cursor cursor = DBUtil.query(storyHelper.__db, roomQuery, false, null);
                 try {
                     if (cursor.moveToFirst()) {
                         return Integer.valueOf(cursor.getInt(0));
@@ -140,7 +141,7 @@ public final class RemoteStoryQueryTask implements Callable {
                     return 0;
                 } finally {
                     cursor.close();
-                    roomQuery.y();
+                    roomQuery.release();
                 }
             }
         }
@@ -155,7 +156,7 @@ public final class RemoteStoryQueryTask implements Callable {
     public final void finalize() throws Throwable {
         switch (this.queryKind) {
             case 1:
-                this.query.y();
+                this.query.release();
                 break;
             default:
                 super.finalize();

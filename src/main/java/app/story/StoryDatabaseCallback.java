@@ -2,12 +2,12 @@ package app.story;
 
 import android.util.Log;
 
-import app.base.DatabaseCallback;
-import app.sqlite.SqlDatabase;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class StoryDatabaseCallback extends DatabaseCallback {
+public final class StoryDatabaseCallback extends RoomDatabase.Callback {
    @Override
-   public final void onCreate(SqlDatabase db) {
+   public final void onCreate(SupportSQLiteDatabase db) {
       Log.d("StoryDatabase", "\ud83d\udcda Database created");
       // Seeds the coins row with id 0 and a zero balance. OR REPLACE means a rerun would reset an
       // existing balance to zero.
@@ -19,7 +19,7 @@ public final class StoryDatabaseCallback extends DatabaseCallback {
    }
 
    @Override
-   public final void onOpen(SqlDatabase db) {
+   public final void onOpen(SupportSQLiteDatabase db) {
       Log.d("StoryDatabase", "\ud83d\udcc2 Database opened");
    }
 }

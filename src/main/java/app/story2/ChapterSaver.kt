@@ -2,13 +2,12 @@ package app.story2
 
 import android.util.Log
 import app.story.Chapter
+import app.story.ChapterDao_Impl
 import app.story.CoinDaoCallable
 import app.story.RemoteStoryQueryTask
-import app.story.StoryHelper
-import app.base.g
-import app.base.t_2
-import app.base.u_2
 import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.delay
 
 /**
@@ -19,8 +18,8 @@ class ChapterSaver(
     private val chapterData: Chapter,
     private val repository: StoryRepository,
 ) {
-    private val helper: StoryHelper
-        get() = repository.helper
+    private val helper: ChapterDao_Impl
+        get() = repository.storyHelper
 
     suspend operator fun invoke(): Boolean {
         val storyId = chapterData.storyId
@@ -29,10 +28,11 @@ class ChapterSaver(
         try {
             Log.d("StoryRepository", "💾 Saving chapter $chapterNumber for story $storyId...")
 
-            val rowId = g.d(
-                helper.database as t_2,
+            val rowId = CoroutinesRoom.execute(
+                helper.__db,
+                true,
                 CoinDaoCallable(5, helper, chapterData),
-            )
+            ) as Long
 
             // Only a positive row id counts as saved. Zero or a negative id goes to the failure
             // branch.
@@ -44,17 +44,18 @@ class ChapterSaver(
 
                 // Read the chapter back to verify the insert
                 val sql = "SELECT * FROM chapters WHERE storyId = ? AND chapterNumber = ? LIMIT 1"
-                val query = u_2.q(2, sql)
+                val query = RoomSQLiteQuery.acquire(sql, 2)
 
                 // Index 1 matches the first ? (storyId) and index 2 the second (chapterNumber,
                 // widened to Long).
-                query.e(1, storyId)
-                query.o(2, chapterNumber.toLong())
+                query.bindString(1, storyId)
+                query.bindLong(2, chapterNumber.toLong())
 
                 val cancellationSignal = CancellationSignal()
 
-                val verifyChapter = g.c(
-                    helper.database as t_2,
+                val verifyChapter = CoroutinesRoom.execute(
+                    helper.__db,
+                    false,
                     cancellationSignal,
                     RemoteStoryQueryTask(helper, query, 4),
                 )

@@ -1,6 +1,5 @@
 package app.story2
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,10 +21,7 @@ class ChapterTextLoader(
         // result was null, empty or failed.
         try {
 //                         Try remote story first
-            withContext(
-                Dispatchers.IO,
-                FetchChapterOne(repository.remoteService, null, storyId) as suspend CoroutineScope.() -> String?
-            )
+            withContext(Dispatchers.IO) { FetchChapterOne(repository.remoteService, storyId)() }
                 ?.takeIf { it.isNotEmpty() }
                 ?.let { return it }
         } catch (_: Exception) {

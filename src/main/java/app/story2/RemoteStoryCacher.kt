@@ -2,7 +2,6 @@ package app.story2
 
 import android.util.Log
 import app.story.RemoteStoryEntity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,10 +17,7 @@ class RemoteStoryCacher(
      */
     suspend fun getOrCreate(): RemoteStoryEntity {
         return try {
-            val existing = withContext(
-                Dispatchers.IO,
-                FetchRemoteStory(repository.remoteService, null, storyId) as suspend CoroutineScope.() -> RemoteStoryEntity?
-            )
+            val existing = withContext(Dispatchers.IO) { FetchRemoteStory(repository.remoteService, storyId)() }
 
             if (existing != null) {
                 Log.d("StoryRepository", "📖 Remote story already cached: $storyId")

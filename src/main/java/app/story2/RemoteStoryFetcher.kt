@@ -9,11 +9,11 @@ class RemoteStoryFetcher(
 ) {
 
     /**
-     * Returns active stories ordered by content rating, then category. Any failure outside
-     * per-document parsing yields an empty list rather than throwing.
+     * Returns active stories, featured ones first and then by ascending rank (the catalogue's
+     * order). Any failure outside per-document parsing yields an empty list rather than throwing.
      */
     suspend fun fetch(): List<RemoteStoryEntity> {
-        val firestore = repository.getFirestore()
+        val firestore = repository.firestore
         return try {
             Log.d("RemoteStoryRepository", "📡 Querying Firestore for all stories...")
             
@@ -43,11 +43,9 @@ class RemoteStoryFetcher(
                 }
             }
             
-            // Sorting uses enum ordinals, so reordering those enum constants changes the result
-            // order.
             val activeStories = remoteStories
                 .filter { it.isActive }
-                .sortedWith(compareBy({ it.metadata.contentRating.ordinal }, { it.category.ordinal }))
+                .sortedWith(compareBy({ !it.featured }, { it.rank }))
             
             Log.d("RemoteStoryRepository", "📊 Found ${activeStories.size} active stories after filtering")
             activeStories

@@ -13,15 +13,13 @@ class StoryPromptFetcher(private val repository: StoryRepository, private val st
      * Each call performs a new remote lookup; nothing is cached between calls.
      */
     suspend fun fetch() : String {
-        // Any Exception thrown by getRemoteService or FetchStoryPrompt is swallowed here rather
+        // Any Exception thrown by FetchStoryPrompt is swallowed here rather
         // than propagated, so a failed lookup behaves the same as an empty one.
         try {
-            // The remote lookup, including getRemoteService, runs on Dispatchers.IO. fetch
-            // suspends until it finishes and then resumes on the caller's dispatcher.
+            // The remote lookup runs on Dispatchers.IO. fetch suspends until it finishes and then
+            // resumes on the caller's dispatcher.
             val result = withContext(Dispatchers.IO) {
-                // storyKey is passed by name, so reordering FetchStoryPrompt's parameters cannot
-                // silently swap it with another argument.
-                FetchStoryPrompt(repository.getRemoteService(), storyKey = storyKey)
+                FetchStoryPrompt(repository.remoteService, storyKey)()
             }
             // Both null and an empty string count as "no prompt", so control falls through to the
             // built-in texts. A whitespace-only result is not empty, so it is returned as is. A

@@ -1,7 +1,7 @@
 package app.story2
 
 import android.util.Log
-import app.base.SourceExecutor
+import androidx.room.CoroutinesRoom
 import app.story.CoinDaoCallable
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.Dispatchers
@@ -29,14 +29,15 @@ class StoryRefresher(
                 try {
                     // Each story is checked on its own, so a failure is logged and the loop moves
                     // on to the next story.
-                    val storyDoc = repository.getFirestore().collection("stories").document(story.id).get().await()
+                    val storyDoc = repository.firestore.collection("stories").document(story.id).get().await()
                     // A missing version counts as 1. A local story at version 1 or higher is
                     // therefore never replaced by an unversioned remote one.
                     val remoteVersion = storyDoc.get("version", Number::class.java)?.toLong()?.toInt() ?: 1
                     if (remoteVersion > story.version) {
                         val remoteStory = repository.parseStory(storyDoc)
-                        SourceExecutor.execute(
-                            localSource.getSource(),
+                        CoroutinesRoom.execute(
+                            localSource.__db,
+                            true,
                             CoinDaoCallable(3,localSource, remoteStory)
                         )
                         updatedCount++
@@ -61,8 +62,9 @@ class StoryRefresher(
                 }
                 
                 if (newStories.isNotEmpty()) {
-                    SourceExecutor.execute(
-                        localSource.getSource(),
+                    CoroutinesRoom.execute(
+                        localSource.__db,
+                        true,
                         CoinDaoCallable(2, localSource, newStories)
                     )
                     newCount = newStories.size

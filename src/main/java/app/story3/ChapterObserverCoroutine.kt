@@ -2,6 +2,7 @@ package app.story3
 
 import android.util.Log
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
 
 /**
  * 🚀 COROUTINE: Observe Chapters
@@ -13,8 +14,9 @@ class ChapterObserverCoroutine(
     private val viewModel: StoryViewModel
 ) {
     /**
-     * Suspends while the chapter flow emits; upstream errors go to ChapterFlowErrorHandler instead
-     * of being thrown to the caller.
+     * Suspends while the chapter flow emits; each list goes into the UI state, and an upstream error
+     * becomes the state's error message instead of being thrown to the caller (the same steps as
+     * SwitchCollector kind 0 and ObserveErrorHandler).
      */
     suspend operator fun invoke() {
         Log.d("StoryViewModel", "\ud83d\udc41\ufe0f Observing chapters for: $label")
@@ -23,7 +25,13 @@ class ChapterObserverCoroutine(
 
         // Observe chapters from the local database, ordered by chapter number
         localRepository.observeChapters(label)
-            .catch { error -> ChapterFlowErrorHandler(viewModel, error) }
-            .collect { chapters -> SwitchCollector(viewModel, chapters) }
+            .catch { error ->
+                Log.e("StoryViewModel", "❌ Error observing chapters", error)
+                viewModel.uiState.update { it.copy(errorMessage = "Error loading chapters: ${error.message}") }
+            }
+            .collect { chapters ->
+                Log.d("StoryViewModel", "📚 Chapters updated! Count: ${chapters.size}")
+                viewModel.uiState.update { it.copy(chapters = chapters) }
+            }
     }
 }

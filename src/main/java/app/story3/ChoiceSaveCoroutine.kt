@@ -1,8 +1,8 @@
 package app.story3
 
 import android.util.Log
-import app.story.ChapterEntity
-import app.story2.LastChapterNumberLoader
+import app.story.Chapter
+import app.story2.LastChapterNumberQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -37,19 +37,19 @@ class ChoiceSaveCoroutine(
             }
 
             val lastChapterNumber = withContext(Dispatchers.IO) {
-                LastChapterNumberLoader(localRepository, storyId)
+                LastChapterNumberQuery(localRepository, storyId).load()
             }
             // One past the highest saved chapter: null gives 1, and 4 gives 5.
             val newChapterNumber = (lastChapterNumber ?: 0) + 1
 
             // Insert the user's choice as a new chapter
-            val chapterEntity = ChapterEntity(
-                chapterNumber = newChapterNumber,
-                storyStableKey = storyId,
-                title = choice,
-                text = choice
+            val chapterEntity = Chapter(
+                storyId = storyId,
+                number = newChapterNumber,
+                content = choice,
+                choice = choice
             )
-            savedChapterId = localRepository.saveChapter(chapterEntity)
+            savedChapterId = localRepository.insertChapter(chapterEntity)
             // -1 marks a failed insert; throwing sends it to the catch, which then has no row to
             // roll back.
             if (savedChapterId == -1L) {
@@ -81,7 +81,6 @@ class ChoiceSaveCoroutine(
             uiStateFlow.update {
                 it.copy(
                     isGenerating = false,
-                    isLoading = false,
                     errorMessage = "Failed to process choice: ${e.message}",
                     lastFailedChoice = choice
                 )

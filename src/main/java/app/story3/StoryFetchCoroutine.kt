@@ -18,6 +18,6 @@ class StoryFetchCoroutine(
      * receives its result.
      */
     suspend operator fun invoke() = withContext(Dispatchers.IO) {
-        ChapterTextLoader(viewModel.repository, storyId)
+        ChapterTextLoader(viewModel.repository, storyId).load()
     }
 }

@@ -8,6 +8,7 @@ import app.story2.ChapterRepairer
 import app.story2.ChaptersLoader
 import app.story2.RemoteStoryCacher
 import app.story2.StoryGetOrCreate
+import com.beltavio.dntechbot.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -35,25 +36,25 @@ class StoryInitCoroutine(
             if (storyData != null) {
                 // Cache story data locally and load it
                 val localEntity = StoryEntity(
-                    stableKey = storyId,
-                    title = storyData.title,
-                    genre = storyData.genre,
-                    prologue = storyData.prologue,
-                    coverResId = R.drawable.beginnings,
-                    isRemote = true,  // Mark as remote
-                    createdAt = storyData.createdAt
+                    storyId,
+                    storyData.title,
+                    storyData.genre,
+                    storyData.prologue,
+                    R.drawable.beginnings,
+                    true, // isActive
+                    storyData.createdAt
                 )
 
                 // Insert story metadata into local database if missing
                 withContext(Dispatchers.IO) {
                     // Makes sure the story row exists before remote data is cached under the same
                     // key; the returned entity is not used here.
-                    StoryGetOrCreate(localRepository, storyId, localEntity)
+                    StoryGetOrCreate(localRepository, storyId, localEntity).getOrCreate()
                 }
 
                 // Load and cache remote data locally
                 val cachedStory = withContext(Dispatchers.IO) {
-                    RemoteStoryCacher(localRepository, storyId, storyData)
+                    RemoteStoryCacher(localRepository, storyId, storyData).getOrCreate()
                 }
 
                 // Update state with remote-sourced story
@@ -64,7 +65,7 @@ class StoryInitCoroutine(
             } else if (localStory != null) {
                 // Make sure the local story is stored, then use the stored entity
                 val storedStory = withContext(Dispatchers.IO) {
-                    StoryGetOrCreate(localRepository, storyId, localStory)
+                    StoryGetOrCreate(localRepository, storyId, localStory).getOrCreate()
                 }
                 viewModel.uiState.update { it.copy(story = storedStory) }
                 Log.d("StoryViewModel", "\u2705 Local story loaded: ${storedStory!!.title}")
@@ -84,7 +85,7 @@ class StoryInitCoroutine(
                 // the Chapter 1 check.
                 Log.d("StoryViewModel", "\ud83d\udee0\ufe0f Running auto-repair for story: $storyId")
                 withContext(Dispatchers.IO) {
-                    ChapterRepairer(localRepository, storyId)
+                    ChapterRepairer(localRepository, storyId).repair()
                 }
                 Log.d("StoryViewModel", "\u2705 Auto-repair complete")
             } catch (repairError: Exception) {
@@ -100,7 +101,7 @@ class StoryInitCoroutine(
 
             // Ensure Chapter 1 exists
             val chapters = withContext(Dispatchers.IO) {
-                ChaptersLoader(localRepository, storyId)
+                ChaptersLoader(localRepository, storyId).load()
             }
             // Looks for chapter number 1 specifically, because other chapters may exist without
             // it.
@@ -119,7 +120,6 @@ class StoryInitCoroutine(
             Log.e("StoryViewModel", "\u274c Error initializing story", e)
             viewModel.uiState.update {
                 it.copy(
-                    isLoading = false,
                     errorMessage = "Failed to initialize story: ${e.message}"
                 )
             }

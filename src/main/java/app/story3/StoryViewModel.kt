@@ -14,17 +14,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.regex.Pattern
 
 class StoryViewModel(
     application: Application,
-    private val repository: StoryRepository
+    val repository: StoryRepository
 ) : AndroidViewModel(application) {
 
     private val _uiState = MutableStateFlow(StoryUiState())
-    val uiState = _uiState.asStateFlow()
+    @JvmField
+    val uiState = _uiState
 
     private var generationJob: Job? = null
     private var storyTitle: String? = null
@@ -50,13 +50,13 @@ class StoryViewModel(
         storyTitle = storyId
 
         viewModelScope.launch {
-            // When both are given, the remote story wins. If neither is given, story stays null.
-            _uiState.update { it.copy(story = remoteStory ?: localStory) }
-            insertFirstChapter(storyId)
+            // When both are given, the remote story wins. If neither is given, only the error
+            // message is set.
+            StoryInitCoroutine(this@StoryViewModel, storyId, remoteStory, localStory)()
         }
     }
 
-    private suspend fun insertFirstChapter(storyId: String) {
+    suspend fun insertFirstChapter(storyId: String) {
         try {
             val chapterText = withContext(Dispatchers.IO) {
                 repository.loadChapterText(storyId)
@@ -154,6 +154,26 @@ class StoryViewModel(
 
         generationJob = viewModelScope.launch {
             generateNextChapter(storyId, choice)
+        }
+    }
+
+    /**
+     * Saves the picked choice as a chapter of its own and then writes the next chapter (a choice
+     * made while a chapter is generating is dropped).
+     */
+    fun selectChoice(choice: String) {
+        val storyId = storyTitle ?: run {
+            Log.e("StoryViewModel", "❌ No story loaded")
+            return
+        }
+
+        if (_uiState.value.isGenerating) {
+            Log.w("StoryViewModel", "⚠️ Already generating")
+            return
+        }
+
+        generationJob = viewModelScope.launch {
+            ChoiceSaveCoroutine(this@StoryViewModel, storyId, choice)()
         }
     }
 
