@@ -9,9 +9,22 @@ import app.util.DelayProvider
 import app.util.awaitDelay
 import com.beltavio.dntechbot.VixenAIApplication
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity
+import com.google.firebase.firestore.FirebaseFirestore
 import f0.Z0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/** The effect MainActivity's content launches (its continuation argument is unused). */
+class StorySyncCoroutine(
+    private val activity: MainActivity,
+    private val delayProvider: DelayProvider,
+    private val authState: Z0_2<AuthState>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = storySyncCoroutine(activity, delayProvider, authState)
+}
 
 /**
  * Story update sync, run while the auth state is still initial and at most once per sync interval
@@ -37,11 +50,11 @@ public suspend fun storySyncCoroutine(activity: MainActivity, delayProvider: Del
                 Log.d("MainActivity", "\ud83d\udd04 Checking for story updates (3-day interval)")
 
                 // Get story refresh service
-                val storyRefreshService = application.notificationHelper.value as RemoteStoryService
+                val storyRefreshService = RemoteStoryService(FirebaseFirestore.getInstance(), application.storyDatabase.storyDao())
 
                 // Call the story refresh function
                 val (refreshSuccess, refreshMessage) = withContext(Dispatchers.IO) {
-                    StoryRefresher(storyRefreshService)
+                    StoryRefresher(storyRefreshService).refresh()
                 }
 
                 if (refreshSuccess) {

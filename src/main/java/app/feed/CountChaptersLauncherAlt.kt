@@ -21,8 +21,8 @@ class CountChaptersLauncherAlt(
     suspend operator fun CoroutineScope.invoke() {
         // Use withContext to ensure it runs on the IO dispatcher
         withContext(Dispatchers.IO) {
-            // Initialize CountChaptersWorkerAlt and call its invoke()
-            CountChaptersWorkerAlt(countState, database, storyId).invoke()
+            // Initialize CountChaptersWorker and call its invoke()
+            CountChaptersWorker(countState, database, storyId).invoke()
         }
     }
 }

@@ -2,9 +2,9 @@ package app.feed
 
 import android.os.CancellationSignal
 import androidx.compose.runtime.MutableState
-import app.base.g
-import app.base.t_2
-import app.base.u_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.story.ChapterDao_Impl
 import app.story.RemoteStoryQueryTask
 import com.beltavio.dntechbot.storymode.data.StoryDatabase
 
@@ -21,18 +21,19 @@ class CountChaptersWorker(
      * propagates and leaves countState unchanged.
      */
     suspend operator fun invoke() {
-        val helper = database.storyHelper()
+        val helper = database.storyHelper() as ChapterDao_Impl
         val count = run {
             val sql = "SELECT COUNT(*) FROM chapters WHERE storyId = ?"
-            val query = u_2.q(1, sql)
+            val query = RoomSQLiteQuery.acquire(sql, 1)
             // Index 1 matches the single ? in the SQL.
-            query.e(1, storyId)
+            query.bindString(1, storyId)
             val cancellationSignal = CancellationSignal()
-            g.c(
-                helper.database as t_2,
+            CoroutinesRoom.execute(
+                helper.__db,
+                false,
                 cancellationSignal,
                 RemoteStoryQueryTask(helper, query, 5),
-            )
+            ) as Int
         }
         countState.value = count
     }

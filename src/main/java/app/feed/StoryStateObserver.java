@@ -43,12 +43,11 @@ public final class StoryStateObserver extends O7.i implements V7.e {
         // Initialise the story from whichever entity type the state currently holds.
         if (value != null) {
             if (value instanceof StoryEntity) {
-                // With Kotlin's default mask, 4 leaves the remote entity at its default and 2
-                // leaves the local one, so exactly one entity is passed. A null value or any other
+                // Exactly one entity is passed; the other stays null. A null value or any other
                 // type leaves the view model untouched.
-                StoryViewModel.initStory$default(viewModel, str, (StoryEntity) value, null, 4);
+                viewModel.initStory(str, (StoryEntity) value, null);
             } else if (value instanceof RemoteStoryEntity) {
-                StoryViewModel.initStory$default(viewModel, str, null, (RemoteStoryEntity) value, 2);
+                viewModel.initStory(str, null, (RemoteStoryEntity) value);
             }
         }
         return I7.A_2.a;

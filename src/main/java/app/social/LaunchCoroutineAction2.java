@@ -8,11 +8,11 @@ import com.beltavio.dntechbot.storymode.data.StoryDatabase;
 import java.util.List;
 
 /**
- * Runs one of two story refresh tasks when invoked. Which task runs is fixed by the constructor
- * used and never changes afterwards.
+ * Runs the story refresh (StoryRefresher) when invoked: loading is marked first, and the refresh
+ * clears it when it ends. The two constructors differ only in their argument order.
  */
 public final class LaunchCoroutineAction2 implements V7.a_2 {
-    // 0 launches the refresh task directly, any other value marks loading first.
+    // 0 or 1: which constructor built the action.
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
@@ -21,15 +21,15 @@ public final class LaunchCoroutineAction2 implements V7.a_2 {
     public final f0.X loading;
     public final f0.X flag;
     public final List items;
-    public final G3.a_2 callback;
+    public final app.billing.BillingRepository callback;
     public final f0.X pending;
     public final f0.X error;
 
     /**
-     * Sets mode 0. The loading state is passed on to RefreshStoriesTask without being written
-     * here.
+     * Sets mode 0. Both modes run the same refresh (StoryRefresher), which clears the loading state
+     * when it ends.
      */
-    public LaunchCoroutineAction2(kotlinx.coroutines.CoroutineScope scope, Context context, VixenAIApplication application, StoryDatabase database, f0.X loading, f0.X flag, List items, G3.a_2 callback, f0.X pending, f0.X error) {
+    public LaunchCoroutineAction2(kotlinx.coroutines.CoroutineScope scope, Context context, VixenAIApplication application, StoryDatabase database, f0.X loading, f0.X flag, List items, app.billing.BillingRepository callback, f0.X pending, f0.X error) {
         this.mode = 0;
         this.scope = scope;
         this.context = context;
@@ -47,7 +47,7 @@ public final class LaunchCoroutineAction2 implements V7.a_2 {
      * Takes the same fields as the first constructor, with loading moved to second place. That
      * position is the only thing telling the two constructors apart. Sets mode 1.
      */
-    public LaunchCoroutineAction2(kotlinx.coroutines.CoroutineScope scope, f0.X loading, Context context, VixenAIApplication application, StoryDatabase database, f0.X flag, List items, G3.a_2 callback, f0.X pending, f0.X error) {
+    public LaunchCoroutineAction2(kotlinx.coroutines.CoroutineScope scope, f0.X loading, Context context, VixenAIApplication application, StoryDatabase database, f0.X flag, List items, app.billing.BillingRepository callback, f0.X pending, f0.X error) {
         this.mode = 1;
         this.scope = scope;
         this.loading = loading;
@@ -65,7 +65,8 @@ public final class LaunchCoroutineAction2 implements V7.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                h8.F_2.B(this.scope, null, null, new RefreshStoriesTask(this.callback, null, this.context, this.application, this.database, this.loading, this.flag, this.pending, this.error, this.items), 3);
+                this.loading.setValue(Boolean.TRUE);
+                h8.F_2.B(this.scope, null, null, new StoryRefresher(this.callback, null, this.context, this.application, this.database, this.flag, this.pending, this.error, this.loading, this.items), 3);
                 return I7.A_2.a;
             default:
                 Boolean value = Boolean.TRUE;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RefreshStoriesTask(
-    private val repository: G3.a_2,
+    private val repository: app.billing.BillingRepository,
     private val context: Context,
     private val application: VixenAIApplication,
     private val database: StoryDatabase,

@@ -9,5 +9,5 @@ class StoreConfigFetcher(
      * Callers run this on the IO dispatcher.
      */
     suspend operator fun invoke() =
-        app.getStoryDatabase().storyDao().getRemoteStories()
+        app.storyDatabase.storyDao().getRemoteStories()
 }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.flow.first
 
 class StoryPageLoader(
     private val app: VixenAIApplication,
@@ -25,7 +24,7 @@ class StoryPageLoader(
     private val errorState: MutableState<Boolean>,
     private val coinBalanceState: State<Long>,
     private val storyDatabase: StoryDatabase,
-    private val chapterMap: Map<String, Int>,
+    private val chapterMap: MutableMap<String, Int>,
     private val context: Context,
     private val unlockedState: MutableState<Boolean>,
     private val chatState: MutableState<Boolean>,
@@ -37,9 +36,8 @@ class StoryPageLoader(
      */
     suspend operator fun invoke() {
         loadingState.value = true
-        // first() suspends until the flow emits once, so premiumState is set before the analytics
-        // event reads it.
-        premiumState.value = app.getSyncManager().premiumAccessFlow.first()
+        // Set before the analytics event reads it.
+        premiumState.value = app.syncManager.hasPremiumAccess()
         // Rental status is applied to the current list here, and applied again below once the
         // database reload has replaced it.
         StoryUiHelpers.refreshRentalStatus(stories, storiesState, storyStore, progressState, errorState)
@@ -50,7 +48,7 @@ class StoryPageLoader(
         // The database read runs on the IO dispatcher, and the state is written back on the
         // caller's context.
         storiesState.value = withContext(Dispatchers.IO) {
-            StoryLoader(storyDatabase)()
+            StoreConfigFetcher(app)()
         }
         withContext(Dispatchers.IO) {
             ChapterCountLoader(stories, storyDatabase, chapterMap)()
@@ -58,11 +56,10 @@ class StoryPageLoader(
         StoryUiHelpers.refreshRentalStatus(stories, storiesState, storyStore, progressState, errorState)
         // The sync is launched in scope rather than awaited, so invoke returns before it finishes.
         scope.launch {
-            BackgroundStorySync(
-                context, app, storyDatabase, unlockedState,
-                storiesState, stories, storyStore,
-                progressState, errorState, chatState, refreshState
-            )()
+            StoryRefresher(
+                storyStore, context, app, storyDatabase,
+                storiesState, progressState, errorState, refreshState, stories
+            ).refresh()
         }
     }
 }

@@ -3,9 +3,10 @@ package app.social
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
-import app.ads.AdLoader
-import app.billing.BillingClient
+import androidx.navigation.NavController
+import app.billing.BillingRepository
 import app.coin.CoinManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.analytics.AnalyticsProvider
@@ -13,13 +14,13 @@ import app.analytics.AnalyticsProvider
 class StoryRentalHandler(
     private val coinManager: CoinManager,
     private val storyId: String,
-    private val coinLedger: BillingClient,
+    private val coinLedger: BillingRepository,
     private val onRentalComplete: () -> Unit,
     private val storyTitle: String,
     private val genre: String,
     private val isRemote: Boolean,
     private val coinBalance: Int,
-    private val database: AdLoader,
+    private val database: NavController,
     private val context: Context
     ) {
     suspend operator fun invoke() {
@@ -51,13 +52,13 @@ class StoryRentalHandler(
                                 analytics.a(params, "story_rented")
 
                                 // Navigation and both toasts are switched to the Main dispatcher.
-                                withContext(Dispatchers.Main) { NavigateToStoryDetailTask(database, storyId)() }
+                                withContext(Dispatchers.Main) { NavigateToStoryDetailTask(database, storyId).run() }
                             } else {
-                                withContext(Dispatchers.Main) { CoinSpendFailureToast(context)() }
+                                withContext(Dispatchers.Main, CoinSpendFailureToast(context, null) as suspend CoroutineScope.() -> Unit)
                             }
                         } catch (e: Exception) {
                             android.util.Log.e("StoryPage", "Error in coin deduction: ${e.message}", e)
-                            withContext(Dispatchers.Main) { ErrorToastCoroutine(context, e)() }
+                            withContext(Dispatchers.Main, ErrorToastCoroutine(context, e, null) as suspend CoroutineScope.() -> Unit)
                         }
                     }
 }

@@ -1,29 +1,33 @@
 package app.social
 
-import android.content.SharedPreferences
+import android.content.Context
 import android.util.Log
-import app.story.RemoteStoryGateway
-import app.story.StoryHelper
+import androidx.room.CoroutinesRoom
 import app.story.CoinDaoCallable
-import com.google.firebase.firestore.FirebaseFirestore
+import app.story2.RemoteStoryService
 import kotlinx.coroutines.tasks.await
 
+/**
+ * Brings remote_stories up to date with the Firestore stories changed since the last sync (the
+ * time kept under last_sync_time in the story_sync_prefs preferences).
+ */
 class StorySyncManager(
-    private val context: StoryHelper
+    context: Context,
+    private val service: RemoteStoryService
 ) {
-    suspend fun sync(): Boolean {
-        val db = context.target as RemoteStoryGateway
-        val prefs = context.graph as SharedPreferences
-        val filter = context.pending as String
+    private val prefs = context.getSharedPreferences("story_sync_prefs", Context.MODE_PRIVATE)
+    private val filter = "last_sync_time"
 
-        // The pending string is the prefs key. A missing key gives 0, so the first sync fetches
-        // every story.
+    suspend fun sync(): Boolean {
+        val db = service.localDataSource
+
+        // A missing key gives 0, so the first sync fetches every story.
         val lastSync = prefs.getLong(filter, 0L)
         val currentTime = System.currentTimeMillis()
         var hasUpdates = false
 
         try {
-            val firestore = context.source as FirebaseFirestore
+            val firestore = service.firestore
             val query = firestore.collection("stories")
                 .whereGreaterThan("lastModified", lastSync)
 
@@ -32,13 +36,13 @@ class StorySyncManager(
             val stories = snapshot.documents
 
             for (doc in stories) {
-                val story = context.parseStory(doc)
+                val story = service.parseStory(doc)
                 val existing =db.getRemoteStoryById(story.id)
 
                 // Equal or older versions are skipped, so re-running over the same documents
                 // writes nothing.
                 if (existing == null || story.version > existing.version) {
-                    u2.g.d(db.database as u2.t_2, CoinDaoCallable(3, db, story))
+                    CoroutinesRoom.execute(db.__db, true, CoinDaoCallable(3, db, story))
                     hasUpdates = true
                     Log.d("SyncManager", "✅ Synced story: ${story.id} (v${story.version})")
                 }

@@ -13,7 +13,7 @@ import app.chat3.ChatDao;
 import app.chat3.ChatDatabaseMigration;
 import app.chat3.ChatRepository;
 import app.prefs.UserPreferencesRepo;
-import app.story.RemoteStoryGateway;
+import app.story.RemoteStoryDao;
 import app.story2.RemoteStoryService;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
@@ -105,7 +105,7 @@ public final class AppServiceProvider implements Function0 {
                 // Requires app.firestore to yield a FirebaseFirestore. Any other value throws
                 // ClassCastException.
                 FirebaseFirestore firestore = (FirebaseFirestore) app.firestore.getValue();
-                RemoteStoryGateway remoteGateway = app.getStoryDatabase().remoteGateway();
+                RemoteStoryDao remoteGateway = app.getStoryDatabase().storyDao();
                 RemoteStoryService storyRepo = new RemoteStoryService(firestore, remoteGateway);
 
                 android.util.Log.d("VixenAIApplication", "\u2705 RemoteStoryRepository initialized");

@@ -1,6 +1,6 @@
 package app.util;
 
-/** R8's outlined data-class hashCode and toString steps (StoryEntity). */
+/** Stand-in for an R8-outlined helper holder under a readable alias name: data-class hashCode and toString steps (StoryEntity). */
 public final class BuilderHelper {
     private BuilderHelper() {
     }

@@ -1,6 +1,6 @@
 package app.util;
 
-/** R8's outlined data-class hashCode and toString steps (StoryUiState). */
+/** Stand-in for an R8-outlined helper holder under a readable alias name: data-class hashCode and toString steps (StoryUiState). */
 public final class HashUtil {
     private HashUtil() {
     }
