@@ -1,7 +1,7 @@
 package app.story3
 
 import android.util.Log
-import app.story.ChapterEntity
+import app.story.Chapter
 import app.story2.LastChapterNumberQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -43,13 +43,13 @@ class ChoiceSaveCoroutine(
             val newChapterNumber = (lastChapterNumber ?: 0) + 1
 
             // Insert the user's choice as a new chapter
-            val chapterEntity = ChapterEntity(
-                chapterNumber = newChapterNumber,
-                storyStableKey = storyId,
-                title = choice,
-                text = choice
+            val chapterEntity = Chapter(
+                storyId = storyId,
+                number = newChapterNumber,
+                content = choice,
+                choice = choice
             )
-            savedChapterId = localRepository.saveChapter(chapterEntity)
+            savedChapterId = localRepository.insertChapter(chapterEntity)
             // -1 marks a failed insert; throwing sends it to the catch, which then has no row to
             // roll back.
             if (savedChapterId == -1L) {
@@ -81,7 +81,6 @@ class ChoiceSaveCoroutine(
             uiStateFlow.update {
                 it.copy(
                     isGenerating = false,
-                    isLoading = false,
                     errorMessage = "Failed to process choice: ${e.message}",
                     lastFailedChoice = choice
                 )
