@@ -8,8 +8,10 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stand-in for an R8-merged static holder under an obfuscated name; kotlin part only (CollectionsKt, ResultKt)
- * and androidx.core bundleOf: each member hands on to the real one.
+ * Stand-in for an R8-merged static holder under an obfuscated name; kotlin part (CollectionsKt, ResultKt)
+ * and androidx.core bundleOf: each member hands on to the real one; navigation-compose's
+ * rememberNavController (L), activity-compose's BackHandler (a) and foundation's HorizontalPager (c)
+ * hand on to the platform stand-ins (the pager composes its current page only).
  */
 public final class m_2 {
     private m_2() {
@@ -49,4 +51,37 @@ public final class m_2 {
     public static Object s(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** rememberNavController(*navigators) */
+    public static l2.C_2 L(l2.M_2[] navigators, f0.q_2 composer) {
+        return stubplatform.Navigation.rememberNavController(navigators, composer);
+    }
+
+    /** BackHandler(enabled, onBack): defaults bit 1 = enabled left at its default (true). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, f0.q_2 composer, int changed, int defaults) {
+        stubplatform.Back.handler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment,
+     * flingBehavior, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent):
+     * the current page's content, in a group keyed by the page, so that a page change composes the
+     * new page in place of the old.
+     */
+    public static void c(F.c_2 state, t0.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            Object snapPosition, kotlin.jvm.functions.Function4 pageContent, f0.q_2 composer, int changed) {
+        stubui.Emit.layout(composer, "pager", modifier, (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            f0.q_2 pageComposer = f0.q_2.wrap(c);
+            int page = state.getCurrentPage();
+            pageComposer.startMovableGroup(-1410430432, page);
+            pageContent.invoke(PAGER_SCOPE, page, pageComposer, 0);
+            pageComposer.endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The receiver of the pages' content (PagerScope). */
+    private static final pager.PagerScope PAGER_SCOPE = new pager.PagerScope() {
+    };
 }

@@ -1,30 +1,40 @@
 package app.auth
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
 class EmailSignInAction(
     private val email: String,
     private val password: String,
-    private val repository: AuthRepository
-) {
+    private val repository: AuthViewModel
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form the Java callers use: the action handed to launch as a coroutine body (the
+     * continuation argument is not used).
+     */
+    constructor(email: String, password: String, repository: AuthViewModel, completion: Continuation<*>?) : this(email, password, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Checked before Loading is set, so rejected input never shows a loading state or logs
             // an attempt.
             if (email.isBlank() || password.isBlank()) {
-                repository.authStateFlow.value = AuthState.Error("Email and password cannot be empty")
+                repository.authState.value = ErrorState("Email and password cannot be empty")
                 return
             }
 
-            repository.authStateFlow.value = AuthState.Loading
+            repository.authState.value = Loading.instance
             repository.logEvent("login_attempt", mapOf("method" to "email_password"))
 
             repository.auth.signInWithEmailAndPassword(email, password).await()
             // Initial, not a separate success state, marks a finished sign-in; the result loggers
             // read it that way.
-            repository.authStateFlow.value = AuthState.Initial
+            repository.authState.value = Initial.instance
             // Read after await, so currentUser is the account that just signed in.
-            repository.userState.h(repository.auth.currentUser)
+            repository.currentUser.value = repository.auth.currentUser
             repository.logEvent("login", mapOf("method" to "email_password"))
         } catch (e: Exception) {
             // First matching substring wins; unmatched errors keep their raw message.
@@ -34,7 +44,7 @@ class EmailSignInAction(
                 e.message?.contains("wrong-password") == true -> "Incorrect password"
                 else -> e.message ?: "Sign in failed"
             }
-            repository.authStateFlow.value = AuthState.Error(errorMessage)
+            repository.authState.value = ErrorState(errorMessage)
             repository.logAuthError("sign_in", "email_password", errorMessage)
         }
     }

@@ -32,7 +32,7 @@ class GoogleAuthClient(context: Context) {
      * Never throws: any failure, including a cancelled picker, comes back as Result.failure for
      * the caller to handle.
      */
-    suspend fun processSignInResult(intent: Intent): Result<GoogleSignInAccount> = withContext(Dispatchers.IO) {
+    suspend fun processSignInResult(intent: Intent?): Result<GoogleSignInAccount> = withContext(Dispatchers.IO) {
         try {
             val task = GoogleSignIn.getSignedInAccountFromIntent(intent)
             // Throws the task's own exception when sign-in failed, which the catch wraps.

@@ -4,13 +4,13 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import kotlinx.coroutines.tasks.await
 
 class GoogleSignInAction(
-    private val repository: AuthRepository,
+    private val repository: AuthViewModel,
     private val account: Result<GoogleSignInAccount>
 ) {
     suspend operator fun invoke() {
         try {
             // Unlike the email flows there is no input check, so Loading is always set first.
-            repository.authStateFlow.value = AuthState.Loading
+            repository.authState.value = Loading.instance
             repository.logEvent("login_attempt", mapOf("method" to "google"))
 
             // getOrThrow rethrows a failed or cancelled picker result, which lands in the catch
@@ -20,9 +20,9 @@ class GoogleSignInAction(
                 null
             )
             val result = repository.auth.signInWithCredential(credential).await()
-            repository.authStateFlow.value = AuthState.Initial
+            repository.authState.value = Initial.instance
             // Uses the user from this sign-in result rather than reading currentUser again.
-            repository.userState.h(result.user)
+            repository.currentUser.value = result.user
             repository.logEvent("login", mapOf("method" to "google"))
         } catch (e: Exception) {
             val errorMessage = when {
@@ -30,7 +30,7 @@ class GoogleSignInAction(
                     "Account exists with different sign-in method"
                 else -> e.message ?: "Google sign in failed"
             }
-            repository.authStateFlow.value = AuthState.Error(errorMessage)
+            repository.authState.value = ErrorState(errorMessage)
             repository.logAuthError("sign_in", "google", errorMessage)
         }
     }

@@ -4,11 +4,13 @@ import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import com.google.firebase.analytics.FirebaseAnalytics
 import l2.C_2
-import l2.g
+import androidx.navigation.navOptions
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoginResultLogger(
     private val analytics: FirebaseAnalytics,
-    private val repository: AuthRepository,
+    private val repository: AuthViewModel,
     private val navigator: C_2,
     private val authState: MutableState<AuthState>
 ) {
@@ -16,7 +18,7 @@ class LoginResultLogger(
         // The sign-in actions set Initial after a successful sign-in, so Initial counts as success
         // here; Loading and other states log nothing.
         when (authState.value) {
-            is AuthState.Initial -> {
+            is Initial -> {
                 analytics.a(Bundle().apply {
                     putString("method", "email_password")
                 }, "login_success")
@@ -25,14 +27,30 @@ class LoginResultLogger(
 
                 // Pops up to and including the "auth" route, so back does not return to the login
                 // screen.
-                navigator.o("main", g.f { popUpTo("auth") { inclusive = true } })
+                navigator.o("main", navOptions { popUpTo("auth") { inclusive = true } })
             }
-            is AuthState.Error -> {
+            is ErrorState -> {
                 analytics.a(Bundle().apply {
-                    putString("error_message", (authState.value as AuthState.Error).message)
+                    putString("error_message", (authState.value as ErrorState).message)
                 }, "login_error")
             }
             else -> {}
         }
     }
+}
+
+/**
+ * The login screen's LaunchedEffect(authState) as the compose code launches it: a coroutine body built with the
+ * state holder as the screen keeps it (the continuation argument is not used).
+ */
+class AuthStateEffect(
+    private val analytics: FirebaseAnalytics,
+    private val repository: AuthViewModel,
+    private val navigator: C_2,
+    private val authState: MutableState<*>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        LoginResultLogger(analytics, repository, navigator, authState as MutableState<AuthState>)()
 }

@@ -1,10 +1,8 @@
 package app.auth;
 
-import android.preference.PreferenceManager;
-
 /**
- * Coroutine body that stores has_completed_onboarding=true in the default shared preferences. It
- * never suspends.
+ * Coroutine body that stores has_completed_onboarding=true in the app_prefs shared preferences,
+ * where the root screen reads it. It never suspends.
  */
 public final class MarkOnboardingCompleted extends O7.i implements V7.e {
 
@@ -31,7 +29,7 @@ public final class MarkOnboardingCompleted extends O7.i implements V7.e {
         J7.m_2.Q(obj);
         // apply() writes to disk asynchronously, so the flag may not be on disk if the process
         // dies right after.
-        PreferenceManager.getDefaultSharedPreferences(this.viewModel.e()).edit().putBoolean("has_completed_onboarding", true).apply();
+        this.viewModel.getApplication().getSharedPreferences("app_prefs", 0).edit().putBoolean("has_completed_onboarding", true).apply();
         return I7.A_2.a;
     }
 }

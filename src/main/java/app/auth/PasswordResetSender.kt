@@ -1,13 +1,23 @@
 package app.auth
 
 import app.feed.ComposeActionLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
 class PasswordResetSender(
     private val email: String,
     private val onResult: ComposeActionLambda,
-    private val repository: AuthRepository
-) {
+    private val repository: AuthViewModel
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The form the Java callers use: the action handed to launch as a coroutine body (the
+     * continuation argument is not used).
+     */
+    constructor(email: String, onResult: ComposeActionLambda, repository: AuthViewModel, completion: Continuation<*>?) : this(email, onResult, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Blank or whitespace-only input is rejected before any network call and reported

@@ -10,7 +10,7 @@ import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 import activityresult.ActivityResult;
 import coroutinescope.BuildersKt;
 import kotlin.Unit;
-import util.AvatarListFactory;
+import stdlib.AvatarListFactory;
 import functions.Callback;
 import jvminternal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class ActivityResultHandler implements Callback {
                 // A null value here fails when it is unboxed.
                 int iIntValue = (Integer) obj;
                 int i2 = MainActivity.INITIAL_FLAG;
-                BuildersKt.launch(LifecycleKt.getLifecycleScope(mainActivity), null, null, new LogCoinPurchase(mainActivity, iIntValue, null), 3);
+                BuildersKt.launch(LifecycleKt.getLifecycleScope(mainActivity), null, null, new CoinRewardToast(mainActivity, iIntValue, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 boolean zBooleanValue = (Boolean) obj;

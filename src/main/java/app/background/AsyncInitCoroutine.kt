@@ -1,8 +1,12 @@
 package app.background
 
 import android.util.Log
+import app.startup.AppServiceProvider
+import com.beltavio.dntechbot.VixenAIApplication
+import com.beltavio.dntechbot.database.ChatDatabase
 import app.ui2.AppInitializer
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,4 +26,45 @@ public suspend fun asyncInitCoroutine(activity: MainActivity) {
 
         withContext(Dispatchers.Main){ onAsyncInitFailed(activity, e) }
     }
+}
+
+/**
+ * The background part of the start-up work: the chat database is opened here, on the IO
+ * dispatcher, so that the chat screens find it open.
+ */
+private fun InitBackgroundComponents(activity: MainActivity) {
+    val database = AppServiceProvider(activity.application as VixenAIApplication, 0).invoke() as ChatDatabase
+    database.openHelper.writableDatabase
+    Log.d("MainActivity", "\u2705 Chat database open")
+}
+
+/**
+ * The start-up work has ended well: the activity counts as signed in (ensureSignedIn will not run
+ * again, and the root screen leaves its loading indicator). The activity's view models are made
+ * here, on the main thread.
+ */
+private fun onAsyncInitComplete(activity: MainActivity) {
+    activity.appViewModel
+    activity.ttsViewModel
+    activity.isSignedIn = true
+    Log.d("MainActivity", "\u2705 Async initialization complete")
+}
+
+/**
+ * The start-up work failed: the message is kept for the root screen, which shows it with a Retry
+ * button.
+ */
+private fun onAsyncInitFailed(activity: MainActivity, e: Exception) {
+    activity.errorMessage = e.message ?: e.javaClass.simpleName
+}
+
+/**
+ * The start-up work as ensureSignedIn launches it in the activity's lifecycle scope (the
+ * continuation argument is not used).
+ */
+public class AsyncInitCoroutine(
+    private val activity: MainActivity,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = asyncInitCoroutine(activity)
 }

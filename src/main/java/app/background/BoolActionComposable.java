@@ -3,7 +3,6 @@ package app.background;
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
 import kotlin.Unit;
 import functions.Function2;
 
@@ -23,7 +22,7 @@ public final class BoolActionComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        f0.q_2 composer = f0.q_2.wrap(obj);
         ((Integer) obj2).intValue();
         int i = MainActivity.INITIAL_FLAG;
         // The lowest bit is set on id before it goes to updateChangedFlags. The caller's flags are

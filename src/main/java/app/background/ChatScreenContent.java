@@ -36,7 +36,7 @@ public final class ChatScreenContent implements Function2 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                f0.q_2 composer = f0.q_2.wrap(obj);
                 // Skips only when the caller's change bits mark the inputs as unchanged and the
                 // composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinejvm.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import util.AvatarListFactory;
+import stdlib.AvatarListFactory;
 
 /**
  * Coroutine body that shows a short toast for a coin reward. It has no suspension point, so it

@@ -8,15 +8,27 @@ import app.auth.GoogleSignInAction
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity
 import kotlinx.coroutines.launch
 
-public suspend fun googleSignInResultCoroutine(activity: MainActivity, intent: Intent) {
+public suspend fun googleSignInResultCoroutine(activity: MainActivity, intent: Intent?) {
     try {
-        val result = activity.navControllerLazy.value.processSignInResult(intent)
+        val result = (activity.navControllerLazy.value as app.auth.GoogleAuthClient).processSignInResult(intent)
         val viewModel = activity.appViewModel
-        viewModel.viewModelScope.launch { GoogleSignInAction(viewModel, result) }
+        viewModel.viewModelScope.launch { GoogleSignInAction(viewModel, result)() }
         // Mark onboarding as completed
         activity.appViewModel.markOnboardingCompleted()
     } catch (e: Exception) {
         Log.e("MainActivity", "Error handling Google sign-in result", e)
         Toast.makeText(activity, "Google Sign-In failed: ${e.message}", Toast.LENGTH_SHORT).show()
     }
+}
+
+/**
+ * The Google sign-in result's coroutine body as ActivityResultHandler launches it in the activity's
+ * lifecycle scope (the continuation argument is not used).
+ */
+public class GoogleSignInResultCoroutine(
+    private val activity: MainActivity,
+    private val intent: Intent?,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = googleSignInResultCoroutine(activity, intent)
 }

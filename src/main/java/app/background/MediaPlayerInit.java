@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinejvm.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import util.AvatarListFactory;
+import stdlib.AvatarListFactory;
 
 /**
  * Coroutine body that creates the success-sound player once and stores it on the activity.

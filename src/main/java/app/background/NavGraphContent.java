@@ -2,8 +2,8 @@ package app.background;
 
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 
-import authui.AuthComposables;
-import app.compose.ComposeSupport;
+import app.auth.SignUpScreen;
+import support.ResultContract;
 import activity.ActivityLauncher;
 import app.chat.CardItem;
 import runtime.Composer;
@@ -73,9 +73,9 @@ public final class NavGraphContent implements ItemRenderer {
                     objN = new ViewModelRefreshAction(launcher, mainActivity, 0);
                     composer.updateRememberedValue(objN);
                 }
-                Action refreshAction = (Action) objN;
+                V7.a_2 refreshAction = (V7.a_2) objN;
                 composer.end(false);
-                AuthComposables.show(authViewModel, adLoader, refreshAction, composer, 0);
+                ResultContract.AuthScreen(authViewModel, (l2.C_2) adLoader, refreshAction, (f0.q_2) composer, 0);
                 return unit;
             }
             case 1: {
@@ -99,9 +99,9 @@ public final class NavGraphContent implements ItemRenderer {
                     objN2 = new ViewModelRefreshAction(launcher2, mainActivity2, 1);
                     composer2.updateRememberedValue(objN2);
                 }
-                Action refreshAction2 = (Action) objN2;
+                V7.a_2 refreshAction2 = (V7.a_2) objN2;
                 composer2.end(false);
-                ComposeSupport.signInRoute(authViewModel2, adLoader2, refreshAction2, composer2, 0);
+                SignUpScreen.show(authViewModel2, (l2.C_2) adLoader2, refreshAction2, (f0.q_2) composer2, 0);
                 return unit;
             }
             default: {

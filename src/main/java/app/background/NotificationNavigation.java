@@ -7,7 +7,7 @@ import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 import navigation.AdLoader;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import util.AvatarListFactory;
+import stdlib.AvatarListFactory;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinejvm.SuspendLambda;

@@ -2,7 +2,7 @@ package app.background;
 
 import app.main.ButtonScope;
 
-import material.TextComposables;
+import app.effects.d4_2;
 import runtime.Composer;
 import kotlin.Unit;
 import functions.ContentLambda;
@@ -24,7 +24,7 @@ public final class RetryButtonContent implements ContentLambda {
         // Skips redrawing the label only when the change bits report nothing new and the composer
         // can skip.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            TextComposables.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            d4_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,6 @@ package app.background;
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
 import kotlin.Unit;
 import functions.Function2;
 
@@ -29,7 +28,7 @@ public final class ScreenNavigationLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                f0.q_2 composer = f0.q_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 int i2 = MainActivity.INITIAL_FLAG;
                 // The incoming flags are only cast. Every case passes updateChangedFlags(1)
@@ -37,19 +36,19 @@ public final class ScreenNavigationLambda implements Function2 {
                 mainActivity.showAppLogo(ComposeUtils.updateChangedFlags(1), composer);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                f0.q_2 composer2 = f0.q_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 int i3 = MainActivity.INITIAL_FLAG;
                 mainActivity.showRootContent(ComposeUtils.updateChangedFlags(1), composer2);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                f0.q_2 composer3 = f0.q_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 int i4 = MainActivity.INITIAL_FLAG;
                 mainActivity.showAppNavigation(ComposeUtils.updateChangedFlags(1), composer3);
                 return unit;
             default:
-                Composer composer4 = (Composer) obj;
+                f0.q_2 composer4 = f0.q_2.wrap(obj);
                 ((Integer) obj2).getClass();
                 int i5 = MainActivity.INITIAL_FLAG;
                 mainActivity.showOnboarding(ComposeUtils.updateChangedFlags(1), composer4);

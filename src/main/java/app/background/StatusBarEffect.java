@@ -10,8 +10,8 @@ import android.view.Window;
 
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 
-import runtime.DisposableEffectScope;
-import util.AvatarListFactory;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.core.view.WindowCompat;
 import functions.Callback;
 import jvminternal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class StatusBarEffect implements Callback {
             (sdkInt >= 35 ? new WindowInsetsControllerApi35(window) : sdkInt >= 30 ? new WindowInsetsControllerApi30(window) : new WindowInsetsControllerBase(window)).setLightStatusBars(!this.darkTheme);
             // With false, content draws behind the system bars, so screens have to apply the
             // insets themselves.
-            AvatarListFactory.setDecorFitsSystemWindows(this.activity.getWindow(), false);
+            WindowCompat.setDecorFitsSystemWindows(this.activity.getWindow(), false);
         } catch (Exception e) {
             Log.e("MainActivity", "Error setting up status bar", e);
         }

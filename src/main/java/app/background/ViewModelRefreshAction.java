@@ -5,12 +5,11 @@ import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 import activity.ActivityLauncher;
 import app.auth.GoogleAuthClient;
 import kotlin.Unit;
-import functions.Action;
 
 /**
  * Click action that starts sign-in through the given launcher. Both kinds behave the same.
  */
-public final class ViewModelRefreshAction implements Action {
+public final class ViewModelRefreshAction implements V7.a_2 {
     public final int kind;
     public final ActivityLauncher launcher;
     public final MainActivity mainActivity;

@@ -3,10 +3,10 @@ package com.beltavio.dntechbot.mainactivitystuff;
 import A.o0_2;
 import A.x_2;
 
-import B3.n_2;
+import app.ui.compose.ComposeSlotLambda;
 
-import I3.g0_2;
-import I3.l0_2;
+import app.feed.SectionContent;
+import app.feed.StoryReaderContent;
 
 import J.h_2;
 
@@ -29,7 +29,7 @@ import android.view.WindowManager;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import auth.AuthState;
+import app.auth.AuthState;
 import app.auth.AuthViewModel;
 import app.auth.Authenticated;
 import app.auth.Initial;
@@ -55,7 +55,7 @@ import app.compose.j_2;
 
 import app.chat4.ChatScreenKt;
 import app.chat4.ChatUiState;
-import chat.ChatViewModel;
+import app.chat4.ChatViewModel;
 
 import com.beltavio.dntechbot.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -84,7 +84,7 @@ import l2.C_2;
 
 import app.limits.SubscriptionLimitsManager;
 
-import app.collections.f_2;
+import n0.f_2;
 
 import o8.d_2;
 
@@ -100,15 +100,23 @@ import r.v_2;
 import s.C0_2;
 import s.D0_2;
 
-import app.social.Q0_2;
+import app.social.ChatCallbacks;
 
 import u.y_2;
 
-import app.background.E_2;
+import app.background.ActivityResultHandler;
+import app.background.AlphaAnimCoroutine;
+import app.background.AsyncInitCoroutine;
+import app.background.BoolActionComposable;
+import app.background.ChatScreenContent;
+import app.background.MainPagerContent;
+import app.background.OptionalActionComposable;
+import app.background.RetryButtonComposables;
+import app.background.ScreenNavigationLambda;
+import app.background.StatusBarEffect;
 import app.background.c_2;
-import app.background.z_2;
 
-import app.chat4.L0_2;
+import app.chat4.ReleaseTtsCoroutine;
 
 import app.ui2.b_2;
 
@@ -120,6 +128,12 @@ import app.ui2.b_2;
  * arguments is stored in scope.d at the end.
  */
 public final class MainActivity extends ComponentActivity {
+    /**
+     * The static field that the activity's lambdas read (and drop) before they call back into it;
+     * it holds no value of its own.
+     */
+    public static final int INITIAL_FLAG = 0;
+
     /**
      * Paused in onPause and released in onDestroy; null means there is nothing to clean up.
      */
@@ -230,7 +244,7 @@ public final class MainActivity extends ComponentActivity {
                     lifecycleScope,
                     d_2.c,
                     null,
-                    new z_2(this, null),
+                    new AsyncInitCoroutine(this, null),
                     2);
         }
     }
@@ -257,7 +271,7 @@ public final class MainActivity extends ComponentActivity {
             // The offset functions are made once and kept in the slot, so later passes reuse the
             // same objects.
             if (enterOffsetValue == empty) {
-                enterOffsetValue = new Q0_2(20);
+                enterOffsetValue = new ChatCallbacks(20);
                 composer.k0(enterOffsetValue);
             }
             Function1 enterOffset = (Function1) enterOffsetValue;
@@ -269,7 +283,7 @@ public final class MainActivity extends ComponentActivity {
             composer.Z(29133871);
             Object exitOffsetValue = composer.N();
             if (exitOffsetValue == empty) {
-                exitOffsetValue = new Q0_2(20);
+                exitOffsetValue = new ChatCallbacks(20);
                 composer.k0(exitOffsetValue);
             }
             Function1 exitOffset = (Function1) exitOffsetValue;
@@ -277,7 +291,7 @@ public final class MainActivity extends ComponentActivity {
             L2_2 exitSlide = new L2_2(exitOffset, 4);
             // dirty & 0xe forwards only visible's slot; 0x30000 is added as is.
             v_2.c(visible, null, enterTransition, new O_2(new e0_2(null, new c0_2(exitSlide, exitSpec), null, null, null, 125)), null,
-                    f_2.d(-296357008, new l0_2(6, navController, pagerState), composer), composer, dirty & 0xe | 0x30000, 18);
+                    f_2.d(-296357008, new SectionContent(6, navController, pagerState), composer), composer, dirty & 0xe | 0x30000, 18);
         }
         // Stores the original changed, not dirty, together with the arguments, so the method can
         // run again with the same inputs.
@@ -349,7 +363,7 @@ public final class MainActivity extends ComponentActivity {
                 Object retryValue = composer.N();
                 // The retry closure captures showSplash and is rebuilt only when this differs.
                 if (thisChanged || retryValue == empty) {
-                    retryValue = new D.j_2(23, this, showSplash);
+                    retryValue = new app.chat.DispatchTask(23, this, showSplash);
                     composer.k0(retryValue);
                 }
                 Function0 onRetry = (Function0) retryValue;
@@ -405,7 +419,7 @@ public final class MainActivity extends ComponentActivity {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w3.e(this, changed, 1);
+            scope.d = new ScreenNavigationLambda(this, changed, 1);
         }
     }
 
@@ -466,7 +480,7 @@ public final class MainActivity extends ComponentActivity {
         // when the content lambda below is created.
         handleNotificationIntent(getIntent());
 
-        E_2 content = new E_2(this, 1);
+        ChatScreenContent content = new ChatScreenContent(this, 1);
         n0.e composableLambda = new n0.e(1607710270, content, true);
 
         // Reuse an existing compose view or attach a new one
@@ -509,10 +523,10 @@ public final class MainActivity extends ComponentActivity {
         try {
             getBillingManager().startConnection(this);
 
-            getBillingManager().onProgress = new w3.d_2(this, 0);
-            getBillingManager().onPurchased = new w3.d_2(this, 1);
+            getBillingManager().onProgress = new ActivityResultHandler(this, 1);
+            getBillingManager().onPurchased = new ActivityResultHandler(this, 0);
 
-            getBillingManager().onInitResult = new Q0_2(19);
+            getBillingManager().onInitResult = new ChatCallbacks(19);
 
             Log.d("MainActivity", "Billing manager initialization started");
 
@@ -541,7 +555,7 @@ public final class MainActivity extends ComponentActivity {
             if (auth.f != null) {
                 ChatViewModel ttsVM = getTtsViewModel();
 
-                F_2.B(M_2.i(ttsVM), null, null, new L0_2(null, ttsVM), 3);
+                F_2.B(M_2.i(ttsVM), null, null, new ReleaseTtsCoroutine(null, ttsVM), 3);
             }
         } catch (Exception e) {
             Log.e("MainActivity", "Error releasing TTS", e);
@@ -632,7 +646,7 @@ public final class MainActivity extends ComponentActivity {
             Object firstCallbackValue = composer.N();
             f0.e empty = l_2.a;
             if (thisChanged || firstCallbackValue == empty) {
-                firstCallbackValue = new w3.d_2(this, 4);
+                firstCallbackValue = new ActivityResultHandler(this, 4);
                 composer.k0(firstCallbackValue);
             }
             Function1 firstCallback = (Function1) firstCallbackValue;
@@ -644,7 +658,7 @@ public final class MainActivity extends ComponentActivity {
             boolean thisChangedAgain = composer.h(this);
             Object secondCallbackValue = composer.N();
             if (thisChangedAgain || secondCallbackValue == empty) {
-                secondCallbackValue = new w3.d_2(this, 5);
+                secondCallbackValue = new ActivityResultHandler(this, 5);
                 composer.k0(secondCallbackValue);
             }
             Function1 secondCallback = (Function1) secondCallbackValue;
@@ -672,7 +686,7 @@ public final class MainActivity extends ComponentActivity {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w3.e(this, changed, 3);
+            scope.d = new ScreenNavigationLambda(this, changed, 3);
         }
     }
 
@@ -695,7 +709,7 @@ public final class MainActivity extends ComponentActivity {
             boolean inputsChanged = composer.h(this) | composer.h(requestPermissionLauncher);
             Object requestValue = composer.N();
             if (inputsChanged || requestValue == l_2.a) {
-                requestValue = new D.j_2(24, this, requestPermissionLauncher);
+                requestValue = new app.chat.DispatchTask(24, this, requestPermissionLauncher);
                 composer.k0(requestValue);
             }
             Function0 onRequestPermission = (Function0) requestValue;
@@ -783,7 +797,7 @@ public final class MainActivity extends ComponentActivity {
             A.c_2.d(composer, A.c_2.p(baseModifier, 16));
             // dirty >> 3 & 0xe moves onRetry's slot into the first slot; for example, 32 >> 3 = 4
             // when it changed.
-            B2_2.b(onRetry, null, false, null, null, null, null, null, w3.b_2.a, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            B2_2.b(onRetry, null, false, null, null, null, null, null, RetryButtonComposables.RETRY_BUTTON, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             // The first p(true) closes the column and the second closes the box around it.
             composer.p(true);
             composer.p(true);
@@ -845,7 +859,7 @@ public final class MainActivity extends ComponentActivity {
             // dirty << 3 & 0x70 moves this's slot to bits 4-6, where runKeyEffect checks this.
             runKeyEffect(dirty << 3 & 0x70, composer, y_2.o(composer));
             // dirty << 6 & 0x380 moves this's slot to bits 7-9, where runSideEffects checks this.
-            runSideEffects(((ChatUiState) chatUiState.getValue()).primaryFlag, ((ChatUiState) chatUiState.getValue()).secondaryFlag,
+            runSideEffects(((ChatUiState) chatUiState.getValue()).playSoundEvent, ((ChatUiState) chatUiState.getValue()).playAiReplySoundEvent,
                     composer, dirty << 6 & 0x380);
 
             Y1.z_2 firstContract = new Y1.z_2(3);
@@ -853,7 +867,7 @@ public final class MainActivity extends ComponentActivity {
             boolean thisChanged = composer.h(this);
             Object firstCallbackValue = composer.N();
             if (thisChanged || firstCallbackValue == empty) {
-                firstCallbackValue = new w3.d_2(this, 2);
+                firstCallbackValue = new ActivityResultHandler(this, 2);
                 composer.k0(firstCallbackValue);
             }
             Function1 firstCallback = (Function1) firstCallbackValue;
@@ -865,17 +879,17 @@ public final class MainActivity extends ComponentActivity {
             boolean thisChangedAgain = composer.h(this);
             Object secondCallbackValue = composer.N();
             if (thisChangedAgain || secondCallbackValue == empty) {
-                secondCallbackValue = new w3.d_2(this, 3);
+                secondCallbackValue = new ActivityResultHandler(this, 3);
                 composer.k0(secondCallbackValue);
             }
             Function1 secondCallback = (Function1) secondCallbackValue;
             composer.p(false);
             i secondLauncher = j_2.D(secondContract, secondCallback, composer);
 
-            r_2.a(u.C0_2.a.a(null), f_2.d(1980139726, new g0_2(authState, this, pagerState, navController), composer), composer, 56);
+            r_2.a(u.C0_2.a.a(null), f_2.d(1980139726, new StoryReaderContent(authState, this, pagerState, navController), composer), composer, 56);
 
-            I2_2.a(o0_2.c(t0.o_2.a, 1.0F), null, f_2.d(1590290217, new g0_2(this, rememberedFlag, navController, pagerState), composer), null, null, 0, 0L,
-                    0L, null, f_2.d(674273055, new n_2(navController, this, rememberedFlag, secondLauncher, firstLauncher, pagerState), composer), composer, 805306758, 506);
+            I2_2.a(o0_2.c(t0.o_2.a, 1.0F), null, f_2.d(1590290217, new StoryReaderContent(this, rememberedFlag, navController, pagerState), composer), null, null, 0, 0L,
+                    0L, null, f_2.d(674273055, new ComposeSlotLambda(navController, this, rememberedFlag, secondLauncher, firstLauncher, pagerState), composer), composer, 805306758, 506);
 
             boolean handlerEnabled = !(Boolean) rememberedFlag.getValue();
             composer.Z(-901814675);
@@ -883,7 +897,7 @@ public final class MainActivity extends ComponentActivity {
             boolean handlerInputsChanged = composer.f(authState) | composer.h(navController) | composer.f(rememberedFlag);
             Object handlerValue = composer.N();
             if (handlerInputsChanged || handlerValue == empty) {
-                handlerValue = new C.o_2(navController, rememberedFlag, authState, 16);
+                handlerValue = new app.screens.ScreenActionTask(navController, rememberedFlag, authState, 16);
                 composer.k0(handlerValue);
             }
             Function0 onHandle = (Function0) handlerValue;
@@ -894,7 +908,7 @@ public final class MainActivity extends ComponentActivity {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w3.e(this, changed, 2);
+            scope.d = new ScreenNavigationLambda(this, changed, 2);
         }
     }
 
@@ -928,7 +942,7 @@ public final class MainActivity extends ComponentActivity {
             boolean animatableChanged = composer.h(animatable);
             Object effectValue = composer.N();
             if (animatableChanged || effectValue == empty) {
-                effectValue = new w3.o_2(animatable, null);
+                effectValue = new AlphaAnimCoroutine(animatable, null);
                 composer.k0(effectValue);
             }
             Function2 launchEffect = (Function2) effectValue;
@@ -980,7 +994,7 @@ public final class MainActivity extends ComponentActivity {
                     null,
                     null,
                     null,
-                    f_2.d(-100294936, new w3.p_2(pagerState, navController, chatViewModel, this, subscriptionLimitsManager), composer),
+                    f_2.d(-100294936, new MainPagerContent(pagerState, navController, chatViewModel, this, subscriptionLimitsManager), composer),
                     composer,
                     dirty & 0xe | 0x30
             );
@@ -989,7 +1003,7 @@ public final class MainActivity extends ComponentActivity {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M3.r_2(this, pagerState, innerPadding, chatViewModel, subscriptionLimitsManager, navController, changed);
+            scope.d = new app.account.ProfileUpdateHandler(this, pagerState, innerPadding, chatViewModel, subscriptionLimitsManager, navController, changed);
         }
     }
 
@@ -1034,7 +1048,7 @@ public final class MainActivity extends ComponentActivity {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w3.h_2(this, primaryFlag, secondaryFlag, changed);
+            scope.d = new OptionalActionComposable(this, primaryFlag, secondaryFlag, changed);
         }
     }
 
@@ -1062,7 +1076,7 @@ public final class MainActivity extends ComponentActivity {
             boolean inputsChanged = (dirty & 0xe) == 4 | composer.h(this);
             Object effectValue = composer.N();
             if (inputsChanged || effectValue == l_2.a) {
-                effectValue = new w3.f_2(this, darkTheme);
+                effectValue = new StatusBarEffect(this, darkTheme);
                 composer.k0(effectValue);
             }
             Function1 effect = (Function1) effectValue;
@@ -1071,7 +1085,7 @@ public final class MainActivity extends ComponentActivity {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w3.g(this, darkTheme, changed);
+            scope.d = new BoolActionComposable(this, darkTheme, changed);
         }
     }
 
@@ -1109,7 +1123,7 @@ public final class MainActivity extends ComponentActivity {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w3.e(this, changed, 0);
+            scope.d = new ScreenNavigationLambda(this, changed, 0);
         }
     }
 
