@@ -32,8 +32,8 @@ import android.view.autofill.AutofillValue
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import auth.AuthScreenContent
 import auth.AuthScreenRestart
-import auth.AuthState
-import auth.AuthStateEffect
+import app.auth.AuthState
+import app.auth.AuthStateEffect
 import app.auth.AuthViewModel
 import auth.ScreenViewEffect
 import b1.m_2

@@ -269,8 +269,8 @@ public final class AuthScreen implements V7.e {
             // Sign-up button, disabled while a request is in progress
             A.c_2.d(composer, o0_2.e(modifier, largeSpacing));
             X authState = this.authState;
-            // Only an InProgress state disables the button; any other state leaves it enabled.
-            boolean buttonEnabled = !((AuthState) authState.getValue() instanceof InProgress);
+            // Only the Loading state disables the button; any other state leaves it enabled.
+            boolean buttonEnabled = !((AuthState) authState.getValue() instanceof Loading);
             t0.r_2 buttonModifier = o0_2.d(modifier, 1.0F);
             I.e buttonShape = I.f_2.a(cornerRadius);
             composer.Z(105204704);

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import com.google.firebase.analytics.FirebaseAnalytics
 import l2.C_2
-import androidx.navigation.navOptions
+import androidx.navigation.NavOptions
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,7 +27,7 @@ class SignUpResultLogger(
 
                 // Pops up to and including the "auth" route, so back does not return to the
                 // sign-up screen.
-                navigator.o("main", navOptions { popUpTo("auth") { inclusive = true } })
+                navigator.o("main", NavOptions.Builder().setPopUpTo("auth", true).build())
             }
             is ErrorState -> {
                 analytics.a(Bundle().apply {

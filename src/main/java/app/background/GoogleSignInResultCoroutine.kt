@@ -3,7 +3,6 @@ package app.background
 import android.content.Intent
 import android.util.Log
 import android.widget.Toast
-import androidx.lifecycle.viewModelScope
 import app.auth.GoogleSignInAction
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity
 import kotlinx.coroutines.launch
@@ -12,7 +11,7 @@ public suspend fun googleSignInResultCoroutine(activity: MainActivity, intent: I
     try {
         val result = (activity.navControllerLazy.value as app.auth.GoogleAuthClient).processSignInResult(intent)
         val viewModel = activity.appViewModel
-        viewModel.viewModelScope.launch { GoogleSignInAction(viewModel, result)() }
+        app.viewmodel.M_2.i(viewModel).launch { GoogleSignInAction(viewModel, result)() }
         // Mark onboarding as completed
         activity.appViewModel.markOnboardingCompleted()
     } catch (e: Exception) {

@@ -427,7 +427,7 @@ public final class DispatchTask implements Action {
             case 14:
                 {
                     SourceOption option = (SourceOption) payload;
-                    ((MutableState) extra).setValue(option.value);
+                    ((MutableState) extra).setValue(option.name);
                     return unit;
                 }
             case 15:
@@ -600,9 +600,9 @@ public final class DispatchTask implements Action {
                 MutableState state = (MutableState) extra;
                 // The pending result is dropped before reload so the reload does not see a stale
                 // one.
-                activity.pendingResult = null;
-                activity.awaitingResult = false;
-                activity.reload();
+                activity.errorMessage = null;
+                activity.signInStarted = false;
+                activity.ensureSignedIn();
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -613,7 +613,7 @@ public final class DispatchTask implements Action {
                 // A result of 0 means the permission is granted; voice input then starts in the
                 // view model's scope. Otherwise the permission is requested through the launcher.
                 if (ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) == 0) {
-                    ChatViewModel mainViewModel = activity.getChatViewModel();
+                    ChatViewModel mainViewModel = activity.getTtsViewModel();
                     mainViewModel.getClass();
                     CoroutineScope scope = ViewModelScopes.getScope(mainViewModel);
 
@@ -636,25 +636,25 @@ public final class DispatchTask implements Action {
                         .putBoolean("has_completed_onboarding", false)
                         .apply();
 
-                AuthViewModel authViewModel = activity.getAuthViewModel();
+                AuthViewModel authViewModel = activity.getAppViewModel();
                 MutableStateFlow flow = authViewModel.currentUser;
-                Authenticated nullFirebaseUser = Authenticated.INSTANCE;
+                Authenticated nullFirebaseUser = Authenticated.instance;
                 MutableStateFlow authState = authViewModel.authState;
                 try {
                     authViewModel.auth.signOut();
                     authState.getClass();
-                    // The auth state changes only while it is still null. The current user is
-                    // cleared on both the success and failure paths.
-                    authState.compareAndSet(null, nullFirebaseUser);
+                    // The auth state becomes signed-out and the current user is cleared on both
+                    // the success and failure paths.
+                    authState.setValue(nullFirebaseUser);
                     flow.setValue(null);
                     authViewModel.logEvent("sign_out", null);
                 } catch (Exception e) {
                     authState.getClass();
-                    authState.compareAndSet(null, nullFirebaseUser);
+                    authState.setValue(nullFirebaseUser);
                     flow.setValue(null);
                     String msg = e.getMessage();
                     String cause = msg != null ? msg : "Sign out failed";
-                    authViewModel.logError("sign_out", "manual", cause);
+                    authViewModel.logAuthError("sign_out", "manual", cause);
                 }
 
                 ChatCallbacks AdCallbacks = new ChatCallbacks(21);

@@ -30,13 +30,13 @@ import java.util.List;
  * One action per kind over a single MutableState. Kinds 0 to 2 build and return a value, and the
  * rest mostly update state and return Unit.
  */
-public final class StateToggleAction implements Action {
+public final class StateToggleAction implements Action, V7.a_2 {
     public final int kind;
     public final MutableState state;
 
-    public StateToggleAction(int kind, MutableState state) {
+    public StateToggleAction(int kind, f0.X state) {
         this.kind = kind;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override // app.functions.Action

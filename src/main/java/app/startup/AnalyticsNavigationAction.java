@@ -5,9 +5,8 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class AnalyticsNavigationAction implements Function0 {
+public final class AnalyticsNavigationAction implements V7.a_2 {
     public final int variant;
     public final FirebaseAnalytics analytics;
     public final l2.C_2 navigator;

@@ -6,10 +6,10 @@ package app.startup;
  */
 public final class ComposableLambdaDispatcher implements V7.Function2 {
     public final int index;
-    public final V7.Function0 primaryBlock;
-    public final V7.Function0 secondaryBlock;
+    public final kotlin.jvm.functions.Function0 primaryBlock;
+    public final kotlin.jvm.functions.Function0 secondaryBlock;
 
-    public ComposableLambdaDispatcher(V7.Function0 action, V7.Function0 action2, int i, int index) {
+    public ComposableLambdaDispatcher(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, int i, int index) {
         this.index = index;
         this.primaryBlock = action;
         this.secondaryBlock = action2;

@@ -8,6 +8,7 @@ import app.effects.U0_2;
 import app.effects.d4_2;
 import app.effects.n4_2;
 import app.effects.o4_2;
+import app.ui.support.SupportUtils;
 
 import e1.N_2;
 import kotlin.Unit;

@@ -9,9 +9,8 @@ import app.social.FriendFilter;
 import app.ui.support.SupportUtils;
 import f0.X;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class SelectionLogger implements Function1 {
+public final class SelectionLogger implements V7.c_2, app.functions.Callback {
     public final int variant;
     public final FirebaseAnalytics analytics;
     public final X filterState;

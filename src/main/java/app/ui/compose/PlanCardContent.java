@@ -14,8 +14,8 @@ import T0.z_2;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
-import auth.LoginLoading;
-import auth.LoginUiState;
+import app.auth.Loading;
+import app.auth.AuthState;
 
 import app.account.ViewRef;
 
@@ -414,14 +414,14 @@ public final class PlanCardContent implements V7.f_2 {
                 W7.k_2.f(buttonScope2, "$this$Button");
                 if ((intValue10 & 17) == 16 && composer11.C()) {
                     composer11.T();
-                } else if (((LoginUiState) this.captured) instanceof LoginLoading) {
+                } else if (((AuthState) this.captured) instanceof Loading) {
                     // Show a progress indicator instead of the label while logging in
                     composer11.Z(-17183119);
                     long spinnerColor = ((c0.j0_2) composer11.j(c0.l0_2.a)).b;
                     z2_2.c(o0_2.j(o_2.a, 24), spinnerColor, 0.0f, 0L, 0, composer11, 6, 28);
                     composer11.p(false);
                 } else {
-                    // This branch is reached for every state other than LoginLoading, a null
+                    // This branch is reached for every state other than Loading, a null
                     // captured included.
                     composer11.Z(-16988873);
                     d4_2.b("Login", A.c_2.r(o_2.a, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 54, 0, 131068);
