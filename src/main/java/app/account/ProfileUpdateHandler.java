@@ -64,7 +64,7 @@ public final class ProfileUpdateHandler implements V7.e {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only checked for null above. MainScreen gets f0.r_2.G(1)
                 // instead of that value.
-                activity.MainScreen(host, padding, viewModel, helper, loader, composer, f0.r_2.G(1));
+                activity.showNavHost(host, padding, viewModel, helper, loader, composer, f0.r_2.G(1));
                 return I7.A_2.a;
         }
     }

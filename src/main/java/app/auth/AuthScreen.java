@@ -284,7 +284,7 @@ public final class AuthScreen implements V7.e {
             boolean signUpChanged = analyticsChanged | composer.h(viewModel) | composer.f(emailState);
             Object signUpAction = composer.N();
             if (signUpChanged || signUpAction == emptyValue) {
-                ThemePageActionLambda action = new ThemePageActionLambda(analytics, viewModel, passwordState, confirmPasswordState, emailState, 8);
+                ThemePageActionLambda action = new ThemePageActionLambda(analytics, viewModel, (f0.MutableState) passwordState, (f0.MutableState) confirmPasswordState, emailState, 8);
                 composer.k0(action);
                 signUpAction = action;
             }

@@ -58,8 +58,8 @@ public final class NotificationNavigation extends SuspendLambda implements Funct
         } else {
             String pendingStoryId = mainActivity.pendingStoryId;
             if (pendingStoryId != null) {
-                // For a pendingStoryId of "abc" the route is "story/abc".
-                AdLoader.navigate$default(adLoader, "story/".concat(pendingStoryId), null, 6);
+                // For a pendingStoryId of "abc" the route is "story_detail/abc", the story's page.
+                AdLoader.navigate$default(adLoader, "story_detail/".concat(pendingStoryId), null, 6);
                 Log.d("MainActivity", "✅ Navigated to story from notification: " + mainActivity.pendingStoryId);
                 // Cleared after use for the same reason as the chat id.
                 mainActivity.pendingStoryId = null;

@@ -273,8 +273,8 @@ public final class StoryReaderContent implements Function2 {
                     Function2 effect = (Function2) cachedObj;
                     composer.p(false);
                     f0.r_2.e(effect, composer, authState);
-                    Integer titleRes = activity.titleRes;
-                    String storyId = activity.storyId;
+                    Integer titleRes = activity.pendingChatId;
+                    String storyId = activity.pendingStoryId;
                     composer.Z(265585092);
                     // The navigation effect depends only on the activity and the ad loader.
                     // titleRes and storyId are passed to f0.r_2.f next to it.
@@ -302,7 +302,7 @@ public final class StoryReaderContent implements Function2 {
                     l2.C_2 adLoader = (l2.C_2) third;
                     F.c_2 delayProvider = (F.c_2) fourth;
                     int dialogFlag = MainActivity.INITIAL_FLAG;
-                    activity.appContent(booleanValue, adLoader, delayProvider, composer, 0);
+                    activity.showAnimatedContent(booleanValue, adLoader, delayProvider, (f0.q_2) composer, 0);
                 }
                 return unit;
             }

@@ -130,7 +130,7 @@ public final class AppNavigationLambda implements Function1 {
                 // lazy is resolved whenever the graph is built.
                 GoogleAuthClient googleSignInHelper = (GoogleAuthClient) activity.navControllerLazy.getValue();
                 ViewModelFactory viewModelFactory = (ViewModelFactory) activity.flagsLazy.getValue();
-                SubscriptionLimitsManager subscriptionLimitsManager = (SubscriptionLimitsManager) activity.navHostStateLazy.getValue();
+                SubscriptionLimitsManager subscriptionLimitsManager = (SubscriptionLimitsManager) activity.limitsManagerLazy.getValue();
                 int defaultDuration = ScreenTracker.defaultDuration;
                 // All dependencies are null-checked before the first destination is added. A
                 // missing one fails with its parameter name, and no route has been registered yet.

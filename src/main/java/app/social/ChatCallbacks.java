@@ -148,7 +148,7 @@ public final class ChatCallbacks implements V7.c_2 {
                 return unit;
             case 19: {
                 boolean booleanValue = (Boolean) obj;
-                int tag = MainActivity.TAG;
+                int tag = MainActivity.INITIAL_FLAG;
                 if (booleanValue) {
                     Log.d("MainActivity", "✅ Billing setup completed successfully");
                 } else {
@@ -159,7 +159,7 @@ public final class ChatCallbacks implements V7.c_2 {
             case 20: {
                 Integer value = (Integer) obj;
                 value.intValue();
-                int tag = MainActivity.TAG;
+                int tag = MainActivity.INITIAL_FLAG;
                 return value;
             }
             case 21: {

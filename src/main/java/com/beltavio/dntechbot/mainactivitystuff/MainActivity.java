@@ -886,9 +886,9 @@ public final class MainActivity extends ComponentActivity {
             composer.p(false);
             i secondLauncher = j_2.D(secondContract, secondCallback, composer);
 
-            r_2.a(u.C0_2.a.a(null), f_2.d(1980139726, new StoryReaderContent(authState, this, pagerState, navController), composer), composer, 56);
+            r_2.a(u.C0_2.a.a(null), f_2.d(1980139726, new StoryReaderContent((f0.MutableState) authState, this, pagerState, navController), composer), composer, 56);
 
-            I2_2.a(o0_2.c(t0.o_2.a, 1.0F), null, f_2.d(1590290217, new StoryReaderContent(this, rememberedFlag, navController, pagerState), composer), null, null, 0, 0L,
+            I2_2.a(o0_2.c(t0.o_2.a, 1.0F), null, f_2.d(1590290217, new StoryReaderContent(this, (f0.MutableState) rememberedFlag, navController, pagerState), composer), null, null, 0, 0L,
                     0L, null, f_2.d(674273055, new ComposeSlotLambda(navController, this, rememberedFlag, secondLauncher, firstLauncher, pagerState), composer), composer, 805306758, 506);
 
             boolean handlerEnabled = !(Boolean) rememberedFlag.getValue();
