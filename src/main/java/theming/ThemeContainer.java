@@ -1,0 +1,24 @@
+package theming;
+
+import app.theme.ThemeRepository;
+import kotlin.jvm.functions.Function2;
+import theme.ThemeOption;
+
+/**
+ * The app's MaterialTheme wrapper: its content sees the colour scheme of the app colour theme that
+ * the user chose in the settings (primary, secondary and tertiary from the theme's colours).
+ */
+public final class ThemeContainer {
+    private ThemeContainer() {
+    }
+
+    public static void AppTheme(boolean darkTheme, ThemeRepository themeRepository, Function2 content, Object composer, int changed) {
+        f0.q_2 c = f0.q_2.wrap(composer);
+        ThemeOption option = (ThemeOption) f0.r_2.l(themeRepository.appTheme, c).getValue();
+        c0.j0_2 scheme = c0.j0_2.light();
+        scheme.a = option.colors.primary;
+        scheme.f = option.colors.secondary;
+        scheme.j = option.colors.tertiary;
+        f0.r_2.a(c0.l0_2.a.b(scheme), content, c, changed);
+    }
+}
