@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * e = LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
  * flingBehavior, userScrollEnabled, overscrollEffect, content), and p = kotlin.io.closeFinally.
  * The lists compose every item (no virtualisation), each in its own movable group keyed by the
- * item's key or index, in display order (a reversed layout shows its last item first).
+ * item's key or index, in display order (a reversed layout shows its last item first). E and G are
+ * material icon getters (Close, Search) that R8 merged here too.
  */
 public final class a_2 {
     private a_2() {
@@ -62,5 +63,18 @@ public final class a_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    private static G0.f_2 close;
+    private static G0.f_2 search;
+
+    /** Icons.Filled.Close */
+    public static G0.f_2 E() {
+        return close != null ? close : (close = K2.t_2.icon("Filled.Close"));
+    }
+
+    /** Icons.Filled.Search */
+    public static G0.f_2 G() {
+        return search != null ? search : (search = K2.t_2.icon("Filled.Search"));
     }
 }

@@ -1,7 +1,6 @@
 package app.chat4;
 
 import android.content.Context;
-import ads.AdLoader;
 import app.ads.AdManager;
 import app.social.ChatItem;
 
@@ -13,14 +12,14 @@ public final class ChatPageContentLambda implements V7.e {
     public final ChatItem chatState;
     public final V7.a_2 onAction;
     public final boolean isEnabled;
-    public final AdLoader settingsState;
+    public final l2.C_2 settingsState;
     public final AdManager viewModelState;
     public final Context context;
     public final c2.t_2 navController;
     public final ChatViewModel viewModel;
     public final int changedFlags;
 
-    public ChatPageContentLambda(V7.a_2 action, ChatItem chatItem, V7.a_2 action2, boolean z, AdLoader adLoader, AdManager adManager, Context context, c2.t_2 navController, ChatViewModel chatViewModel, int i) {
+    public ChatPageContentLambda(V7.a_2 action, ChatItem chatItem, V7.a_2 action2, boolean z, l2.C_2 adLoader, AdManager adManager, Context context, c2.t_2 navController, ChatViewModel chatViewModel, int i) {
         this.onMessageSend = action;
         this.chatState = chatItem;
         this.onAction = action2;
@@ -40,7 +39,7 @@ public final class ChatPageContentLambda implements V7.e {
         // Bit 0 is forced on in the stored flags before they go through f0.r_2.G; for example, 6
         // becomes 7.
         int flags = f0.r_2.G(this.changedFlags | 1);
-        ChatPageKt.StoryReaderScreen(this.onMessageSend, this.chatState, this.onAction, this.isEnabled, this.settingsState, this.viewModelState, this.context, this.navController, this.viewModel, composer, flags);
+        ChatScreenKt.StoryReaderScreen(this.onMessageSend, this.chatState, this.onAction, this.isEnabled, this.settingsState, this.viewModelState, this.context, this.navController, this.viewModel, composer, flags);
         return I7.A_2.a;
     }
 }

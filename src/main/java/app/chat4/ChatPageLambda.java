@@ -1,10 +1,9 @@
 package app.chat4;
 
-import ads.AdLoader;
 import app.limits.SubscriptionLimitsManager;
 
 /**
- * kind picks the target: 0 and 1 both call ChatScreen with lambda as an AdLoader, and any other
+ * kind picks the target: 0 and 1 both call ChatScreen with lambda as an l2.C_2, and any other
  * value calls ChatInputBar with lambda as a V7.c_2.
  */
 public final class ChatPageLambda implements V7.e {
@@ -32,9 +31,9 @@ public final class ChatPageLambda implements V7.e {
     }
 
     /**
-     * Stores an AdLoader in lambda, so kind must be 0 or 1 for the cast in invoke to match.
+     * Stores an l2.C_2 in lambda, so kind must be 0 or 1 for the cast in invoke to match.
      */
-    public ChatPageLambda(t0.r_2 modifier, ChatViewModel chatViewModel, int i, AdLoader adLoader, V7.a_2 action, SubscriptionLimitsManager subscriptionLimitsManager, int i2, int kind) {
+    public ChatPageLambda(t0.r_2 modifier, ChatViewModel chatViewModel, int i, l2.C_2 adLoader, V7.a_2 action, SubscriptionLimitsManager subscriptionLimitsManager, int i2, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.viewModel = chatViewModel;
@@ -49,21 +48,21 @@ public final class ChatPageLambda implements V7.e {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                AdLoader adLoader = (AdLoader) this.lambda;
+                l2.C_2 adLoader = (l2.C_2) this.lambda;
                 f0.q_2 composer = (f0.q_2) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in changedFlags before it goes through f0.r_2.G, in every
                 // branch.
                 int i = f0.r_2.G(this.changedFlags | 1);
-                ChatPageKt.ChatScreen(this.modifier, this.viewModel, this.flags, adLoader, this.onAction, this.repository, composer, i);
+                ChatScreenKt.ChatScreen(this.modifier, this.viewModel, this.flags, adLoader, this.onAction, this.repository, composer, i);
                 break;
             }
             case 1: {
-                AdLoader adLoader2 = (AdLoader) this.lambda;
+                l2.C_2 adLoader2 = (l2.C_2) this.lambda;
                 f0.q_2 composer2 = (f0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int i = f0.r_2.G(this.changedFlags | 1);
-                ChatPageKt.ChatScreen(this.modifier, this.viewModel, this.flags, adLoader2, this.onAction, this.repository, composer2, i);
+                ChatScreenKt.ChatScreen(this.modifier, this.viewModel, this.flags, adLoader2, this.onAction, this.repository, composer2, i);
                 break;
             }
             default: {
@@ -71,7 +70,7 @@ public final class ChatPageLambda implements V7.e {
                 f0.q_2 composer3 = (f0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int i = f0.r_2.G(this.changedFlags | 1);
-                ChatPageKt.ChatInputBar(callback, this.onAction, this.repository, this.flags, this.viewModel, this.modifier, composer3, i);
+                ChatScreenKt.ChatInputBar(callback, this.onAction, this.repository, this.flags, this.viewModel, this.modifier, composer3, i);
                 break;
             }
         }

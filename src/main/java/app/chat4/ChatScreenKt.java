@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.AdManager;
 
-import bubbles.MessageListRecompose;
-import bubbles.MessageTextContent;
+import app.coin.CoinComposableLambda;
+import app.coin.CoinContentLambda;
 
 import app.effects.B2_2;
 import app.effects.U3_2;
@@ -20,6 +20,13 @@ import app.effects.o2;
 import app.effects.o4_2;
 
 import chats.AvatarPlayContent;
+import app.chat.DispatchTask;
+import app.account.ScreenContentLambda;
+import app.feed.ScreenSlotContent;
+import app.feed.StateSetterLambda;
+import app.feed.StoryBodyContent;
+import app.ui.compose.NavigationAction;
+import app.ui.compose.PlanCardContent;
 import app.social.ChatCallbacks;
 import app.social.ChatItem;
 import app.social.StateUpdateAction;
@@ -29,7 +36,6 @@ import com.beltavio.dntechbot.VixenAIApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import components.ButtonLabelContent;
-import components.ComposableRecompose;
 
 import app.config.MessageModel;
 import config.MessageTimeFormatter;
@@ -43,20 +49,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import screens.NavAction;
-import screens.TypingIndicatorContent;
 import screens.WidgetRecompose;
 
 import app.limits.SubscriptionLimitsManager;
 
 import app.theme.AppTheme;
+import app.theme.ThemeRepository;
 import theme.SendButtonRecompose;
-import theme.ThemeViewModel;
 
-import widgets.BackButtonContent;
-import widgets.DialogButtonContent;
 import widgets.SendClickHandler;
-import widgets.TextChangeHandler;
 import widgets.UpgradePromptContent;
 import widgets.UpgradePromptRecompose;
 
@@ -167,13 +168,14 @@ public abstract class ChatScreenKt {
                 resetSlot = new ResetFlagCoroutine(adDismissed, null);
                 composer.k0(resetSlot);
             }
-            V7.e resetEffect = (V7.e) resetSlot;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetSlot;
             composer.p(false);
             f0.r_2.e(resetEffect, composer, dismissed);
-            c0.x_2.c(n0.f_2.d(16519523, new ProfileHeaderContent(adState, adDismissed, chat, isLoading, topBarState),
+            c0.x_2.c(n0.f_2.d(16519523, new ProfileHeaderContent((runtime.MutableState) adState, (runtime.MutableState) adDismissed, chat, isLoading,
+                    (runtime.MutableState) topBarState),
                     composer), null,
-                    n0.f_2.d(-1768883739, new BackButtonContent(onBackClick, 17), composer),
-                    n0.f_2.d(-1289571378, new TopBarActionsContent(menuExpanded, navController), composer), 0.0F,
+                    n0.f_2.d(-1768883739, new StoryBodyContent(onBackClick, 17), composer),
+                    n0.f_2.d(-1289571378, new ChatScreenSlots2((runtime.MutableState) menuExpanded, navController), composer), 0.0F,
                     null, null, composer, 3462, 242);
             composer.Z(-658950751);
             // This is 1 when adManager's group holds the larger value 131072, or when bit 0x40000
@@ -192,7 +194,7 @@ public abstract class ChatScreenKt {
         }
         f0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoryReaderScreenRecompose(onBackClick, chat, onOptionsClick, isLoading, navController,
+            scope.d = new ChatPageContentLambda(onBackClick, chat, onOptionsClick, isLoading, navController,
                     adManager, context, lifecycleOwner, viewModel, changed);
         }
     }
@@ -244,12 +246,12 @@ public abstract class ChatScreenKt {
             Z0_2 messagesByChat = f0.r_2.l(viewModel.messagesByChat, composer);
             Z0_2 errorsByChat = f0.r_2.l(viewModel.errorsByChat, composer);
             app.viewmodel.Z storeOwner = g2.a_2.a(composer);
-            // Fails fast, because the ThemeViewModel lookup below needs a store owner.
+            // Fails fast, because the ThemeRepository lookup below needs a store owner.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             f2.b_2 extras = storeOwner instanceof c2.j_2 ? ((c2.j_2) storeOwner).d() : f2.a_2.b;
-            ThemeViewModel themeViewModel = (ThemeViewModel) K2.t_2.W(W7.x_2.a(ThemeViewModel.class), storeOwner,
+            ThemeRepository themeViewModel = (ThemeRepository) K2.t_2.W(W7.x_2.a(ThemeRepository.class), storeOwner,
                     null, extras, composer);
             Map errors = (Map) errorsByChat.getValue();
             composer.Z(1413898799);
@@ -270,12 +272,12 @@ public abstract class ChatScreenKt {
             }
             ChatError error = (ChatError) errorSlot;
             composer.p(false);
-            Map typingByChat = ((ChatUiState) uiState.getValue()).typingByChat;
+            Map typingByChat = ((ChatUiState) uiState.getValue()).typingStates;
             composer.Z(1413901174);
             boolean invalidTyping = composer.f(typingByChat) | chatIdFlags == 256;
             Object typingSlot = composer.N();
             if (invalidTyping || typingSlot == empty) {
-                Boolean typing = (Boolean) ((ChatUiState) uiState.getValue()).typingByChat.get(chatId);
+                Boolean typing = (Boolean) ((ChatUiState) uiState.getValue()).typingStates.get(chatId);
                 // A chat with no typing entry counts as not typing.
                 typingSlot = typing != null ? typing.booleanValue() : false;
                 composer.k0(typingSlot);
@@ -293,7 +295,7 @@ public abstract class ChatScreenKt {
                 planSlot = new SubscriptionStatusLoader(subscriptionLimitsManager, null);
                 composer.k0(planSlot);
             }
-            V7.e planProducer = (V7.e) planSlot;
+            kotlin.jvm.functions.Function2 planProducer = (kotlin.jvm.functions.Function2) planSlot;
             composer.p(false);
             f0.X planName = f0.r_2.x(planProducer, composer, "Loading...");
             Integer initialRemaining = 0;
@@ -304,7 +306,7 @@ public abstract class ChatScreenKt {
                 remainingSlot = new RemainingMessagesLoader(subscriptionLimitsManager, null);
                 composer.k0(remainingSlot);
             }
-            V7.e remainingProducer = (V7.e) remainingSlot;
+            kotlin.jvm.functions.Function2 remainingProducer = (kotlin.jvm.functions.Function2) remainingSlot;
             composer.p(false);
             f0.X remainingMessages = f0.r_2.x(remainingProducer, composer, initialRemaining);
             composer.Z(1413922396);
@@ -330,7 +332,7 @@ public abstract class ChatScreenKt {
                         null);
                 composer.k0(limitCheckSlot);
             }
-            V7.e limitCheck = (V7.e) limitCheckSlot;
+            kotlin.jvm.functions.Function2 limitCheck = (kotlin.jvm.functions.Function2) limitCheckSlot;
             composer.p(false);
             f0.r_2.f(remaining, plan, limitCheck, composer);
             Map messages = (Map) messagesByChat.getValue();
@@ -360,7 +362,7 @@ public abstract class ChatScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((ChatItem) candidate).id != chatId);
+                } while (((ChatItem) candidate).chatId != chatId);
                 chatSlot = (ChatItem) candidate;
                 composer.k0(chatSlot);
             }
@@ -434,19 +436,19 @@ public abstract class ChatScreenKt {
                 boolean navChanged = composer.h(navController);
                 Object backSlot = composer.N();
                 if (navChanged || backSlot == empty) {
-                    backSlot = new NavAction(navController, 20);
+                    backSlot = new NavigationAction(navController, 20);
                     composer.k0(backSlot);
                 }
                 V7.a_2 onGoBack = (V7.a_2) backSlot;
                 composer.p(false);
-                B2_2.b(onGoBack, null, false, null, null, null, null, null, ChatComposableLambdas.backContent, composer,
+                B2_2.b(onGoBack, null, false, null, null, null, null, null, ChatComposableLambdas.headerLambda, composer,
                         805306368, 510);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
                 f0.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ChatRecompose(modifier, viewModel, chatId, navController, onVoiceInputRequest,
+                    scope.d = new ChatPageLambda(modifier, viewModel, chatId, navController, onVoiceInputRequest,
                             subscriptionLimitsManager, changed, 1);
                     return;
                 }
@@ -483,7 +485,7 @@ public abstract class ChatScreenKt {
             }
             V7.c_2 onPermissionResult = (V7.c_2) permissionCallbackSlot;
             composer.p(false);
-            d.i permissionLauncher = c8.j_2.D(permissionContract, onPermissionResult, composer);
+            d.i permissionLauncher = app.compose.j_2.D(permissionContract, onPermissionResult, composer);
             C.F_2 listState = C.I_2.a(composer);
             Object coroutineScopeSlot = composer.N();
             if (coroutineScopeSlot == empty) {
@@ -530,7 +532,7 @@ public abstract class ChatScreenKt {
                 initSlot = new InitChatPageCoroutine(chatId, viewModel, permissionLauncher, context, chat, null);
                 composer.k0(initSlot);
             }
-            V7.e initEffect = (V7.e) initSlot;
+            kotlin.jvm.functions.Function2 initEffect = (kotlin.jvm.functions.Function2) initSlot;
             composer.p(false);
             f0.r_2.e(initEffect, composer, I7.A_2.a);
             Integer chatKey = chatId;
@@ -541,7 +543,7 @@ public abstract class ChatScreenKt {
                 loadSlot = new StartLoadMessagesCoroutine(chatId, null, viewModel);
                 composer.k0(loadSlot);
             }
-            V7.e loadEffect = (V7.e) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composer.p(false);
             f0.r_2.e(loadEffect, composer, chatKey);
             // The auto-scroll coroutine is handed the list's current item count, read from
@@ -551,18 +553,19 @@ public abstract class ChatScreenKt {
             boolean listStateChanged = composer.f(listState);
             Object autoScrollEffectSlot = composer.N();
             if (listStateChanged || autoScrollEffectSlot == empty) {
-                autoScrollEffectSlot = new AutoScrollCoroutine(listState, autoScroll, null);
+                autoScrollEffectSlot = new UpdateSingleChatCoroutine(listState, autoScroll, null);
                 composer.k0(autoScrollEffectSlot);
             }
-            V7.e autoScrollEffect = (V7.e) autoScrollEffectSlot;
+            kotlin.jvm.functions.Function2 autoScrollEffect = (kotlin.jvm.functions.Function2) autoScrollEffectSlot;
             composer.p(false);
             f0.r_2.e(autoScrollEffect, composer, itemCount);
-            boolean isLoading = ((ChatUiState) uiState.getValue()).isLoading;
+            // The online flag: the header border and the send handler read it as isOnline.
+            boolean isLoading = ((ChatUiState) uiState.getValue()).isOnline;
             composer.Z(1414053094);
             boolean navChanged = composer.h(navController);
             Object onBackSlot = composer.N();
             if (navChanged || onBackSlot == empty) {
-                onBackSlot = new NavAction(navController, 18);
+                onBackSlot = new NavigationAction(navController, 18);
                 composer.k0(onBackSlot);
             }
             V7.a_2 onBack = (V7.a_2) onBackSlot;
@@ -584,9 +587,9 @@ public abstract class ChatScreenKt {
                 composer.p(false);
                 n0.e confirmButton = n0.f_2.d(737398766, new LimitDialogConfirmContent(activity, adManager, isLoading,
                         viewModel, context, analytics, subscriptionLimitsManager, showLimitDialog), composer);
-                n0.e dismissButton = n0.f_2.d(-1799941392, new DialogButtonContent(10, showLimitDialog), composer);
-                n0.e dialogTitle = ChatComposableLambdas.limitDialogTitle;
-                n0.e dialogText = ChatComposableLambdas.limitDialogText;
+                n0.e dismissButton = n0.f_2.d(-1799941392, new ScreenSlotContent(10, showLimitDialog), composer);
+                n0.e dialogTitle = ChatComposableLambdas.getMoreVoicePlaysLambda;
+                n0.e dialogText = ChatComposableLambdas.watchAdLambda;
                 B2_2.a(onDismissDialog, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -605,7 +608,7 @@ public abstract class ChatScreenKt {
                 composer.k0(adCoroutine);
                 adEffectSlot = adCoroutine;
             }
-            V7.e rewardedAdEffect = (V7.e) adEffectSlot;
+            kotlin.jvm.functions.Function2 rewardedAdEffect = (kotlin.jvm.functions.Function2) adEffectSlot;
             composer.p(false);
             f0.r_2.e(rewardedAdEffect, composer, showAd);
             // Root box: background image behind the chat column
@@ -634,9 +637,9 @@ public abstract class ChatScreenKt {
             f0.r_2.z(composer, applyUpdate);
             T0.e setModifier = T0.f_2.c;
             f0.r_2.D(setModifier, composer, boxModifier);
-            // The background image comes from chat.backgroundRes and is filled with
+            // The background image comes from chat.backgroundImage and is filled with
             // backgroundBrush.
-            u.y_2.c(x5.b_2.e0(chat.backgroundRes, 0, composer), null,
+            u.y_2.c(x5.b_2.e0(chat.backgroundImage, 0, composer), null,
                     u.y_2.e(A.o0_2.c(modifierCompanion, 1.0F), backgroundBrush, null, 6), null, R0.g.a, 0.0F,
                     composer, 24632, 104);
             t0.r_2 columnBase = A.c_2.y(A.o0_2.c(modifierCompanion, 1.0F), new A.B0_2(0));
@@ -658,7 +661,7 @@ public abstract class ChatScreenKt {
             boolean navChangedForBar = composer.h(navController);
             Object backClickSlot = composer.N();
             if (navChangedForBar || backClickSlot == empty) {
-                backClickSlot = new NavAction(navController, 19);
+                backClickSlot = new NavigationAction(navController, 19);
                 composer.k0(backClickSlot);
             }
             V7.a_2 onBackClick = (V7.a_2) backClickSlot;
@@ -691,7 +694,7 @@ public abstract class ChatScreenKt {
                     n0.f_2.d(89453284, new ErrorBannerContent(error, viewModel, chatId, retryState, navController),
                             composer), composer, 1572870, 30);
             r.v_2.d((Boolean) limitReached.getValue(), null, null, null, null,
-                    n0.f_2.d(577442125, new LimitReachedContent(activity, adManager, isLoading, viewModel,
+                    n0.f_2.d(577442125, new ChatVisibilityContent(activity, adManager, isLoading, viewModel,
                             subscriptionLimitsManager, analytics, context, remainingMessages, navController),
                             composer), composer, 1572870, 30);
             // The weight is the literal 1.0, so this guard never fires.
@@ -719,7 +722,7 @@ public abstract class ChatScreenKt {
             // group. 0x8006 fills modifier's group with 0x6 and sets 0x8000, which selects the
             // second check for themeViewModel.
             MessageList(A.o0_2.c(modifierCompanion, 1.0F), messageList, listState, viewModel, themeViewModel,
-                    chat.personalityName, (Boolean) autoScroll.getValue(), composer, dirty2 << 6 & 0x1c00 | 0x8006);
+                    chat.contactName, (Boolean) autoScroll.getValue(), composer, dirty2 << 6 & 0x1c00 | 0x8006);
             composer.Z(-913361045);
             if ((Boolean) showScrollButton.getValue()) {
                 t0.j_2 bottomEnd = t0.c_2.r;
@@ -749,7 +752,7 @@ public abstract class ChatScreenKt {
             V7.c_2 exitOffset = (V7.c_2) exitOffsetSlot;
             composer.s();
             r.v_2.d(isTyping, null, enterTransition, exitFade.a(r.I_2.n(exitOffset, 1)), null,
-                    n0.f_2.d(1350484076, new TypingIndicatorContent(chat, 10), composer), composer, 1600518, 18);
+                    n0.f_2.d(1350484076, new PlanCardContent(chat, 10), composer), composer, 1600518, 18);
             composer.Z(1178653866);
             // The send handler captures isLoading, chat and the plan-name and remaining-count
             // states. A change to any of them, or to viewModel, analytics, chatId or the limits
@@ -793,7 +796,7 @@ public abstract class ChatScreenKt {
         }
         f0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ChatRecompose(modifier, viewModel, chatId, navController, onVoiceInputRequest,
+            scope.f(new ChatPageLambda(modifier, viewModel, chatId, navController, onVoiceInputRequest,
                     subscriptionLimitsManager, changed, 0));
         }
     }
@@ -867,7 +870,7 @@ public abstract class ChatScreenKt {
             f0.r_2.D(setModifier, composer, columnModifier);
             String message = error.message;
             e1.N_2 bodyStyle = ((n4_2) composer.j(o4_2.a)).k;
-            d4_2.b(message, null, textColor, 0L, null, null, null, 0L, new p1.k_2(3), 0L, 0, false, 0, 0, bodyStyle,
+            d4_2.b(message, null, textColor, 0L, null, null, null, 0L, new app.textalign.TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 65018);
             composer.Z(-1880615625);
             // The retry button appears only for a non-null onRetry, is disabled while isRetrying
@@ -880,14 +883,14 @@ public abstract class ChatScreenKt {
             composer.p(false);
             // onDismiss's group 0x70 shifted right by 3 becomes 0xe, the first parameter group of
             // the button call.
-            B2_2.n(onDismiss, null, false, null, null, null, ChatComposableLambdas.dismissContent, composer,
+            B2_2.n(onDismiss, null, false, null, null, null, ChatComposableLambdas.avatarLambda, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.p(true);
         }
         f0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorDialogRecompose(error, onDismiss, onRetry, isRetrying, modifier, navController, changed);
+            scope.d = new ChatSectionLambda(error, onDismiss, onRetry, isRetrying, modifier, navController, changed);
         }
     }
 
@@ -968,7 +971,7 @@ public abstract class ChatScreenKt {
                 permissionSlot = new SendPermissionChecker(subscriptionLimitsManager, canSend, null);
                 composer.k0(permissionSlot);
             }
-            V7.e permissionCheck = (V7.e) permissionSlot;
+            kotlin.jvm.functions.Function2 permissionCheck = (kotlin.jvm.functions.Function2) permissionSlot;
             composer.p(false);
             f0.r_2.e(permissionCheck, composer, I7.A_2.a);
             t0.o_2 modifierCompanion = t0.o_2.a;
@@ -1034,12 +1037,12 @@ public abstract class ChatScreenKt {
             boolean inputChanged = composer.f(inputText);
             Object valueChangeSlot = composer.N();
             if (inputChanged || valueChangeSlot == empty) {
-                valueChangeSlot = new TextChangeHandler(22, inputText);
+                valueChangeSlot = new StateSetterLambda(22, inputText);
                 composer.k0(valueChangeSlot);
             }
             V7.c_2 onValueChange = (V7.c_2) valueChangeSlot;
             composer.p(false);
-            o2.b(text, onValueChange, fieldModifier, enabled, null, null, ChatComposableLambdas.placeholder, null, null,
+            o2.b(text, onValueChange, fieldModifier, enabled, null, null, ChatComposableLambdas.typeMessageLambda, null, null,
                     null, keyboardOptions, keyboardActions, false, 5, 0, fieldShape, textFieldColors, composer, 12582912,
                     100859904, 1736560);
             A.c_2.d(composer, A.o0_2.n(modifierCompanion, spacing));
@@ -1065,12 +1068,12 @@ public abstract class ChatScreenKt {
         }
         f0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatRecompose(onMessageSend, onVoiceInputStart, subscriptionLimitsManager, chatId, viewModel,
+            scope.d = new ChatPageLambda(onMessageSend, onVoiceInputStart, subscriptionLimitsManager, chatId, viewModel,
                     usedModifier, changed);
         }
     }
 
-    public static final void UpgradePrompt(V7.a_2 onWatchAd, V7.a_2 onUpgrade, t0.r_2 modifier, f0.q_2 composer,
+    public static final void UpgradePrompt(kotlin.jvm.functions.Function0 onWatchAd, kotlin.jvm.functions.Function0 onUpgrade, t0.r_2 modifier, f0.q_2 composer,
             int changed) {
         W7.k_2.f(onWatchAd, "onWatchAd");
         W7.k_2.f(onUpgrade, "onUpgrade");
@@ -1145,7 +1148,7 @@ public abstract class ChatScreenKt {
     }
 
     public static final void MessageBubble(MessageModel messageModel, ChatViewModel viewModel,
-            ThemeViewModel themeViewModel, String personalityName, f0.q_2 composer, int changed) {
+            ThemeRepository themeViewModel, String personalityName, f0.q_2 composer, int changed) {
         W7.k_2.f(messageModel, "messageModel");
         W7.k_2.f(themeViewModel, "themeViewModel");
         W7.k_2.f(personalityName, "personalityName");
@@ -1200,9 +1203,9 @@ public abstract class ChatScreenKt {
             long bubbleColor = ((A0.v_2) colorSlot).a;
             composer.p(false);
             Z0_2 uiState = f0.r_2.l(viewModel.uiState, composer);
-            // True only while speaking and while speakingMessageId equals this message's id.
-            f0.X isPlaying = f0.r_2.B(((ChatUiState) uiState.getValue()).isSpeaking
-                    && W7.k_2.a(((ChatUiState) uiState.getValue()).speakingMessageId, messageModel.id), composer);
+            // True only while playing and while playingMessageId equals this message's id.
+            f0.X isPlaying = f0.r_2.B(((ChatUiState) uiState.getValue()).isPlaying
+                    && W7.k_2.a(((ChatUiState) uiState.getValue()).playingMessageId, messageModel.id), composer);
             // The play control scales to 1.2 while isPlaying is true, otherwise 1.0.
             Z0_2 playScale = s.g.a(((Boolean) isPlaying.getValue()).booleanValue() ? 1.2F : 1.0F,
                     s.d_2.q(200.0F, null, 4), "playButtonAnimation", composer, 3120, 20);
@@ -1299,7 +1302,7 @@ public abstract class ChatScreenKt {
             k6.k_2.A(boxKey, composer, setCompositeKey, composer, applyUpdate);
             f0.r_2.D(setModifier, composer, boxModifier);
             int userTextAlign = 6;
-            U.r0_2.c(null, n0.f_2.d(34071758, new MessageTextContent(messageModel, 6), composer), composer, 48);
+            U.r0_2.c(null, n0.f_2.d(34071758, new CoinContentLambda(messageModel, 6), composer), composer, 48);
             composer.p(true);
             composer.Z(264146905);
             if (!fromModel) {
@@ -1308,7 +1311,7 @@ public abstract class ChatScreenKt {
             composer.p(false);
             composer.p(true);
             DateTimeFormatter formatter = MessageTimeFormatter.formatter;
-            LocalDateTime time = messageModel.time;
+            LocalDateTime time = messageModel.sentTime;
             // A null time throws here before formatting.
             W7.k_2.f(time, "time");
             String formattedTime = time.format(MessageTimeFormatter.formatter);
@@ -1318,18 +1321,18 @@ public abstract class ChatScreenKt {
             // The time line is indented 48 for model messages and 4 for user ones.
             t0.r_2 timeModifier = A.c_2.t(modifierCompanion, fromModel ? 48 : smallPadding, 2, smallPadding, 0.0F, 8);
             int textAlign = fromModel ? 5 : userTextAlign;
-            d4_2.b(formattedTime, timeModifier, timeColor, fontSize, null, null, null, 0L, new p1.k_2(textAlign), 0L, 0,
+            d4_2.b(formattedTime, timeModifier, timeColor, fontSize, null, null, null, 0L, new app.textalign.TextAlignment(textAlign), 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 130544);
             composer.p(true);
         }
         f0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRecompose(messageModel, viewModel, themeViewModel, personalityName, changed, 3);
+            scope.d = new ScreenContentLambda(messageModel, viewModel, themeViewModel, personalityName, changed, 3);
         }
     }
 
     public static final void MessageList(t0.r_2 modifier, List messageList, C.F_2 listState, ChatViewModel viewModel,
-            ThemeViewModel themeViewModel, String personalityName, boolean autoScroll, f0.q_2 composer, int changed) {
+            ThemeRepository themeViewModel, String personalityName, boolean autoScroll, f0.q_2 composer, int changed) {
         W7.k_2.f(messageList, "messageList");
         W7.k_2.f(themeViewModel, "themeViewModel");
         W7.k_2.f(personalityName, "personalityName");
@@ -1398,17 +1401,17 @@ public abstract class ChatScreenKt {
                     | composer.h(coroutineScope) | (dirty & 0x380) == 256;
             Object scrollSlot = composer.N();
             if (invalidScroll || scrollSlot == empty) {
-                DispatchTask scrollTask = new DispatchTask(autoScroll, messageList, coroutineScope, listState, null);
+                AutoScrollCoroutine scrollTask = new AutoScrollCoroutine(autoScroll, messageList, coroutineScope, listState, null);
                 composer.k0(scrollTask);
                 scrollSlot = scrollTask;
             }
-            V7.e scrollEffect = (V7.e) scrollSlot;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollSlot;
             composer.p(false);
             f0.r_2.e(scrollEffect, composer, messageCount);
         }
         f0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageListRecompose(modifier, messageList, listState, viewModel, themeViewModel,
+            scope.d = new CoinComposableLambda(modifier, messageList, listState, viewModel, themeViewModel,
                     personalityName, autoScroll, changed);
         }
     }
@@ -1431,7 +1434,7 @@ public abstract class ChatScreenKt {
             boolean invalidClick = (dirty & 0xe) == 4 | composer.h(coroutineScope);
             Object clickSlot = composer.N();
             if (invalidClick || clickSlot == empty) {
-                clickSlot = new D.j_2(26, coroutineScope, listState);
+                clickSlot = new DispatchTask(26, coroutineScope, listState);
                 composer.k0(clickSlot);
             }
             V7.a_2 onClick = (V7.a_2) clickSlot;
@@ -1439,9 +1442,9 @@ public abstract class ChatScreenKt {
             a1_2 colorSchemeLocal = c0.l0_2.a;
             long containerColor = ((c0.j0_2) composer.j(colorSchemeLocal)).c;
             long contentColor = ((c0.j0_2) composer.j(colorSchemeLocal)).d;
-            n0.e backContent = ChatComposableLambdas.backContent;
+            n0.e backContent = ChatComposableLambdas.scrollToBottomLambda;
             // modifier's group is passed through unchanged at 0x70.
-            app.effects.Q0_2.a(onClick, modifier, null, containerColor, contentColor, null, composer,
+            app.effects.Q0_2.a(onClick, modifier, null, containerColor, contentColor, backContent, composer,
                     dirty & 0x70 | 0xc00000);
         }
         f0.q0_2 scope = composer.t();
@@ -1514,7 +1517,7 @@ public abstract class ChatScreenKt {
             f0.r_2.u(composer, compositeKey, T0.f_2.f);
             f0.r_2.z(composer, T0.f_2.g);
             f0.r_2.D(T0.f_2.c, composer, boxModifier);
-            F0.b_2 icon;
+            painter.Painter icon;
             // Icon and content description both follow isInputEmpty: "Voice Input" for empty
             // input, "Send" otherwise.
             if (isInputEmpty) {

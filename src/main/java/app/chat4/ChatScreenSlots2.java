@@ -63,7 +63,7 @@ public final class ChatScreenSlots2 implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda firstLabel = ChatComposableLambdas.firstMenuItemLabel;
+                    n0.e firstLabel = ChatComposableLambdas.themeLambda;
                     composer.startReplaceGroup(856666625);
                     AdLoader adLoader = this.menuActions;
                     // This action is rebuilt whenever a different AdLoader instance arrives, so it
@@ -80,7 +80,7 @@ public final class ChatScreenSlots2 implements Function3 {
                     Function0 action = (Function0) N;
                     composer.end(false);
                     Menus.dropdownMenuItem(firstLabel, action, null, null, false, null, null, composer, 6, 508);
-                    ComposableLambda secondLabel = ChatComposableLambdas.secondMenuItemLabel;
+                    n0.e secondLabel = ChatComposableLambdas.settingsLambda;
                     composer.startReplaceGroup(856675628);
                     // The second item's action depends on no key: it is built once and then
                     // reused.
@@ -113,7 +113,7 @@ public final class ChatScreenSlots2 implements Function3 {
                     NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(factory);
+                        composer.k(factory);
                     } else {
                         composer.useNode();
                     }
@@ -132,7 +132,7 @@ public final class ChatScreenSlots2 implements Function3 {
                     }
                     Function0 action = (Function0) N3;
                     composer.end(false);
-                    IconButtons.iconButton(action, null, false, null, ChatComposableLambdas.menuIconContent, composer, 196614, 30);
+                    IconButtons.iconButton(action, null, false, null, ChatComposableLambdas.optionsLambda, composer, 196614, 30);
                     // Reading the state here makes this slot recompose whenever the menu opens or
                     // closes.
                     boolean booleanValue = (Boolean) mutableState2.getValue();

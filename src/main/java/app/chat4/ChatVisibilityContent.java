@@ -61,7 +61,7 @@ public final class ChatVisibilityContent implements V7.f_2 {
         // Comparing with the composer's empty marker catches the first composition, when nothing
         // has been stored yet.
         if (changed1 || it2 == companion) {
-            it2 = new StoryFlowSource(this.activity, this.adManager, this.showAds, this.chatViewModel, context, this.analytics, this.subscriptionLimits, mutableState);
+            it2 = new RewardedAdLauncher(this.activity, this.adManager, this.showAds, this.chatViewModel, context, this.analytics, this.subscriptionLimits, (runtime.MutableState) mutableState);
             $composer.k0(it2);
         }
         $composer.p(false);
@@ -77,7 +77,7 @@ public final class ChatVisibilityContent implements V7.f_2 {
             $composer.k0(it3);
         }
         $composer.p(false);
-        ChatScreenKt.UpgradePrompt((V7.a_2) it2, (V7.a_2) it3, A.c_2.p(t0.o_2.a, 16), $composer, 384);
+        ChatScreenKt.UpgradePrompt((kotlin.jvm.functions.Function0) it2, (kotlin.jvm.functions.Function0) it3, A.c_2.p(t0.o_2.a, 16), $composer, 384);
         return I7.A_2.a;
     }
 }

@@ -23,16 +23,14 @@ import app.main.SizeModifiers;
 import app.social.ChatItem;
 import app.social.StateUpdateAction;
 import app.ui.support.SupportUtils;
-import app.ui2.AppHelpers;
 import checks.Preconditions;
 import draw.Clipping;
 import foundation.Foundation;
-import helpers.ComposeHelpers;
+import app.compose.ComposeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.ContentScale;
-import nativead.NativeAd;
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
 import node.NodeCallback;
@@ -56,11 +54,16 @@ import text.FontWeight;
  * the contact's avatar, name, affinity emoji, online status and an affinity caption.
  */
 public final class ProfileHeaderContent implements Function2 {
-    public final State profileState;
+    /** Status colours: green while online, grey border and text while offline. */
+    static final long ONLINE = A0.C_2.d(4283215696L);
+    static final long OFFLINE_BORDER = A0.C_2.d(4288585374L);
+    static final long OFFLINE_TEXT = A0.C_2.d(4288585374L);
+
+    public final MutableState profileState;
     public final MutableState onSelect;
     public final ChatItem contact;
     public final boolean isOnline;
-    public final State affinity;
+    public final MutableState affinity;
 
     public ProfileHeaderContent(MutableState profileState, MutableState onSelect, ChatItem chatItem, boolean z, MutableState affinity) {
         this.profileState = profileState;
@@ -82,7 +85,7 @@ public final class ProfileHeaderContent implements Function2 {
             composer.skipToGroupEnd();
             return unit;
         }
-        NativeAd nativeAd = (NativeAd) this.profileState.getValue();
+        x4.g nativeAd = (x4.g) this.profileState.getValue();
         // This group key must stay constant so the ad branch keeps the same slot on every
         // recomposition.
         composer.startReplaceGroup(-1659171668);
@@ -104,7 +107,7 @@ public final class ProfileHeaderContent implements Function2 {
             // A layout node is created only on first insertion. On recomposition the existing node
             // is reused and only its properties are set again.
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.k(factory);
             } else {
                 composer.useNode();
             }
@@ -120,7 +123,7 @@ public final class ProfileHeaderContent implements Function2 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the ad view all the width left after the icon button.
-            ComposeSupport.nativeAdView(nativeAd, new LayoutWeightElement(1.0f, true), composer, 0);
+            support.ResultContract.DisposableCard(nativeAd, new LayoutWeightElement(1.0f, true), f0.q_2.wrap(composer), 0);
             composer.startReplaceGroup(856531472);
             // The select action is built on first composition and then read back from the
             // remembered slot on every recomposition.
@@ -131,7 +134,7 @@ public final class ProfileHeaderContent implements Function2 {
             }
             Function0 action = (Function0) N;
             composer.end(false);
-            IconButtons.iconButton(action, Modifiers.padding(modifier2, 8, 0.0f, 0.0f, 0.0f, 14), false, null, ChatComposableLambdas.adIconContent, composer, 196662, 28);
+            IconButtons.iconButton(action, Modifiers.padding(modifier2, 8, 0.0f, 0.0f, 0.0f, 14), false, null, ChatComposableLambdas.dismissAdLambda, composer, 196662, 28);
             // Closes the ad row node opened above.
             composer.end(true);
             adResult = unit;
@@ -147,7 +150,7 @@ public final class ProfileHeaderContent implements Function2 {
             NodeFactory factory2 = ComposeUiNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory2);
+                composer.k(factory2);
             } else {
                 composer.useNode();
             }
@@ -163,7 +166,7 @@ public final class ProfileHeaderContent implements Function2 {
             NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
             ComposeUtils.set(setModifier, composer, c2);
             ChatItem chatItem = this.contact;
-            Painter painter = AppHelpers.painterFor(chatItem.imageUrl, 0, composer);
+            Painter painter = x5.b_2.e0(chatItem.profileImage, 0, composer);
             ModifierChain j = SizeModifiers.size(modifier2, 40);
             RoundedCornerShape circle = Shapes.CIRCLE;
             // The clip comes before the border, so the image is cropped to the circle and the
@@ -171,7 +174,7 @@ public final class ProfileHeaderContent implements Function2 {
             ModifierChain c3 = Clipping.clip(j, circle);
             float borderWidth = 1;
             boolean z = this.isOnline;
-            Foundation.image(painter, "Profile Image", Foundation.border(c3, borderWidth, z ? GradientStop.ONLINE : GradientStop.OFFLINE_BORDER, circle), null, ContentScale.CROP, 0.0f, composer, 24632, 104);
+            Foundation.image(painter, "Profile Image", Foundation.border(c3, borderWidth, z ? ONLINE : OFFLINE_BORDER, circle), null, ContentScale.CROP, 0.0f, composer, 24632, 104);
             Modifiers.spacer(composer, SizeModifiers.width(modifier2, 12));
             ColumnMeasurePolicy a3 = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int m4 = Long.hashCode(composer.compoundKeyHash);
@@ -179,13 +182,13 @@ public final class ProfileHeaderContent implements Function2 {
             ModifierChain c4 = ComposedModifier.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory2);
+                composer.k(factory2);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(setMeasurePolicy, composer, a3);
             ComposeUtils.set(setLocals, composer, l3);
-            ComposeHelpers.updateKeyHash(m4, composer, setKeyHash, composer, applyDeferred);
+            ComposeUpdater.updateKeyHash(m4, composer, setKeyHash, composer, applyDeferred);
             ComposeUtils.set(setModifier, composer, c4);
             RowMeasurePolicy a4 = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int m5 = Long.hashCode(composer.compoundKeyHash);
@@ -193,21 +196,21 @@ public final class ProfileHeaderContent implements Function2 {
             ModifierChain c5 = ComposedModifier.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory2);
+                composer.k(factory2);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(setMeasurePolicy, composer, a4);
             ComposeUtils.set(setLocals, composer, l4);
-            ComposeHelpers.updateKeyHash(m5, composer, setKeyHash, composer, applyDeferred);
+            ComposeUpdater.updateKeyHash(m5, composer, setKeyHash, composer, applyDeferred);
             ComposeUtils.set(setModifier, composer, c5);
-            String name = chatItem.name;
+            String name = chatItem.contactName;
             FontWeight bold = FontWeight.BOLD;
             Text.render(name, null, 0L, SupportUtils.sp(16), null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
             Modifiers.spacer(composer, SizeModifiers.width(modifier2, 4));
             // Bounds are checked from the top and the first one met wins. 95 takes the first
             // emoji, 74 the third (60 or more), and 4 or any negative value the last.
-            State affinity = this.affinity;
+            MutableState affinity = this.affinity;
             // Emoji shown next to the name, chosen by affinity level
             String emoji = ((Number) affinity.getValue()).intValue() >= 90 ? "\ud83d\udc96"
                     : ((Number) affinity.getValue()).intValue() >= 75 ? "\ud83c\udf1f"
@@ -222,7 +225,7 @@ public final class ProfileHeaderContent implements Function2 {
             composer.end(true);
             String str2 = z ? "Online" : "Offline";
             long statusSize = SupportUtils.sp(12);
-            Text.render(str2, null, z ? GradientStop.ONLINE : GradientStop.OFFLINE_TEXT, statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            Text.render(str2, null, z ? ONLINE : OFFLINE_TEXT, statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // From 1 to 99 the caption is "Getting closer...", and exactly 0 shows "Just met". 100
             // and above, or a negative value, shows no caption.
             int affinityValue = ((Number) affinity.getValue()).intValue();

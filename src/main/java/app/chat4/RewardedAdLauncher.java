@@ -19,7 +19,7 @@ import runtime.MutableState;
  * Click handler that tries to show a rewarded ad. Kind 0 uses placement "story_reader_coin_tap"
  * and kind 1 uses "story_details_coins". Only the constructor argument order sets kind.
  */
-public final class RewardedAdLauncher implements Function0 {
+public final class RewardedAdLauncher implements V7.a_2 {
     public final int kind;
     public final Activity activity;
     public final AdManager adHost;

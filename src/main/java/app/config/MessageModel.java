@@ -10,7 +10,7 @@ import java.util.List;
 public final class MessageModel {
 
     public final String id;
-    public final String message;
+    public final String content;
     public final String role;
     public final LocalDateTime sentTime;
 
@@ -20,7 +20,7 @@ public final class MessageModel {
      */
     public MessageModel(String id, String message, String role, LocalDateTime sentTime) {
         this.id = id;
-        this.message = message;
+        this.content = message;
         this.role = role;
         this.sentTime = sentTime;
 
@@ -31,15 +31,22 @@ public final class MessageModel {
     }
 
     public MessageModel(String message, String role, LocalDateTime sentTime) {
-        // The id is the creation time in milliseconds, so two messages built in the same
-        // millisecond share an id.
-        this(String.valueOf(System.currentTimeMillis()), message, role, sentTime);
+        // The id is the creation time in milliseconds, moved on by one where an earlier message
+        // already took that millisecond, so ids never repeat.
+        this(String.valueOf(nextId()), message, role, sentTime);
+    }
+
+    private static final java.util.concurrent.atomic.AtomicLong lastId = new java.util.concurrent.atomic.AtomicLong();
+
+    private static long nextId() {
+        long now = System.currentTimeMillis();
+        return lastId.updateAndGet(last -> Math.max(now, last + 1));
     }
 
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("MessageModel(id=").append(id);
-        sb.append(", message=").append(message);
+        sb.append(", message=").append(content);
         sb.append(", role=").append(role);
         sb.append(", sentTime=").append(sentTime);
         sb.append(")");
@@ -49,7 +56,7 @@ public final class MessageModel {
     public int hashCode() {
         // All four fields must be non-null here; a null field throws NullPointerException.
         int result = id.hashCode();
-        result = 31 * result + message.hashCode();
+        result = 31 * result + content.hashCode();
         result = 31 * result + role.hashCode();
         result = 31 * result + sentTime.hashCode();
         return result;
@@ -62,7 +69,7 @@ public final class MessageModel {
         MessageModel that = (MessageModel) other;
 
         if (!k_2.a(id, that.id)) return false;
-        if (!k_2.a(message, that.message)) return false;
+        if (!k_2.a(content, that.content)) return false;
         if (!k_2.a(role, that.role)) return false;
         if (!k_2.a(sentTime, that.sentTime)) return false;
 

@@ -3,12 +3,12 @@ package app.social;
 public final class ChatItem2 extends ChatEntry {
 
     /**
-     * equals and hashCode depend on chat alone, so two entries wrapping equal ChatMemoryTarget
+     * equals and hashCode depend on chat alone, so two entries wrapping equal ChatItem
      * values are equal and hash alike.
      */
-    public final ChatMemoryTarget chat;
+    public final ChatItem chat;
 
-    public ChatItem2(ChatMemoryTarget chatMemoryTarget) {
+    public ChatItem2(ChatItem chatMemoryTarget) {
         W7.k_2.f(chatMemoryTarget, "chat");
         this.chat = chatMemoryTarget;
     }

@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.List;
 
 /**
- * Renders one entry of items by index. ActionParams entries become a chat card with three
+ * Renders one entry of items by index. ChatItem2 entries become a chat card with three
  * remembered actions; AdItem entries become a native ad slot.
  */
 public final class ChatListItemContent implements V7.g {
@@ -62,12 +62,12 @@ public final class ChatListItemContent implements V7.g {
             // index must be within items, or List.get throws IndexOutOfBoundsException.
             ChatEntry entry = (ChatEntry) this.items.get(index);
             composer.Z(1708741122);
-            boolean isAction = entry instanceof ActionParams;
+            boolean isAction = entry instanceof ChatItem2;
             t0.o_2 modifier = t0.o_2.a;
             FirebaseAnalytics analytics = this.analytics;
             if (isAction) {
                 composer.Z(1708795402);
-                ChatItem chat = ((ActionParams) entry).target;
+                ChatItem chat = ((ChatItem2) entry).chat;
                 composer.Z(-221968529);
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 ChatViewModel repository = this.repository;
@@ -77,7 +77,7 @@ public final class ChatListItemContent implements V7.g {
                 Object openRemembered = composer.N();
                 f0.e emptyMarker = f0.l_2.a;
                 if (openChanged || openRemembered == emptyMarker) {
-                    openRemembered = new AnalyticsAction(scope, repository, (ActionParams) entry, this.adLoader, analytics, 0);
+                    openRemembered = new AnalyticsAction(scope, repository, (ChatItem2) entry, this.adLoader, analytics, 0);
                     composer.k0(openRemembered);
                 }
                 V7.a_2 action2 = (V7.a_2) openRemembered;
@@ -88,7 +88,7 @@ public final class ChatListItemContent implements V7.g {
                 if (secondChanged || secondRemembered == emptyMarker) {
                     // Differs from the first action in its fourth argument (preferences instead of
                     // adLoader) and its final selector (1 instead of 0).
-                    secondRemembered = new AnalyticsAction(scope, repository, (ActionParams) entry, this.preferences, analytics, 1);
+                    secondRemembered = new AnalyticsAction(scope, repository, (ChatItem2) entry, this.preferences, analytics, 1);
                     composer.k0(secondRemembered);
                 }
                 V7.a_2 action3 = (V7.a_2) secondRemembered;
@@ -100,7 +100,7 @@ public final class ChatListItemContent implements V7.g {
                 clearChanged = composer.h(scope) | clearChanged;
                 Object clearRemembered = composer.N();
                 if (clearChanged || clearRemembered == emptyMarker) {
-                    clearRemembered = new ClearMemoryAction((ActionParams) entry, repository, this.adsManager, this.context, this.preferences, analytics, scope, this.isPremium);
+                    clearRemembered = new ClearMemoryAction((ChatItem2) entry, repository, this.adsManager, this.context, this.preferences, analytics, scope, this.isPremium);
                     composer.k0(clearRemembered);
                 }
                 V7.a_2 clearAction = (V7.a_2) clearRemembered;
@@ -108,7 +108,7 @@ public final class ChatListItemContent implements V7.g {
                 ChatsPage.ChatCard(chat, action2, action3, clearAction, A.c_2.r(modifier, 16, 0.0F, 2), composer, 24584);
                 composer.p(false);
             } else {
-                // An entry that is neither ActionParams nor AdItem closes its group and throws, so
+                // An entry that is neither ChatItem2 nor AdItem closes its group and throws, so
                 // items may hold only those two types.
                 if (!(entry instanceof AdItem)) {
                     composer.Z(-221973983);

@@ -142,7 +142,7 @@ fun ChatsScreen(
 
     val snackbarHostState = remember { SnackbarHostState() }
     var searchQuery by remember { mutableStateOf(TextFieldValue("")) }
-    val uiState by viewModel.chatSessionsState.collectAsState()
+    val uiState by viewModel.uiState.collectAsState()
     var showDialog by remember { mutableStateOf(false) }
     var isLoading by remember { mutableStateOf(false) }
     var unreadCount by remember { mutableIntStateOf(0) }
@@ -165,7 +165,7 @@ fun ChatsScreen(
     val filteredChats by remember(searchQuery.text, uiState.chats) {
         derivedStateOf {
             if (searchQuery.text.isBlank()) uiState.chats
-            else uiState.chats.filter { it.name.contains(searchQuery.text, ignoreCase = true) }
+            else uiState.chats.filter { it.contactName.contains(searchQuery.text, ignoreCase = true) }
         }
     }
 

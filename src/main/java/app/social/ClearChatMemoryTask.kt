@@ -8,16 +8,16 @@ import kotlinx.coroutines.launch
 
 class ClearChatMemoryTask(
     private val viewModel: ChatViewModel,
-    private val chatTarget: ChatMemoryTarget,
+    private val chatTarget: ChatItem,
     private val snackbar: SnackbarHostState
 ) {
     suspend fun run() {
         // Launched in the view model's scope, so the snackbar appears without waiting for the
         // memory to be cleared.
         viewModel.viewModelScope.launch {
-            RetryMessageJob(chatTarget.id, viewModel).run()
+            RetryMessageJob(chatTarget.chatId, viewModel).run()
         }
         
-        snackbar.showSnackbar("${chatTarget.name}'s memory cleared")
+        snackbar.showSnackbar("${chatTarget.contactName}'s memory cleared")
     }
 }

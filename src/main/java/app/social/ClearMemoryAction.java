@@ -33,9 +33,9 @@ public final class ClearMemoryAction implements V7.a_2 {
     public final f0.X isPremium;
 
     /**
-     * chatAction must be an ActionParams, because invoke casts it back to read its target.
+     * chatAction must be a ChatItem2, because invoke casts it back to read its chat.
      */
-    public ClearMemoryAction(ActionParams chatAction, ChatViewModel chatRepository, AdManager adsManager, Context context, C3_2 preferences, FirebaseAnalytics analytics, kotlinx.coroutines.CoroutineScope scope, f0.X isPremium) {
+    public ClearMemoryAction(ChatItem2 chatAction, ChatViewModel chatRepository, AdManager adsManager, Context context, C3_2 preferences, FirebaseAnalytics analytics, kotlinx.coroutines.CoroutineScope scope, f0.X isPremium) {
         this.chatAction = chatAction;
         this.chatRepository = chatRepository;
         this.adsManager = adsManager;
@@ -48,7 +48,7 @@ public final class ClearMemoryAction implements V7.a_2 {
 
     @Override
     public final Object invoke() {
-        ChatItem chat = ((ActionParams) this.chatAction).target;
+        ChatItem chat = ((ChatItem2) this.chatAction).chat;
         List friendQuotes = ChatsPage.friendQuotes;
         boolean boolValue = (Boolean) this.isPremium.getValue();
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;

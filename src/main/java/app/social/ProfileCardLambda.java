@@ -1,6 +1,6 @@
 package app.social;
 
-import app.chat4.AppViewModel;
+import app.chat4.ChatViewModel;
 import app.config.AppConfig;
 import app.feed.ClickAction;
 import app.feed.IconContent;
@@ -54,7 +54,7 @@ public final class ProfileCardLambda implements V7.f_2 {
     /**
      * Kind 1. fourth must hold a Number; it is read as a float on every pass.
      */
-    public ProfileCardLambda(f0.X buttonState, AppViewModel viewModel, AppConfig config, String text,
+    public ProfileCardLambda(f0.X buttonState, ChatViewModel viewModel, AppConfig config, String text,
             f0.Z0_2 alpha) {
         kind = 1;
         this.state = buttonState;
@@ -281,7 +281,7 @@ public final class ProfileCardLambda implements V7.f_2 {
                     // Uses the non-short-circuit | so that all four composer checks run on every
                     // pass. Using || would skip the later checks once an earlier one is true.
                     boolean stateChanged = composer.f(buttonState);
-                    AppViewModel viewModel = (AppViewModel) this.first;
+                    ChatViewModel viewModel = (ChatViewModel) this.first;
                     boolean viewModelChanged = stateChanged | composer.h(viewModel);
                     AppConfig config = (AppConfig) second;
                     boolean configChanged = viewModelChanged | composer.h(config);

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import app.chat4.ChatUiState
 import app.chat4.ChatViewModel
+import app.chat4.copy
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.delay
 
@@ -12,7 +13,14 @@ class RefreshChatsTask(
     private val analytics: FirebaseAnalytics,
     private val loadingState: MutableState<Boolean>,
     private val chatsState: MutableState<Any>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form that Java code launches as a coroutine body; the continuation is not used. */
+    constructor(chatViewModel: ChatViewModel, analytics: FirebaseAnalytics, loadingState: MutableState<Boolean>, chatsState: MutableState<Any>, completion: kotlin.coroutines.Continuation<*>?) : this(chatViewModel, analytics, loadingState, chatsState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         loadingState.value = true
         chatViewModel.sortChats()

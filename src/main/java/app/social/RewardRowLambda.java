@@ -161,8 +161,8 @@ public final class RewardRowLambda implements V7.g {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-                    // items must hold N3.e elements in this branch.
-                    N3.e entry = (N3.e) items.get(index);
+                    // items must hold MessageModel elements in this branch.
+                    app.config.MessageModel entry = (app.config.MessageModel) items.get(index);
                     composer.Z(1088127406);
                     r.N_2 fadeIn = r.I_2.d(null, 1);
                     s.C0_2 slideSpec = s.d_2.r(250, 0, s.y_2.a, 2);
@@ -171,7 +171,7 @@ public final class RewardRowLambda implements V7.g {
                     // The initial offset is stored only when the slot is empty, with no keys. It
                     // stays fixed for as long as the item keeps its slot.
                     if (remembered == empty) {
-                        remembered = app.chat4.M_2.a;
+                        remembered = new ChatCallbacks(23);
                         composer.k0(remembered);
                     }
                     V7.c_2 initialOffset = (V7.c_2) remembered;
@@ -180,7 +180,7 @@ public final class RewardRowLambda implements V7.g {
                     r.v_2.c(true, null,
                             fadeIn.a(new r.N_2(new r.e0_2(null, new r.c0_2(slideOffset, slideSpec), null, null, null, 125))),
                             null, null,
-                            n0.f_2.d(-1960809531, new EntryContentLambda(entry, (app.chat4.V0) state, (K3.D_2) handler, (String) label, 1), composer),
+                            n0.f_2.d(-1960809531, new EntryContentLambda(entry, (app.chat4.ChatViewModel) state, (app.theme.ThemeRepository) handler, (String) label, 1), composer),
                             composer, 196614, 26);
                     composer.p(false);
                 } else {

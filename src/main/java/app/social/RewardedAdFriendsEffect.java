@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.ads.AdManager;
-import app.chat4.AppViewModel;
+import app.chat4.ChatViewModel;
 import app.feed.ClickAction;
 import app.theme.FriendRewardHandler;
 
@@ -20,13 +20,13 @@ public final class RewardedAdFriendsEffect extends O7.i implements V7.e {
     public final W7.s_2 adShown;
     public final FirebaseAnalytics analytics;
     public final W7.s_2 rewardFlag;
-    public final AppViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final Friend friend;
     public final C3_2 hostState;
     public final V7.a_2 action;
 
     public RewardedAdFriendsEffect(AdManager adManager, Activity activity, W7.s_2 adShown,
-            FirebaseAnalytics analytics, W7.s_2 rewardFlag, AppViewModel viewModel, Friend friend, C3_2 hostState,
+            FirebaseAnalytics analytics, W7.s_2 rewardFlag, ChatViewModel viewModel, Friend friend, C3_2 hostState,
             V7.a_2 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.adManager = adManager;

@@ -1,12 +1,12 @@
 package app.social;
 
-import app.chat4.AppViewModel;
+import app.chat4.ChatViewModel;
 
 public final class StoryLoadEffect extends O7.i implements V7.e {
     public Object scope;
-    public final AppViewModel viewModel;
+    public final ChatViewModel viewModel;
 
-    public StoryLoadEffect(kotlin.coroutines.Continuation completion, AppViewModel viewModel) {
+    public StoryLoadEffect(kotlin.coroutines.Continuation completion, ChatViewModel viewModel) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -28,10 +28,10 @@ public final class StoryLoadEffect extends O7.i implements V7.e {
     public final Object invokeSuspend(Object obj) {
         J7.m_2.Q(obj);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        AppViewModel viewModel = this.viewModel;
+        ChatViewModel viewModel = this.viewModel;
         // Runs before ChatTimeUpdater is launched. The result is whatever h8.F_2.B returns, not
         // I7.A_2.a.
-        viewModel.refresh();
+        viewModel.loadChats();
 
         return h8.F_2.B(scope, null, null, new ChatTimeUpdater(null, viewModel), 3);
     }

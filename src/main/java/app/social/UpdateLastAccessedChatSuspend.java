@@ -43,17 +43,17 @@ public final class UpdateLastAccessedChatSuspend extends O7.i implements V7.e {
         // Only ChatItem2 entries may be passed. Any other ChatEntry, such as an AdItem, makes this
         // cast throw ClassCastException.
         ChatItem2 item = (ChatItem2) this.chatItem;
-        Log.d("ChatViewModel", "updateLastAccessedChat called for chatId: " + item.chat.id);
-        viewModel.lastAccessedChatId = item.chat.id;
+        Log.d("ChatViewModel", "updateLastAccessedChat called for chatId: " + item.chat.chatId);
+        viewModel.lastAccessedChatId = item.chat.chatId;
         viewModel.saveLastAccessedChat();
 
         // Example: chat id 42 gives the location "chat/42".
-        String location = "chat/" + item.chat.id;
+        String location = "chat/" + item.chat.chatId;
         l2.C_2.o(analyticsLogger, location, null, 6);
 
         Bundle bundle = new Bundle();
-        bundle.putLong("chat_id", item.chat.id);
-        String name = item.chat.name;
+        bundle.putLong("chat_id", item.chat.chatId);
+        String name = item.chat.contactName;
 
         W7.k_2.f(name, "value");
         bundle.putString("chat_name", name);

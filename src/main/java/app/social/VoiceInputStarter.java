@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.chat4.AppViewModel;
+import app.chat4.ChatViewModel;
 import app.chat4.VoiceInputCoroutine;
 
 // kind 0 launches an indexed effect in a scope; kind 1 logs and starts voice input
@@ -20,7 +20,7 @@ public final class VoiceInputStarter implements V7.a_2 {
     /**
      * Kind 1. number holds the chat id, and third holds the Personality whose name is logged.
      */
-    public VoiceInputStarter(FirebaseAnalytics analytics, AppViewModel viewModel, Context context, int chatId,
+    public VoiceInputStarter(FirebaseAnalytics analytics, ChatViewModel viewModel, Context context, int chatId,
             Personality personality) {
         kind = 1;
         this.first = analytics;
@@ -55,7 +55,7 @@ public final class VoiceInputStarter implements V7.a_2 {
             default:
                 {
                     FirebaseAnalytics analytics = (FirebaseAnalytics) this.first;
-                    AppViewModel viewModel = (AppViewModel) this.second;
+                    ChatViewModel viewModel = (ChatViewModel) this.second;
                     int chatId = this.number;
                     Personality personality = (Personality) this.third;
                     // Logging and launching share one try block, so if logging fails the voice

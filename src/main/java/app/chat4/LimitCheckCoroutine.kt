@@ -1,0 +1,32 @@
+package app.chat4
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.limits.SubscriptionLimitsManager
+
+/**
+ * The chat screen's effect keyed on the remaining-message count and the plan name: the limit is
+ * reached when no message is left for today and the manager allows no more (no extra messages, not
+ * an unlimited plan). The limit-reached banner follows limitReached.
+ */
+class LimitCheckCoroutine(
+    private val subscriptionLimits: SubscriptionLimitsManager,
+    private val remainingMessages: MutableState<Int>,
+    private val limitReached: MutableState<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form that Java code starts as an effect; the continuation is not used. */
+    constructor(
+        subscriptionLimits: SubscriptionLimitsManager,
+        remainingMessages: MutableState<Int>,
+        limitReached: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(subscriptionLimits, remainingMessages, limitReached)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            limitReached.value = remainingMessages.value <= 0 && !subscriptionLimits.isMessageAllowed()
+        } catch (e: Exception) {
+            Log.e("ChatPage", "Error checking message limit", e)
+        }
+    }
+}
