@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Immutable snapshot. Changes go through copy$default, which always builds a new instance.
+ * Immutable snapshot. Changes go through copy, which always builds a new instance.
  */
 public final class ChatUiState {
     public final boolean isOnline;
     public final boolean isPlaying;
     public final String playingMessageId;
-    public final List chats;
-    public final List friendsToAdd;
+    public final List<app.social.ChatItem> chats;
+    public final List<app.social.FriendItem2> friendsToAdd;
     public final String toastMessage;
     public final boolean isTyping;
     public final LocalDateTime currentChatTime;
@@ -21,9 +21,9 @@ public final class ChatUiState {
     public final Integer currentChatId;
     public final String currentPersonality;
     public final boolean playAiReplySoundEvent;
-    public final Map typingStates;
+    public final Map<Integer, Boolean> typingStates;
 
-    public ChatUiState(boolean isOnline, boolean isPlaying, String playingMessageId, List chats, List friendsToAdd, String toastMessage, boolean isTyping, LocalDateTime currentChatTime, boolean playSoundEvent, Integer currentChatId, String currentPersonality, boolean playAiReplySoundEvent, Map typingStates) {
+    public ChatUiState(boolean isOnline, boolean isPlaying, String playingMessageId, List<app.social.ChatItem> chats, List<app.social.FriendItem2> friendsToAdd, String toastMessage, boolean isTyping, LocalDateTime currentChatTime, boolean playSoundEvent, Integer currentChatId, String currentPersonality, boolean playAiReplySoundEvent, Map<Integer, Boolean> typingStates) {
         // hashCode dereferences chats, friendsToAdd, currentChatTime and typingStates with no null
         // check, so these must be non-null. The other references may be null.
         W7.k_2.f(chats, "chats");
@@ -52,7 +52,7 @@ public final class ChatUiState {
      * 16384 typingStates. For example, i = 22391 sets every used bit except 8, so only chats is
      * replaced.
      */
-    public static ChatUiState copy$default(ChatUiState chatUiState, boolean isOnline, boolean isPlaying, String playingMessageId, List chats, ArrayList friendsToAdd, String toastMessage, Integer num, String str, Map map, int i) {
+    public static ChatUiState copy(ChatUiState chatUiState, boolean isOnline, boolean isPlaying, String playingMessageId, List chats, ArrayList friendsToAdd, String toastMessage, Integer num, String str, Map map, int i) {
         boolean z;
         boolean z2;
         String playingMessageId2;

@@ -57,7 +57,7 @@ public final class InitChatPageCoroutine extends O7.i implements V7.e {
                     ChatUiState.copy((ChatUiState) value, false, false, null, null, null, null, this.chatId, null, null, 32255))) {}
             // The personality is written in a second loop that starts from the latest state, so
             // the chat id set above is carried over.
-            String personality = this.settings.personality;
+            String personality = this.settings.contactName;
             Object current;
             do {
                 current = uiState.getValue();

@@ -1,7 +1,7 @@
 package app.social;
 
 import app.chat4.ChatViewModel;
-import app.effects.AdManager;
+import app.effects.C3_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import h8.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,10 +16,10 @@ public final class AnalyticsAction implements V7.a_2 {
     public final int $type;
 
     /**
-     * $screen must match $type. It must be an l2.C_2 for type 0 and an AdManager for any other
+     * $screen must match $type. It must be an l2.C_2 for type 0 and the snackbar host (C3_2) for any other
      * value, or the cast in invoke throws ClassCastException.
      */
-    public AnalyticsAction(CoroutineScope coroutineScope, ChatViewModel chatViewModel, ChatEntryImpl chatEntry, Object obj, FirebaseAnalytics firebaseAnalytics, int i) {
+    public AnalyticsAction(CoroutineScope coroutineScope, ChatViewModel chatViewModel, ChatItem2 chatEntry, Object obj, FirebaseAnalytics firebaseAnalytics, int i) {
         this.$type = i;
         this.$scope$inlined = coroutineScope;
         this.$repository$inlined = chatViewModel;
@@ -40,10 +40,10 @@ public final class AnalyticsAction implements V7.a_2 {
         // runs later and its result is not awaited.
         switch (i) {
             case 0:
-                BuildersKt.B(coroutineScope, null, null, new LaunchedAnalyticsTask(chatViewModel, chatEntry, (l2.C_2) this.$screen, firebaseAnalytics, null), 3);
+                BuildersKt.B(coroutineScope, null, null, new UpdateLastAccessedChatSuspend(chatViewModel, chatEntry, (l2.C_2) this.$screen, firebaseAnalytics, null), 3);
                 return unit;
             default:
-                BuildersKt.B(coroutineScope, null, null, new LaunchedPromptTask(chatViewModel, chatEntry, (AdManager) this.$screen, firebaseAnalytics, null), 3);
+                BuildersKt.B(coroutineScope, null, null, new ChatRemovedTask(chatViewModel, chatEntry, (C3_2) this.$screen, firebaseAnalytics, null), 3);
                 return unit;
         }
     }

@@ -13,18 +13,26 @@ class ChatRemovedTask(
     private val chatEntry: ChatEntry,
     private val snackbar: SnackbarHostState,
     private val analytics: FirebaseAnalytics
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form that Java code launches as a coroutine body; the continuation is not used. */
+    constructor(chatViewModel: ChatViewModel, chatEntry: ChatEntry, snackbar: SnackbarHostState, analytics: FirebaseAnalytics, completion: kotlin.coroutines.Continuation<*>?) : this(chatViewModel, chatEntry, snackbar, analytics)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
+        val chat = (chatEntry as ChatItem2).chat
         // Removal runs in the view model's scope rather than as a child of this call, so the
         // snackbar doesn't wait for it.
         chatViewModel.viewModelScope.launch {
-            FriendRemover(chatEntry.chat.id, chatViewModel).run()
+            FriendRemover(chatViewModel, chat.chatId).run()
         }
-        snackbar.showSnackbar("${chatEntry.chat.name} removed")
+        snackbar.showSnackbar("${chat.contactName} removed")
         // Logged only after the snackbar is dismissed, so cancelling during it skips this event.
         analytics.a(Bundle().apply {
-            putLong("chat_id", chatEntry.chat.id.toLong())
-            putString("chat_name", chatEntry.chat.name)
+            putLong("chat_id", chat.chatId.toLong())
+            putString("chat_name", chat.contactName)
         }, "chat_removed")
     }
 }

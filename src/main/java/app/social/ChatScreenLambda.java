@@ -144,8 +144,8 @@ public final class ChatScreenLambda implements V7.e {
                         f0.r_2.z(composer, T0.f_2.g);
                         f0.r_2.D(T0.f_2.c, composer, chain);
 
-                        n0.e collapseText = n0.f_2.d(1329916572, new TopBarTitleLambda(navigator, mutableState2, 2), composer);
-                        n0.e timeAgoHelper = n0.f_2.d(93526535, new TopBarActionsLambda(this.context, nestedContent, this.subtitleState, bounceController, analyticsLogger, this.analytics, backgroundLoader), composer);
+                        n0.e collapseText = n0.f_2.d(1329916572, new LogoContentLambda(navigator, (runtime.MutableState) mutableState2, 2), composer);
+                        n0.e timeAgoHelper = n0.f_2.d(93526535, new ChatTopBar(this.context, nestedContent, this.subtitleState, bounceController, analyticsLogger, this.analytics, backgroundLoader), composer);
 
                         float defaultSize = m4_2.a;
                         f0.a1_2 colorSchemeLocal = c0.l0_2.a;
@@ -166,7 +166,7 @@ public final class ChatScreenLambda implements V7.e {
                         // not local midnight. Example: 1,000,000,000,000 ms / 86,400,000 = day
                         // 11574.
                         int day = (int) (System.currentTimeMillis() / 86400000);
-                        List quotes = DailyQuotes.items;
+                        List quotes = ChatsPage.friendQuotes;
                         // With 30 quotes, 11574 % 30 gives index 24. Math.abs keeps the index
                         // non-negative if the day is negative. An empty list makes % throw
                         // ArithmeticException.
@@ -180,7 +180,7 @@ public final class ChatScreenLambda implements V7.e {
                         e1.N_2 typo = ((n4_2) composer.j(typographyLocal)).o;
                         long mainTextColor = A0.v_2.b(((c0.j0_2) composer.j(colorSchemeLocal)).s, 0.7f);
                         t0.r_2 quoteModifier = A.o0_2.d(modifier, 1.0f);
-                        d4_2.b(quote, A.c_2.q(quoteModifier, 16, 4), mainTextColor, 0L, null, null, null, 0L, new p1.k_2(3), 0L, 0, false, 0, 0, typo, composer, 48, 0, 65016);
+                        d4_2.b(quote, A.c_2.q(quoteModifier, 16, 4), mainTextColor, 0L, null, null, null, 0L, new app.textalign.TextAlignment(3), 0L, 0, false, 0, 0, typo, composer, 48, 0, 65016);
 
                         j1.w_2 searchText = (j1.w_2) pageHeight.getValue();
                         t0.r_2 fieldModifier = A.o0_2.e(A.c_2.q(A.o0_2.d(modifier, 1.0f), 16, 8), 56);
@@ -214,7 +214,7 @@ public final class ChatScreenLambda implements V7.e {
                         V7.c_2 onValueChange = (V7.c_2) cached;
                         composer.p(false);
 
-                        o2.a(searchText, onValueChange, shadowModifier, false, mediumTextColor, ChatScreenSingletons.searchPlaceholder, ChatScreenSingletons.searchLeadingIcon, icon, null, null, null, true, 0, 0, small, fieldColors, composer, 113246256);
+                        o2.a(searchText, onValueChange, shadowModifier, false, mediumTextColor, ScreenComposables.searchChatsField, ScreenComposables.searchChatsButton, icon, null, null, null, true, 0, 0, small, fieldColors, composer, 113246256);
 
                         composer.p(true);
                     }

@@ -76,7 +76,7 @@ public final class ChatTopBar implements V7.f_2 {
             f0.e empty = f0.l_2.a;
             f0.d0_2 chatsState = this.chatsState;
             if (changed || onClick == empty) {
-                onClick = new C.o_2(context, chatsState, this.dialogVisible, 13);
+                onClick = new app.screens.ScreenActionTask(context, chatsState, this.dialogVisible, 13);
                 composer.k0(onClick);
             }
             V7.a_2 action = (V7.a_2) onClick;
@@ -123,7 +123,7 @@ public final class ChatTopBar implements V7.f_2 {
             }
             V7.a_2 openMenuAction = (V7.a_2) openMenu;
             composer.p(false);
-            B2_2.j(openMenuAction, A.o0_2.j(A.c_2.t(baseModifier, 0.0F, 0.0F, 8, 0.0F, 11), 48), false, null, TopBarIcons.menuIcon, composer, 196662, 28);
+            B2_2.j(openMenuAction, A.o0_2.j(A.c_2.t(baseModifier, 0.0F, 0.0F, 8, 0.0F, 11), 48), false, null, app.chat4.ChatComposableLambdas.optionsLambda, composer, 196662, 28);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.Z(700610295);
             Object dismiss = composer.N();

@@ -1,3 +1,5 @@
+@file:JvmName("ChatsPage")
+
 package app.social
 
 import android.content.Context
@@ -5,6 +7,7 @@ import android.os.Bundle
 import android.text.format.DateUtils
 import android.util.Log
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.plus
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
@@ -15,6 +18,7 @@ import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.align
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,36 +26,28 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Chat
-import androidx.compose.material.icons.automirrored.filled.Message
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -65,22 +61,25 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.text
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.core.content.edit
 import androidx.navigation.NavController
 import com.beltavio.dntechbot.VixenAIApplication
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
 import org.json.JSONObject
-import app.ads.NativeAdComposable
 import app.chat4.ChatViewModel
 import app.ads.AdManager
 import app.startup.ReverseDateComparator
 import app.startup.Notification
+import app.effects.C3_2
+import app.runtime.CardInfo
+import androidx.compose.runtime.currentComposer
 
+@JvmField
 val friendQuotes = listOf(
     "“A friend is one that knows you as you are.” – Khalil Gibran",
     "“Friendship is born when one says: ‘What! You too?’” – C.S. Lewis",
@@ -93,9 +92,9 @@ val friendQuotes = listOf(
 @Composable
 fun ChatCard(
     chat: ChatItem,
-    onCardClick: () -> Unit,
-    onCardLongClick: () -> Unit,
-    onDeleteClick: () -> Unit,
+    onCardClick: () -> Any?,
+    onCardLongClick: () -> Any?,
+    onDeleteClick: () -> Any?,
     modifier: Modifier
 ) {
     var expanded by remember { mutableStateOf(false) }
@@ -139,44 +138,63 @@ fun ChatsScreen(
     val application = context.applicationContext as VixenAIApplication
     val adManager = application.adMobHelper
     val analytics = Firebase.analytics
+    // The top bar and the list are the screen's compiled slot lambdas (ChatScreenLambda kind 0:
+    // title, actions with the notifications bell and menu, daily quote and search field;
+    // ChatsListContent: empty state or chat list). They take the screen's states as the
+    // composer's state objects (f0.X, an IntState for the unread count, the snackbar host C3_2),
+    // so the states are made as such here.
+    val navigator = navController as l2.C_2
 
-    val snackbarHostState = remember { SnackbarHostState() }
-    var searchQuery by remember { mutableStateOf(TextFieldValue("")) }
-    val uiState by viewModel.uiState.collectAsState()
+    val snackbarHostState = remember { C3_2() }
+    val searchQuery = remember { f0.r_2.w(TextFieldValue("")) }
+    val uiState = viewModel.uiState.collectAsState()
     var showDialog by remember { mutableStateOf(false) }
-    var isLoading by remember { mutableStateOf(false) }
-    var unreadCount by remember { mutableIntStateOf(0) }
-    var showNotifications by remember { mutableStateOf(false) }
+    val isLoading = remember { f0.r_2.w(false) }
+    val unreadCount = remember { CardInfo.of(0) }
+    val showNotifications = remember { f0.r_2.w(false) }
     // Premium users get the list without ad slots
-    var isPremiumUser by remember { mutableStateOf(false) }
+    val isPremiumUser = remember { f0.r_2.w(false) }
+    // The empty state is shown whenever the list is empty (the list content decides that).
+    val emptyStateVisible = remember { f0.r_2.w(true) }
+    // The title's logo fades in once the screen is shown.
+    val logoVisible = remember { f0.r_2.w(false) }
 
     // Until isPremiumUser is set here it stays false, so the list is first built with ad slots.
-    // filteredItems is keyed on isPremiumUser and rebuilds without them once it turns true.
+    // filteredItems is keyed on isPremiumUser and rebuilds without them once it turns true. The
+    // loader also counts the unread notifications and starts the chats' relative-time ticker.
     LaunchedEffect(Unit) {
-        isLoading = true
-        isPremiumUser = application.isPremiumUser()
-        viewModel.loadChats()
-        isLoading = false
+        @Suppress("UNCHECKED_CAST")
+        ChatsPageLoader(
+            application, analytics, context, isLoading as MutableState<Boolean>, isPremiumUser as MutableState<Boolean>,
+            uiState, viewModel, unreadCount
+        )(this)
+    }
+    LaunchedEffect(Unit) {
+        logoVisible.value = true
     }
 
+    val searchText = (searchQuery.value as TextFieldValue).text
     // Keying remember on the query text and the chat list recreates the derived state whenever
     // either changes. A blank query, including one of only spaces, shows every chat. Otherwise the
     // match is a case-insensitive substring of the name.
-    val filteredChats by remember(searchQuery.text, uiState.chats) {
-        derivedStateOf {
-            if (searchQuery.text.isBlank()) uiState.chats
-            else uiState.chats.filter { it.contactName.contains(searchQuery.text, ignoreCase = true) }
+    @Suppress("UNCHECKED_CAST")
+    val chats = uiState.value.chats as List<ChatItem>
+    val filteredChats = remember(searchText, chats) {
+        f0.r_2.p {
+            if (searchText.isBlank()) chats
+            else chats.filter { it.contactName.contains(searchText, ignoreCase = true) }
         }
     }
 
     // An ad slot follows every fourth chat
-    val filteredItems = remember(filteredChats, isPremiumUser) {
-        filteredChats.flatMapIndexed { index, item ->
-            val items = mutableListOf<ListItem>(ChatItem2(item))
+    val premium = isPremiumUser.value as Boolean
+    val filteredItems = remember(filteredChats.value, premium) {
+        (filteredChats.value as List<ChatItem>).flatMapIndexed { index, item ->
+            val items = mutableListOf<ChatEntry>(ChatItem2(item))
 
             // Slots go after indices 3, 7, 11 and so on. With fewer than four chats, or for a
             // premium user, the list holds chat entries only.
-            if (!isPremiumUser && (index + 1) % 4 == 0) {
+            if (!premium && (index + 1) % 4 == 0) {
                 // The first ad slot, after the fourth chat, gets placement "chats_list_1" and
                 // every later slot gets "chats_list_2". For index 3, (3 + 1) / 4 - 1 = 0 gives
                 // "chats_list_1". Index 7 gives 1 and index 11 gives 2, and both map to
@@ -190,67 +208,26 @@ fun ChatsScreen(
     Box(modifier = Modifier.fillMaxSize()) {
         Scaffold(
             topBar = {
-                TopAppBar(
-                    title = {
-                        Text(
-                            text = "💬 Chats",
-                            style = MaterialTheme.typography.headlineSmall.copy(
-                                fontWeight = FontWeight.Bold,
-                                fontSize = 24.sp
-                            )
-                        )
-                    },
-                    actions = {
-                        IconButton(onClick = { showNotifications = true }) {
-                            Icon(Icons.AutoMirrored.Filled.Message, "Notifications")
-                        }
-                    },
-                    colors = TopAppBarDefaults.topAppBarColors(
-                        containerColor = Color.Transparent,
-                        titleContentColor = Color.White
-                    ),
-                    modifier = Modifier.background(brush = cardGradient)
+                ComposeSlot(
+                    ChatScreenLambda(
+                        cardGradient, logoVisible, context, unreadCount, showNotifications, scope, navigator,
+                        analytics, snackbarHostState, searchQuery
+                    )
                 )
             },
             snackbarHost = { SnackbarHost(snackbarHostState) },
             content = { paddingValues ->
-                LazyColumn(
-                    modifier = Modifier
-                        .fillMaxSize()
-                        .padding(paddingValues)
-                        .padding(horizontal = 16.dp),
-                    verticalArrangement = Arrangement.spacedBy(16.dp)
-                ) {
-                    // Chat rows are keyed by chat id and ad rows by their placement name. Any
-                    // other item falls back to its hash code.
-                    items(filteredItems, key = { item ->
-                        when(item) {
-                            is ChatItem2 -> item.chatItem.id
-                            is AdItem -> "ad_${item.placement}"
-                            else -> item.hashCode()
-                        }
-                    }) { listItem ->
-                        when(listItem) {
-                            is ChatItem2 -> ChatCard(listItem.chatItem, {}, {}, {}, Modifier)
-                            is AdItem -> NativeAdSlot(listItem.placement, adManager, analytics, Modifier)
-                        }
-                    }
-
-                    // EmptyState is always the last item. visible only drives its alpha, so it
-                    // keeps its layout space even when chats are shown.
-                    item {
-                        EmptyState(
-                            visible = filteredChats.isEmpty(),
-                            isSearching = searchQuery.text.isNotEmpty(),
-                            onNewChat = {}
-                        )
-                    }
-                }
+                ComposeSlot(
+                    ChatsListContent(
+                        paddingValues, scope, navigator, analytics, filteredItems, viewModel, adManager, context,
+                        filteredChats, emptyStateVisible, searchQuery, snackbarHostState, isPremiumUser
+                    )
+                )
             }
         )
 
         AnimatedVisibility(
-            visible = uiState.toastMessage != null,
+            visible = uiState.value.toastMessage != null,
             modifier = Modifier.align(Alignment.TopCenter),
             enter = fadeIn() + slideInVertically(),
             exit = fadeOut() + slideOutVertically()
@@ -259,12 +236,12 @@ fun ChatsScreen(
                 // AnimatedVisibility keeps this content on screen during the exit animation, after
                 // toastMessage has become null. orEmpty lets it render an empty text instead of
                 // failing.
-                Text(uiState.toastMessage.orEmpty())
+                Text(uiState.value.toastMessage.orEmpty())
             }
         }
 
         // Notifications sheet
-        if (showNotifications) {
+        if (showNotifications.value as Boolean) {
             // This runs on every recomposition while the sheet is open, so the list is re-read
             // from preferences each time. A string set has no defined order, which is why the
             // result is sorted with ReverseDateComparator.
@@ -300,11 +277,11 @@ fun ChatsScreen(
 
             NotificationsDialog(
                 notifications = loadedNotifications,
-                onDismiss = { showNotifications = false },
+                onDismiss = { showNotifications.value = false },
                 onClearAll = {
                     context.getSharedPreferences("app_notifications", Context.MODE_PRIVATE)
-                        .edit { remove("notifications") }
-                    showNotifications = false
+                        .edit().remove("notifications").apply()
+                    showNotifications.value = false
                 }
             )
         }
@@ -315,7 +292,7 @@ fun ChatsScreen(
 fun EmptyState(
     visible: Boolean,
     isSearching: Boolean,
-    onNewChat: () -> Unit
+    onNewChat: () -> Any?
 ) {
     // Fading with a spring at stiffness 200 matches the content-size animation in ChatCard.
     val alpha by animateFloatAsState(
@@ -365,7 +342,7 @@ fun EmptyState(
         Spacer(modifier = Modifier.height(32.dp))
         if (!isSearching) {
             Button(
-                onClick = onNewChat,
+                onClick = { onNewChat() },
                 modifier = Modifier
                     .fillMaxWidth(0.7f)
                     .height(50.dp)
@@ -446,11 +423,15 @@ fun NativeAdSlot(
     val adState = adManager.getPlacementFlow(placementKey).collectAsState(initial = null)
 
     if (adState.value != null) {
-        NativeAdComposable(
-            nativeAd = adState.value!!,
-            modifier = modifier
+        // The native ad card of the app (ResultContract.DisposableCard) takes the composer as the
+        // compiled code hands it on.
+        support.ResultContract.DisposableCard(
+            adState.value!!,
+            modifier
                 .fillMaxWidth()
-                .shadow(4.dp, shape = RoundedCornerShape(16.dp))
+                .shadow(4.dp, shape = RoundedCornerShape(16.dp)) as t0.r_2,
+            f0.q_2.wrap(currentComposer),
+            0
         )
         // LOG EVENT
         try {
@@ -471,4 +452,13 @@ fun NativeAdSlot(
         adManager.loadPlacement(placementKey)
         onDispose { }
     }
+}
+
+/**
+ * Runs one of the screen's compiled slot lambdas (a Function2 of composer and changed flags) with
+ * this composition's composer.
+ */
+@Composable
+private fun ComposeSlot(content: V7.e) {
+    content.invoke(f0.q_2.wrap(currentComposer), 0)
 }

@@ -24,10 +24,14 @@ class ChatsPageLoader(
     private val chatViewModel: ChatViewModel,
     private val unreadCounter: MutableIntState
 ) {
-    suspend operator fun invoke() {
+    /**
+     * scope is the screen's effect scope: the chats' relative-time ticker that StoryLoadEffect
+     * starts runs there, for as long as the screen is shown.
+     */
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         loadingState.value = true
         // Premium status is read once, before the analytics bundle uses premiumState.
-        premiumState.value = app.getSyncManager().hasPremiumAccess()
+        premiumState.value = app.syncManager.hasPremiumAccess()
         analytics.a(android.os.Bundle().apply {
             putLong("chat_count", chatsState.value.chats.size.toLong())
             // This event logs "yes"/"no" for is_premium, while the story page logs "true"/"false".
@@ -35,7 +39,8 @@ class ChatsPageLoader(
         }, "chats_page_opened")
         withContext(Dispatchers.IO) {
             // This is awaited on IO before notifications are counted.
-            StoryLoadEffect(chatViewModel)()
+            @Suppress("UNCHECKED_CAST")
+            (StoryLoadEffect(null, chatViewModel) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?).invoke(scope)
         }
         // Notifications are stored as JSON strings; count those not yet marked as read
         var unreadCount = 0

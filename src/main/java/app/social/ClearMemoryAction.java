@@ -8,7 +8,6 @@ import app.ads.AdManager;
 import app.theme.ThemePageActionLambda;
 import app.feed.ShowAdCallback;
 import app.screens.EmptyCallback;
-import app.util.FlexTimeCalculator;
 import app.chat4.ChatViewModel;
 
 import app.effects.C3_2;
@@ -65,7 +64,7 @@ public final class ClearMemoryAction implements V7.a_2 {
             bundle.putString("chat_name", chat.contactName);
             firebaseAnalytics.a(bundle, "chat_memory_cleared");
         } else {
-            Activity activity = FlexTimeCalculator.findActivity(this.context);
+            Activity activity = K2.t_2.C(this.context);
             // showRewarded takes this activity, so a missing, finishing or destroyed one is routed
             // to ClearMemoryErrorTask instead.
             if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {

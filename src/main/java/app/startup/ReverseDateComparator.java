@@ -7,6 +7,6 @@ public final class ReverseDateComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // The arguments are passed in reverse order (second item's date first), which reverses the
         // order a5.f_2.s gives.
-        return a5.f_2.s(((DatedItem) obj2).date, ((DatedItem) obj).date);
+        return a5.f_2.s(((Notification) obj2).timestamp, ((Notification) obj).timestamp);
     }
 }

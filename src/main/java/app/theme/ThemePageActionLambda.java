@@ -310,8 +310,8 @@ public final class ThemePageActionLambda implements Function0 {
                 Bundle params = new Bundle();
                 params.putString("method", "rewarded_ad");
                 params.putString("placement", "chats_page_clear_memory");
-                params.putLong("chat_id", chat.id);
-                String chatName = chat.name;
+                params.putLong("chat_id", chat.chatId);
+                String chatName = chat.contactName;
                 Intrinsics.f(chatName, "value");
                 params.putString("chat_name", chatName);
                 analytics.a(params, "chat_memory_cleared");
