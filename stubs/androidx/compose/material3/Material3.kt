@@ -160,3 +160,18 @@ fun ModalBottomSheet(
 ) {
     LayoutNode("sheet", modifier) { sheetScope.content() }
 }
+
+/**
+ * OutlinedTextField(value, onValueChange, modifier, placeholder): a text field of the stand-in
+ * renderer labelled with the placeholder's text; typing calls onValueChange.
+ */
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    singleLine: Boolean = false,
+    placeholder: String? = null
+) {
+    stubui.Emit.field(currentComposer, placeholder, value, { v: Any? -> onValueChange(v as String) }, modifier.chain)
+}

@@ -34,7 +34,7 @@ import app.ui.compose.NavigationAction;
 import app.ui.support.SupportUtils;
 import app.story.ui.StoryUiHelpers;
 import screens.FlexTimeCalculator;
-import app.ui2.AppHelpers;
+import app.social.FriendsPage;
 import app.limits.SubscriptionLimitsManager;
 import app.prefs.UserPreferencesRepo;
 import app.navigation.ScreenTracker;
@@ -228,7 +228,7 @@ public final class MainPagerContent implements ItemRenderer {
                         }
                     } else {
                         composer.startReplaceGroup(-989678611);
-                        AppHelpers.FriendsScreen(viewModel, navController, pagerState, composer, 0);
+                        FriendsPage.FriendsScreen(viewModel, navController, pagerState, composer, 0);
                         composer.end(false);
                     }
                 } else {
@@ -252,7 +252,7 @@ public final class MainPagerContent implements ItemRenderer {
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((MutableState) activityHolder).setValue(Boolean.FALSE);
-                AppHelpers.FriendsScreen(viewModel, this.navController, pagerState, composer2, 0);
+                FriendsPage.FriendsScreen(viewModel, this.navController, pagerState, composer2, 0);
                 // Logs the "Add_Friends" screen view each time this body composes, recompositions
                 // included.
                 ScreenTracker.logScreenView((FirebaseAnalytics) analytics, "Add_Friends", null);

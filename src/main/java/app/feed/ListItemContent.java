@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.social.NotificationItemKt;
+import app.social.ChatsPage;
 import app.startup.HelpContentKt;
 import app.startup.Notification;
 import app.startup.SupportResource;
@@ -113,7 +113,7 @@ public final class ListItemContent implements V7.g {
                 if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
                     Notification notification = (Notification) ((List) this.captured).get(index);
                     composer.Z(2046847822);
-                    NotificationItemKt.NotificationItem(notification, composer, 0);
+                    ChatsPage.NotificationItem(notification, composer, 0);
                     // Every notification, the last included, is followed by this B2_2.e call.
                     B2_2.e(A.c_2.r(t0.o_2.a, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
                     composer.p(false);

@@ -447,7 +447,7 @@ public final class ScreenActionTask implements Action {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 AdLoader watchAdAndUnlockFeature = (AdLoader) this.second;
                 FirebaseAnalytics firebaseAnalytics2 = (FirebaseAnalytics) this.third;
-                BuildersKt.launch(coroutineScope2, null, null, new AddFriendsEventSuspend(watchAdAndUnlockFeature, firebaseAnalytics2, null), 3);
+                BuildersKt.launch(coroutineScope2, null, null, new AddFriendsEventSuspend((l2.C_2) watchAdAndUnlockFeature, firebaseAnalytics2, null), 3);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -26,21 +26,21 @@ import W7.Intrinsics;
 public final class AddFriendClick implements Function0 {
     public final FirebaseAnalytics $analytics;
     public final Context $context;
-    public final ListItem $listItem;
+    public final FriendListEntry $listItem;
     public final C3_2 $friendCallbacks;
     public final AdManager $navController;
-    public final MutableState<Boolean> $premiumState;
-    public final MutableState<Boolean> $repository;
+    public final MutableState $premiumState;
+    public final MutableState $repository;
     public final MutableState $sentState;
     public final CoroutineScope $scope;
     public final ChatViewModel $state;
-    public final MutableState<Boolean> $this_collectAsState;
-    public final MutableState<FriendItem2> $idState;
-    public final MutableState<String> $composerState;
-    public final MutableState<FilterMode> $filterState;
+    public final MutableState $this_collectAsState;
+    public final MutableState $idState;
+    public final MutableState $composerState;
+    public final MutableState $filterState;
     public final Activity $activity;
 
-    public AddFriendClick(FriendItem friendItem, FirebaseAnalytics firebaseAnalytics, CoroutineScope coroutineScope, MutableState<Boolean> premiumState, MutableState<String> composerState, MutableState<FriendItem2> idState, MutableState<Boolean> repository, MutableState<FilterMode> filterState, ChatViewModel chatViewModel, C3_2 friendCallbacks, Context context, Activity activity, AdManager adManager, MutableState sentState, MutableState<Boolean> collectAsState) {
+    public AddFriendClick(FriendItem friendItem, FirebaseAnalytics firebaseAnalytics, CoroutineScope coroutineScope, MutableState premiumState, MutableState composerState, MutableState idState, MutableState repository, MutableState filterState, ChatViewModel chatViewModel, C3_2 friendCallbacks, Context context, Activity activity, AdManager adManager, MutableState sentState, MutableState collectAsState) {
         this.$listItem = friendItem;
         this.$analytics = firebaseAnalytics;
         this.$scope = coroutineScope;
@@ -60,13 +60,13 @@ public final class AddFriendClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState<Boolean> inProgressState = this.$premiumState;
+        MutableState inProgressState = this.$premiumState;
         // $premiumState works as a re-entry guard: while it is true, further clicks return at
         // once. This handler only ever sets it to true.
-        if (!inProgressState.getValue().booleanValue()) {
-            inProgressState.setValue(true);
-            MutableState<String> nameState = this.$composerState;
-            ListItem listItem = this.$listItem;
+        if (!((Boolean) inProgressState.getValue()).booleanValue()) {
+            inProgressState.setValue(Boolean.TRUE);
+            MutableState nameState = this.$composerState;
+            FriendListEntry listItem = this.$listItem;
             // Name and friend are stored before the logging block, so they are set even if
             // building the event fails.
             nameState.setValue(((FriendItem) listItem).friend.name);
@@ -75,7 +75,7 @@ public final class AddFriendClick implements Function0 {
             // can never stop the branch below from running.
             try {
                 FirebaseAnalytics firebaseAnalytics = this.$analytics;
-                MutableState<FilterMode> filterState = this.$filterState;
+                MutableState filterState = this.$filterState;
                 Bundle bundle = new Bundle();
                 String friendName = ((FriendItem) listItem).friend.name;
                 Intrinsics.f(friendName, "value");
@@ -85,11 +85,11 @@ public final class AddFriendClick implements Function0 {
                 bundle.putString("friend_id", friendId);
                 // Reads the same $repository flag that picks the branch below, so the logged value
                 // matches the path taken.
-                bundle.putString("is_premium", this.$repository.getValue().booleanValue() ? "yes" : "no");
-                String filterName = filterState.getValue().name();
+                bundle.putString("is_premium", ((Boolean) this.$repository.getValue()).booleanValue() ? "yes" : "no");
+                String filterName = ((PersonaCategory) filterState.getValue()).name();
                 Intrinsics.f(filterName, "value");
                 bundle.putString("filter_active", filterName);
-                bundle.putString("personality_category", PersonaCatalog.getPersonaRole(((FriendItem) listItem).friend.name));
+                bundle.putString("personality_category", PersonaCatalog.roleOf(((FriendItem) listItem).friend.name));
                 bundle.putLong("timestamp", System.currentTimeMillis());
                 firebaseAnalytics.a(bundle, "add_friend_initiated");
             } catch (Exception e) {
@@ -98,10 +98,10 @@ public final class AddFriendClick implements Function0 {
             // When $repository is true, the work moves to AddFriendCoroutine. It receives the
             // guard state and the picked friend so it can act on them. Otherwise only
             // $this_collectAsState is raised.
-            if (this.$repository.getValue().booleanValue()) {
+            if (((Boolean) this.$repository.getValue()).booleanValue()) {
                 F_2.B(this.$scope, null, null, new AddFriendCoroutine(listItem, this.$state, this.$analytics, this.$friendCallbacks, this.$context, this.$activity, this.$navController, this.$premiumState, this.$sentState, this.$idState, null), 3);
             } else {
-                this.$this_collectAsState.setValue(true);
+                this.$this_collectAsState.setValue(Boolean.TRUE);
             }
         }
         return Unit.a;

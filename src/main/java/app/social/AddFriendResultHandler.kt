@@ -1,7 +1,6 @@
 package app.social
 
 import app.chat4.ChatViewModel
-import app.ui2.AppHelpers
 import app.effects.C3_2
 import app.effects.K3_2
 import app.viewmodel.M_2
@@ -32,7 +31,7 @@ class AddFriendResultHandler(
             // The retry is launched in a separate coroutine, so run() returns without waiting for
             // it.
             M_2.i(friendRepository).launch {
-                AppHelpers.addFriendAndLog(
+                addFriendAndLog(
                     friendRequest = friendRequest,
                     friendRepository = friendRepository,
                     analytics = analytics,

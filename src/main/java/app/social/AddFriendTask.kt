@@ -1,7 +1,6 @@
 package app.social
 
 import app.chat4.ChatViewModel
-import app.ui2.AppHelpers
 import app.effects.C3_2
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -16,6 +15,6 @@ class AddFriendTask(
      * Suspends until addFriendAndLog finishes and lets its exceptions reach the caller.
      */
     suspend fun run() {
-        AppHelpers.addFriendAndLog(friendRequest, friendRepository, analytics, snackbarHost, friendName)
+        addFriendAndLog(friendRequest, friendRepository, analytics, snackbarHost, friendName)
     }
 }

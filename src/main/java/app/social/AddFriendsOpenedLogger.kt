@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.chat4.ChatUiState
 import app.chat4.ChatViewModel
-import app.ui2.AppHelpers
 import com.google.firebase.analytics.FirebaseAnalytics
 
 class AddFriendsOpenedLogger(
@@ -22,7 +21,7 @@ class AddFriendsOpenedLogger(
             premiumState.value = userRepository.subscriptionLimits.isPremiumUser()
 
             val params = Bundle().apply {
-                putString("is_premium", if (AppHelpers.getBooleanValue(premiumState)) "yes" else "no")
+                putString("is_premium", if (premiumState.value) "yes" else "no")
                 putLong("timestamp", System.currentTimeMillis())
                 // Counts the friendsToAdd entries at the moment the page opens.
                 putLong("total_friends_available", friendsState.value.friendsToAdd.size.toLong())

@@ -1,7 +1,6 @@
 package app.social;
 
 import app.text.Strings;
-import app.util.Utils;
 
 /**
  * Value type for a friend entry. Equality and hashing cover id, name, profileImage and
@@ -35,7 +34,7 @@ public final class FriendItem2 {
     public int hashCode() {
         // Mixes the same four fields that equals compares. Keep the two in step so equal items
         // hash equally.
-        return Integer.hashCode(this.backgroundImage) + Strings.hashCombine(this.profileImage, Utils.hashCombine(Integer.hashCode(this.id) * 31, 31, this.name), 31);
+        return Integer.hashCode(this.backgroundImage) + Strings.hashCombine(this.profileImage, E.v_2.c(Integer.hashCode(this.id) * 31, 31, this.name), 31);
     }
 
     public String toString() {

@@ -43,7 +43,6 @@ import app.runtime.ProvidableLocal;
 import app.startup.SelectionLogger;
 import app.strings.TextUtils2;
 import app.surface.SurfaceModifiers;
-import app.ui2.AppHelpers;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -68,7 +67,7 @@ public final class FriendsScreenContent implements Function3 {
     public final MutableState selectedCategory;
     public final MutableState sortOrder;
     public final MutableState showEmptyState;
-    public final app.effects.AdManager theme;
+    public final app.effects.C3_2 theme;
     public final MutableState isRefreshing;
     public final MutableState listState;
 
@@ -76,7 +75,7 @@ public final class FriendsScreenContent implements Function3 {
             ChatViewModel chatViewModel, Context context, Activity session, AdManager adManager,
             MutableState categoryFilter, MutableState searchQuery, MutableState category, MutableState uiState,
             MutableState selectedCategory, MutableState sortOrder, MutableState showEmptyState,
-            app.effects.AdManager theme, MutableState isRefreshing, MutableState listState) {
+            app.effects.C3_2 theme, MutableState isRefreshing, MutableState listState) {
         this.analytics = analytics;
         this.friends = friends;
         this.onFriendSelected = onFriendSelected;
@@ -114,17 +113,17 @@ public final class FriendsScreenContent implements Function3 {
             ModifierChain paddedModifier = Modifiers.paddingBy(SizeModifiers.fillMaxSize(modifier, 1.0F), padding);
             ProvidableLocal themeLocal = ThemeRef.LOCAL;
             // The background color is read from the theme local at composition time.
-            ModifierChain backgroundModifier = SurfaceModifiers.background(paddedModifier,
+            t0.r_2 backgroundModifier = SurfaceModifiers.background(paddedModifier,
                     ((TextStyleSet) composer.consume(themeLocal)).background, ColorUtils.RECTANGLE);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Dp.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentLocals();
-            ModifierChain materialized = ComposedModifier.materialize(composer, backgroundModifier);
+            t0.r_2 materialized = ComposedModifier.materialize(composer, backgroundModifier);
             NodeFactory.INSTANCE.getClass();
             T0.z_2 constructor = NodeProperties.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.k(constructor);
             } else {
                 composer.useNode();
             }
@@ -142,7 +141,7 @@ public final class FriendsScreenContent implements Function3 {
             MutableState filterState = this.categoryFilter;
             // Read before the callback is built, so the filter row shows the category current for
             // this composition.
-            FriendCategory currentCategory = (FriendCategory) filterState.getValue();
+            PersonaCategory currentCategory = (PersonaCategory) filterState.getValue();
             composer.startReplaceGroup(1508909081);
             FirebaseAnalytics analytics = this.analytics;
             boolean analyticsChanged = composer.changedInstance(analytics);
@@ -156,8 +155,8 @@ public final class FriendsScreenContent implements Function3 {
             }
             Callback onCategorySelected = (Callback) rememberedSelection;
             composer.end(false);
-            AppHelpers.CategoryFilterRow(currentCategory, onCategorySelected, composer, 0);
-            AppHelpers.CheckIcon(0, composer);
+            FriendsPage.CategoryFilterRow(currentCategory, onCategorySelected, (androidx.compose.runtime.Composer) composer, 0);
+            FriendsWidgets.CheckIcon(0, composer);
             List friends = this.friends;
             // The empty and non-empty branches use distinct group keys, so switching between them
             // replaces the subtree instead of reusing its slots.
@@ -170,7 +169,7 @@ public final class FriendsScreenContent implements Function3 {
                 ModifierChain emptyMaterialized = ComposedModifier.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(constructor);
+                    composer.k(constructor);
                 } else {
                     composer.useNode();
                 }
@@ -184,7 +183,7 @@ public final class FriendsScreenContent implements Function3 {
                         : "No friends in this category";
                 e1.N_2 messageStyle = ((Typography) composer.consume(ColorScheme.LOCAL)).bodyLarge;
                 Text.render(message, null, ((TextStyleSet) composer.consume(themeLocal)).onSurfaceVariant, 0L, null, null,
-                        null, 0L, new p1.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65018);
+                        null, 0L, new app.textalign.TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65018);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -62,7 +62,7 @@ public final class LazyRowContent implements V7.c_2 {
         // The count, the key lambda, the item lambda and the AuthRepository all receive the same
         // $items list, so they agree on size and order. An empty list passes a count of 0. This
         // wrapper uses true as its last argument, where the static fields elsewhere use false.
-        lazyRowScope.q(list.size(), new KeyLambda(6, keyHolder, list), new ListGetLambda(4, list), new n0.e(802480018, new AuthRepository(this.$items, this.$analytics, this.$scope, this.$navigator, this.$context, this.$activity, this.$settings, this.$state1, this.$state2, this.$state3, this.$state4, this.$state5, this.$state6, this.$state7, this.$state8, this.$state9), true));
+        lazyRowScope.q(list.size(), new KeyLambda(6, keyHolder, list), new ListGetLambda(4, list), new n0.e(802480018, new LazyRowItemRenderer(this.$items, this.$analytics, this.$scope, this.$navigator, this.$context, this.$activity, this.$settings, (f0.MutableState) this.$state1, (f0.MutableState) this.$state2, (f0.MutableState) this.$state3, (f0.MutableState) this.$state4, (f0.MutableState) this.$state5, (f0.MutableState) this.$state6, this.$state7, (f0.MutableState) this.$state8, (f0.MutableState) this.$state9), true));
         return I7.A_2.a;
     }
 }

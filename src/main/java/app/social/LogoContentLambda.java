@@ -21,7 +21,6 @@ import app.coroutines.ModifierChain;
 import app.coroutines.ComposedModifier;
 import app.coroutines.VerticalAlignment;
 import app.ui.support.SupportUtils;
-import app.ui2.AppHelpers;
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdaFactory;
 import app.graphics2.Graphics;
@@ -35,7 +34,6 @@ import painter.Painter;
 import shape.Colors;
 import animation.Animation;
 import animation.Duration;
-import image.Image;
 import text.TextStyle;
 import font.FontSettings;
 import node.LayoutNode;
@@ -93,7 +91,7 @@ public final class LogoContentLambda implements Function2 {
                     ConstructorType ctor = NodeFactory.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(ctor);
+                        composer.k(ctor);
                     } else {
                         composer.useNode();
                     }
@@ -108,13 +106,14 @@ public final class LogoContentLambda implements Function2 {
                     ComposeUtils.updateRef(composer, setRoot);
                     NodeSetter setModifier = NodeFactory.SetModifier;
                     ComposeUtils.updateValue(setModifier, composer, materialized);
-                    Painter logo = AppHelpers.vectorPainterResource(2131165272, 0, composer);
+                    Painter logo = x5.b_2.e0(2131165272, 0, composer);
                     // Alpha springs toward 1 while animateState is true and toward 0 otherwise.
                     // The logo fades rather than leaving the layout, so its 32 size is always
                     // reserved.
-                    Image.image(logo, "Nova Logo", Graphics.alpha(SizeModifiers.size(modifier, 32), ((Number) Animation.animateFloat(((Boolean) animateState.getValue()).booleanValue() ? 1.0f : 0.0f, Duration.spring(200.0f, null, 4), null, composer, 48, 28).getValue()).floatValue()), null, null, 0.0f, composer, 56, 120);
+                    foundation.Foundation.image(logo, "Nova Logo", Graphics.alpha(SizeModifiers.size(modifier, 32), ((Number) Animation.animateFloat(((Boolean) animateState.getValue()).booleanValue() ? 1.0f : 0.0f, Duration.spring(200.0f, null, 4), null, composer, 48, 28).getValue()).floatValue()), null, null, 0.0f, composer, 56, 120);
                     // The CardGradient label is passed in as the fill for the title text.
-                    SupportUtils.GradientText("Nova Assistant", ((Typography) composer.consume(ColorScheme.LOCAL)).bodyStyle, label, composer, 390);
+                    // The title is filled with the label gradient; the stand-in text shows the words only.
+                    Text.draw("Nova Assistant", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ColorScheme.LOCAL)).bodyStyle, composer, 6, 0, 131070);
                     composer.endNode(true);
                 }
                 return unit;
@@ -156,7 +155,7 @@ public final class LogoContentLambda implements Function2 {
                     ConstructorType ctor = NodeFactory.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(ctor);
+                        composer.k(ctor);
                     } else {
                         composer.useNode();
                     }
@@ -173,12 +172,12 @@ public final class LogoContentLambda implements Function2 {
                     ComposeUtils.updateValue(setModifier, composer, materialized);
                     // This uses the same drawable resource as kind 0, drawn larger on a
                     // background.
-                    Painter painter = AppHelpers.vectorPainterResource(2131165272, 0, composer);
-                    ModifierChain sized = Graphics.background(SizeModifiers.size(modifier, 44), Colors.DEFAULT);
-                    List sections = ChatsSections.Sections;
+                    Painter painter = x5.b_2.e0(2131165272, 0, composer);
+                    t0.r_2 sized = Graphics.background(SizeModifiers.size(modifier, 44), Colors.DEFAULT);
+                    List sections = ChatsPage.friendQuotes;
                     // This uses the same spring fade as kind 0 but with a label, and it is applied
                     // to the 44 size background box.
-                    Image.image(painter, "Nova Assistant Logo", Graphics.alpha(sized, ((Number) Animation.animateFloat(((Boolean) animateState.getValue()).booleanValue() ? 1.0f : 0.0f, Duration.spring(200.0f, null, 4), "logoAnimation", composer, 3120, 20).getValue()).floatValue()), null, null, 0.0f, composer, 56, 120);
+                    foundation.Foundation.image(painter, "Nova Assistant Logo", Graphics.alpha(sized, ((Number) Animation.animateFloat(((Boolean) animateState.getValue()).booleanValue() ? 1.0f : 0.0f, Duration.spring(200.0f, null, 4), "logoAnimation", composer, 3120, 20).getValue()).floatValue()), null, null, 0.0f, composer, 56, 120);
                     Modifiers.spacer(composer, SizeModifiers.height(modifier, 12));
                     TextStyle textStyle = ((Typography) composer.consume(ColorScheme.LOCAL)).labelStyle;
                     FontSettings fontSettings = FontSettings.DEFAULT;

@@ -7,7 +7,7 @@ import android.util.Log;
 import app.ads.AdManager;
 import app.chat4.ChatViewModel;
 import app.feed.ClickAction;
-import app.theme.FriendRewardHandler;
+import app.theme.ThemePageActionLambda;
 
 import app.effects.C3_2;
 
@@ -19,14 +19,14 @@ public final class RewardedAdFriendsEffect extends O7.i implements V7.e {
     public final Activity activity;
     public final W7.s_2 adShown;
     public final FirebaseAnalytics analytics;
-    public final W7.s_2 rewardFlag;
+    public final W7.BooleanRef rewardFlag;
     public final ChatViewModel viewModel;
-    public final Friend friend;
+    public final FriendItem2 friend;
     public final C3_2 hostState;
     public final V7.a_2 action;
 
     public RewardedAdFriendsEffect(AdManager adManager, Activity activity, W7.s_2 adShown,
-            FirebaseAnalytics analytics, W7.s_2 rewardFlag, ChatViewModel viewModel, Friend friend, C3_2 hostState,
+            FirebaseAnalytics analytics, W7.BooleanRef rewardFlag, ChatViewModel viewModel, FriendItem2 friend, C3_2 hostState,
             V7.a_2 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.adManager = adManager;
@@ -58,7 +58,7 @@ public final class RewardedAdFriendsEffect extends O7.i implements V7.e {
         // With no ad stored under "add_friends", nothing is shown, adShown is left unchanged and
         // nothing is logged.
         if (this.adManager.rewardedAds.containsKey("add_friends")) {
-            FriendRewardHandler onRewarded = new FriendRewardHandler(this.rewardFlag, this.viewModel, this.friend,
+            ThemePageActionLambda onRewarded = new ThemePageActionLambda(this.rewardFlag, this.viewModel, this.friend,
                     this.analytics, this.hostState);
             ClickAction onClosed = new ClickAction(this.rewardFlag, this.analytics, this.action, this.friend, 5);
             this.adManager.showRewarded("add_friends", this.activity, onRewarded, onClosed, null);
@@ -68,7 +68,7 @@ public final class RewardedAdFriendsEffect extends O7.i implements V7.e {
             // Logging errors are caught and only written to Log.e, so they never fail the effect.
             try {
                 FirebaseAnalytics analytics = this.analytics;
-                Friend friend = this.friend;
+                FriendItem2 friend = this.friend;
                 Bundle bundle = new Bundle();
                 String name = friend.name;
                 W7.k_2.f(name, "value");

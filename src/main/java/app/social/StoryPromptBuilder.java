@@ -7,7 +7,7 @@ import app.account.ContentSlotLambda;
 import app.chat4.ChatViewModel;
 import app.collections.ComposableLambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
-import app.effects.AdManager;
+import app.effects.C3_2;
 import app.effects.ScaffoldLayout;
 import app.functions.Function2;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class StoryPromptBuilder implements Function2 {
     public final MutableState query;
     public final MutableState category;
     public final MutableState sortState;
-    public final AdManager theme;
+    public final C3_2 theme;
     public final List friendsList;
     public final ChatViewModel navigator;
     public final Context context;
@@ -43,7 +43,7 @@ public final class StoryPromptBuilder implements Function2 {
     public final MutableState isRefreshing;
     public final MutableState listState;
 
-    public StoryPromptBuilder(FirebaseAnalytics analytics, CoroutineScope friendRepository, F.c_2 friendsViewModel, MutableState query, MutableState category, MutableState sortState, AdManager theme, List friendsList, ChatViewModel navigator, Context context, Activity activity, app.ads.AdManager session, MutableState isSearching, MutableState uiState, MutableState selectedCategory, MutableState sortOrder, MutableState showEmptyState, MutableState isRefreshing, MutableState listState) {
+    public StoryPromptBuilder(FirebaseAnalytics analytics, CoroutineScope friendRepository, F.c_2 friendsViewModel, MutableState query, MutableState category, MutableState sortState, C3_2 theme, List friendsList, ChatViewModel navigator, Context context, Activity activity, app.ads.AdManager session, MutableState isSearching, MutableState uiState, MutableState selectedCategory, MutableState sortOrder, MutableState showEmptyState, MutableState isRefreshing, MutableState listState) {
         this.analytics = analytics;
         this.friendRepository = friendRepository;
         this.friendsViewModel = friendsViewModel;

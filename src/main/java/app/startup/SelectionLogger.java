@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.social.FriendFilter;
+import app.social.PersonaCategory;
 import app.ui.support.SupportUtils;
 import f0.X;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class SelectionLogger implements Function1 {
                 break;
 
             default:
-                FriendFilter filter = (FriendFilter) selectedFilter;
+                PersonaCategory filter = (PersonaCategory) selectedFilter;
 
                 // The state is set before logging, so a failed log never loses the user's
                 // selection.

@@ -1,0 +1,339 @@
+@file:JvmName("FriendsPage")
+
+package app.social
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.weight
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.chat4.ChatViewModel
+import app.effects.C3_2
+import app.persona.PersonaCatalog
+import app.theme.ThemePageActionLambda
+import com.beltavio.dntechbot.VixenAIApplication
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.analytics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The Add Friends page: the friends not yet added (the view model's friendsToAdd), filtered by
+ * category and by the search text, with a native ad slot after every fourth friend for free users.
+ * Adding a friend is direct for premium users (AddFriendCoroutine); others watch the "add_friends"
+ * rewarded ad first, or get the friend as a gift when no ad can be shown.
+ *
+ * The page's body is the screen's compiled slot lambdas (StoryPromptBuilder: top bar, snackbar host
+ * and FriendsScreenContent with the category row and the list of LazyRowItemRenderer rows, whose
+ * click handler is AddFriendClick). They take the states below in this order of roles.
+ */
+@Composable
+fun FriendsScreen(viewModel: ChatViewModel, navController: l2.C_2, pagerState: F.c_2) {
+    val context = LocalContext.current
+    val activity = K2.t_2.C(context)
+    val application = context.applicationContext as VixenAIApplication
+    val adManager = application.adMobHelper
+    val analytics = Firebase.analytics
+    val scope = rememberCoroutineScope()
+    val snackbarHostState = remember { C3_2() }
+    val uiState = viewModel.uiState.collectAsState()
+
+    // When the page opened (for the back event's engagement time) and how many friend cards were
+    // shown (each card adds one when first composed).
+    val sessionStart = remember { f0.r_2.w(System.currentTimeMillis()) }
+    val impressions = remember { f0.r_2.w(0) }
+    val searchText = remember { f0.r_2.w("") }
+    val categoryFilter = remember { f0.r_2.w(PersonaCategory.ALL) }
+    val isPremium = remember { f0.r_2.w(false) }
+    // The add in progress: its guard, the friend's name and the friend; the ad flow's flags.
+    val addInProgress = remember { f0.r_2.w(false) }
+    val pickedName = remember { f0.r_2.w("") }
+    val pickedFriend = remember { f0.r_2.w(null) }
+    val friendSent = remember { f0.r_2.w(false) }
+    val showRewardedAd = remember { f0.r_2.w(false) }
+
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        AddFriendsOpenedLogger(
+            viewModel, analytics, isPremium as androidx.compose.runtime.MutableState<Boolean>, uiState
+        )()
+    }
+
+    BackHandler {
+        ThemePageActionLambda(analytics, scope, sessionStart, impressions, pagerState, 2).invoke()
+    }
+
+    // A free user's add: the rewarded ad when one is loaded, otherwise the friend as a gift.
+    val showAd = showRewardedAd.value as Boolean
+    LaunchedEffect(showAd) {
+        val friend = pickedFriend.value as FriendItem2?
+        if (showAd && friend != null) {
+            val reset = V7.a_2 {
+                showRewardedAd.value = false
+                addInProgress.value = false
+                I7.A_2.a
+            }
+            val adShown = W7.s_2()
+            if (activity != null) {
+                @Suppress("UNCHECKED_CAST")
+                (RewardedAdFriendsEffect(
+                    adManager, activity, adShown, analytics, W7.BooleanRef(), viewModel, friend, snackbarHostState, reset, null
+                ) as suspend (CoroutineScope) -> Any?).invoke(this)
+            }
+            if (!adShown.a) {
+                launch { AdUnavailableGift(snackbarHostState)() }
+                addFriendAndLog(friend, viewModel, analytics, snackbarHostState, "gift")
+                reset.invoke()
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val friendsToAdd = uiState.value.friendsToAdd as List<FriendItem2>
+    val category = categoryFilter.value as PersonaCategory
+    val query = (searchText.value as String).trim()
+    val premium = isPremium.value as Boolean
+    val entries = remember(friendsToAdd, category, query, premium) {
+        val shown = friendsToAdd.filter {
+            (category == PersonaCategory.ALL || categoryOf(it.name) == category) &&
+                (query.isEmpty() || it.name.contains(query, ignoreCase = true))
+        }
+        val list = ArrayList<FriendListEntry>()
+        shown.forEachIndexed { index, friend ->
+            list.add(FriendItem(friend))
+            // Ad slots "add_friends_ad_1" to "add_friends_ad_5" follow every fourth friend.
+            val slot = (index + 1) / 4
+            if (!premium && (index + 1) % 4 == 0 && slot <= 5) {
+                list.add(AdPlacement("add_friends_ad_$slot"))
+            }
+        }
+        list
+    }
+
+    ComposeFriendsSlot(
+        StoryPromptBuilder(
+            analytics, scope, pagerState, sessionStart, impressions, searchText, snackbarHostState, entries, viewModel,
+            context, activity, adManager, categoryFilter, addInProgress, pickedName, pickedFriend, isPremium, friendSent,
+            showRewardedAd
+        )
+    )
+}
+
+/** The category of a persona (PersonaCatalog.personas), or null when it is in none. */
+fun categoryOf(name: String): PersonaCategory? {
+    @Suppress("UNCHECKED_CAST")
+    val personas = PersonaCatalog.personas as Map<PersonaCategory, List<String>>
+    return personas.entries.firstOrNull { name in it.value }?.key
+}
+
+/** The category chips of the Add Friends page; a tap selects its category (onSelect). */
+@Composable
+fun CategoryFilterRow(current: PersonaCategory, onSelect: (Any?) -> Any?) {
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        for (category in PersonaCategory.entries) {
+            Button(onClick = { onSelect(category) }, modifier = Modifier.padding(all = 4.dp)) {
+                Text(text = if (category == current) "✓ ${category.label}" else category.label)
+            }
+        }
+    }
+}
+
+/** One friend that can be added: picture, name, role and description, and the add button. */
+@Composable
+fun FriendCard(friend: FriendItem2, gradient: A0.G_2, onClick: () -> Any?) {
+    Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
+        Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Image(
+                painter = painterResource(friend.profileImage),
+                contentDescription = friend.name,
+                modifier = Modifier.size(64.dp).clip(CircleShape)
+            )
+            Spacer(modifier = Modifier.width(12.dp))
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = friend.name, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+                Text(text = PersonaCatalog.roleOf(friend.name), style = MaterialTheme.typography.bodyMedium)
+                Text(
+                    text = PersonaCatalog.descriptionOf(friend.name),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+        }
+        Button(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(text = "Add Friend")
+        }
+    }
+}
+
+/** A native ad between the friends (the app's native ad card). */
+@Composable
+fun FriendSection(nativeAd: x4.g, gradient: A0.G_2, modifier: Modifier?) {
+    support.ResultContract.DisposableCard(
+        nativeAd, (modifier ?: Modifier).fillMaxWidth() as t0.r_2, f0.q_2.wrap(currentComposer), 0
+    )
+}
+
+/**
+ * Adds a friend to the chats (the view model makes the chat), shows "<name> added successfully!"
+ * and logs friend_added with how it was added (source). A failure shows an error snackbar whose
+ * action retries (AddFriendResultHandler).
+ */
+suspend fun addFriendAndLog(
+    friendRequest: FriendItem2,
+    friendRepository: ChatViewModel,
+    analytics: FirebaseAnalytics,
+    snackbarHost: C3_2,
+    friendName: String
+) {
+    try {
+        friendRepository.addFriend(friendRequest)
+        analytics.a(Bundle().apply {
+            putString("friend_name", friendRequest.name)
+            putString("friend_id", friendRequest.id.toString())
+            putString("source", friendName)
+        }, "friend_added")
+        FriendAddedToast(snackbarHost, friendRequest).run()
+    } catch (e: Exception) {
+        Log.e("AddFriendsPage", "Error adding friend", e)
+        val networkError = e is java.io.IOException
+        AddFriendResultHandler(networkError, snackbarHost, friendRepository, friendRequest, analytics, friendRequest.name).run()
+    }
+}
+
+/**
+ * The premium add (AddFriendClick's coroutine): the friend is added at once, then the add's guard
+ * is released and the add is marked sent.
+ */
+class AddFriendCoroutine(
+    private val entry: FriendListEntry,
+    private val viewModel: ChatViewModel,
+    private val analytics: FirebaseAnalytics,
+    private val snackbarHost: C3_2,
+    private val context: Context,
+    private val activity: Activity?,
+    private val adManager: app.ads.AdManager,
+    private val inProgress: f0.X,
+    private val sent: f0.X,
+    private val pickedFriend: f0.X,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form that Java code launches as a coroutine body; the continuation is not used. */
+    constructor(
+        entry: FriendListEntry, viewModel: ChatViewModel, analytics: FirebaseAnalytics, snackbarHost: C3_2,
+        context: Context, activity: Activity?, adManager: app.ads.AdManager, inProgress: f0.X, sent: f0.X,
+        pickedFriend: f0.X, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(entry, viewModel, analytics, snackbarHost, context, activity, adManager, inProgress, sent, pickedFriend)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val friend = (entry as FriendItem).friend
+        try {
+            addFriendAndLog(friend, viewModel, analytics, snackbarHost, "premium")
+            sent.value = true
+        } finally {
+            inProgress.value = false
+        }
+    }
+}
+
+/**
+ * The Add Friends page's top bar (StoryPromptBuilder's top bar slot): back (ThemePageActionLambda
+ * kind 2: logs the back press, then the pager returns to the chats page), the title and the search
+ * field.
+ */
+class FriendsTopBarContent(
+    private val analytics: FirebaseAnalytics,
+    private val scope: CoroutineScope,
+    private val pagerState: F.c_2,
+    private val sessionStart: Any,
+    private val impressions: Any,
+    private val searchText: Any,
+) : V7.e {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        TopBarContent(analytics, scope, pagerState, sessionStart as f0.X, impressions as f0.X, searchText as f0.X)
+            .invoke(composer, changed)
+        return I7.A_2.a
+    }
+}
+
+/** The top bar's composable body, as a composable lambda run with the given composer. */
+private fun TopBarContent(
+    analytics: FirebaseAnalytics,
+    scope: CoroutineScope,
+    pagerState: F.c_2,
+    sessionStart: f0.X,
+    impressions: f0.X,
+    searchText: f0.X,
+): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    val content: @Composable () -> Unit = { TopBar(analytics, scope, pagerState, sessionStart, impressions, searchText) }
+    @Suppress("UNCHECKED_CAST")
+    return content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+}
+
+@Composable
+private fun TopBar(
+    analytics: FirebaseAnalytics,
+    scope: CoroutineScope,
+    pagerState: F.c_2,
+    sessionStart: f0.X,
+    impressions: f0.X,
+    searchText: f0.X,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = {
+                ThemePageActionLambda(analytics, scope, sessionStart, impressions, pagerState, 2).invoke()
+            }) {
+                Icon(K2.t_2.F(), contentDescription = "Back")
+            }
+            Text(text = "Add Friends", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+        }
+        OutlinedTextField(
+            value = searchText.value as String,
+            onValueChange = { searchText.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            singleLine = true,
+            placeholder = "Search friends..."
+        )
+    }
+}
+
+/**
+ * Runs one of the screen's compiled slot lambdas (a Function2 of composer and changed flags) with
+ * this composition's composer.
+ */
+@Composable
+private fun ComposeFriendsSlot(content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(f0.q_2.wrap(currentComposer), 0)
+}
