@@ -18,10 +18,10 @@ public final class VoiceInputStarter implements V7.a_2 {
     public final Object third;
 
     /**
-     * Kind 1. number holds the chat id, and third holds the Personality whose name is logged.
+     * Kind 1. number holds the chat id, and third holds the chat whose name is logged.
      */
     public VoiceInputStarter(FirebaseAnalytics analytics, ChatViewModel viewModel, Context context, int chatId,
-            Personality personality) {
+            ChatItem personality) {
         kind = 1;
         this.first = analytics;
         this.second = viewModel;
@@ -57,7 +57,7 @@ public final class VoiceInputStarter implements V7.a_2 {
                     FirebaseAnalytics analytics = (FirebaseAnalytics) this.first;
                     ChatViewModel viewModel = (ChatViewModel) this.second;
                     int chatId = this.number;
-                    Personality personality = (Personality) this.third;
+                    ChatItem personality = (ChatItem) this.third;
                     // Logging and launching share one try block, so if logging fails the voice
                     // coroutine is never launched. The error is only written to the "ChatPage"
                     // log.
@@ -65,7 +65,7 @@ public final class VoiceInputStarter implements V7.a_2 {
                         Bundle bundle = new Bundle();
                         // The int chat id is widened and stored as a long.
                         bundle.putLong("chat_id", chatId);
-                        String name = personality.name;
+                        String name = personality.contactName;
                         W7.k_2.f(name, "value");
                         bundle.putString("personality", name);
                         analytics.a(bundle, "voice_input_started");
