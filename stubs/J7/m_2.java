@@ -11,7 +11,8 @@ import kotlin.collections.CollectionsKt;
  * Stand-in for an R8-merged static holder under an obfuscated name; kotlin part (CollectionsKt, ResultKt)
  * and androidx.core bundleOf: each member hands on to the real one; navigation-compose's
  * rememberNavController (L), activity-compose's BackHandler (a) and foundation's HorizontalPager (c)
- * hand on to the platform stand-ins (the pager composes its current page only).
+ * hand on to the platform stand-ins (the pager composes its current page only); A and B = material
+ * icon getters (MoreVert, OpenInNew).
  */
 public final class m_2 {
     private m_2() {
@@ -84,4 +85,17 @@ public final class m_2 {
     /** The receiver of the pages' content (PagerScope). */
     private static final pager.PagerScope PAGER_SCOPE = new pager.PagerScope() {
     };
+
+    private static G0.f_2 moreVert;
+    private static G0.f_2 openInNew;
+
+    /** Icons.Filled.MoreVert */
+    public static G0.f_2 A() {
+        return moreVert != null ? moreVert : (moreVert = K2.t_2.icon("Filled.MoreVert"));
+    }
+
+    /** Icons.AutoMirrored.Filled.OpenInNew */
+    public static G0.f_2 B() {
+        return openInNew != null ? openInNew : (openInNew = K2.t_2.icon("AutoMirrored.Filled.OpenInNew"));
+    }
 }

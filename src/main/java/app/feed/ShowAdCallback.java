@@ -4,46 +4,82 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
+
 import app.billing.BillingManager;
 import app.story.StoryEntity;
+
+import app.social.ChatItem;
+import app.social.ClearMemoryErrorTask;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
-import kotlin.Unit;
 
 /**
- * The top bar's "Buy more coins" button: logs the purchase start (with the story being read, if
- * any) and launches the coin pack purchase; a failure is shown as a toast.
+ * Failure callbacks of rewarded ads (called when no ad can be shown), chosen by kind, and the top
+ * bar's "Buy more coins" button (made with analytics, billing, context and the story being read).
+ * Kinds:
+ * - -1: the coin purchase: logs the purchase start (with the story, if any) and launches the coin
+ *   pack purchase; a failure is shown as a toast.
+ * - 9: the chats list's clear-memory ad (scope, analytics, snackbar host, chat): the memory is not
+ *   cleared; the snackbar says so and the failure is logged.
  */
-public final class ShowAdCallback implements V7.a_2 {
-    public final FirebaseAnalytics analytics;
-    public final BillingManager billing;
-    public final Context context;
-    public final StoryEntity story;
+public final class ShowAdCallback implements kotlin.jvm.functions.Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ShowAdCallback(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
 
     public ShowAdCallback(FirebaseAnalytics analytics, BillingManager billing, Context context, StoryEntity story) {
-        this.analytics = analytics;
-        this.billing = billing;
-        this.context = context;
-        this.story = story;
+        this(analytics, billing, context, story, -1);
     }
 
     @Override
     public final Object invoke() {
-        Bundle params = new Bundle();
-        params.putString("product_id", "storycoins300");
-        params.putString("placement", "top_bar");
-        if (this.story != null) {
-            params.putString("story_id", this.story.storyId);
+        switch (this.kind) {
+            case -1: {
+                FirebaseAnalytics analytics = (FirebaseAnalytics) this.first;
+                BillingManager billing = (BillingManager) this.second;
+                Context context = (Context) this.third;
+                StoryEntity story = (StoryEntity) this.fourth;
+                Bundle params = new Bundle();
+                params.putString("product_id", "storycoins300");
+                params.putString("placement", "top_bar");
+                if (story != null) {
+                    params.putString("story_id", story.storyId);
+                }
+                analytics.a(params, "coin_purchase_initiated");
+                billing.launchCoinPurchase(() -> {
+                    Log.d("CoinStore", "Coin purchase flow launched");
+                    return kotlin.Unit.INSTANCE;
+                }, message -> {
+                    Toast.makeText(context, "Coin purchase not available yet. Please try again.", 0).show();
+                    Log.w("CoinStore", "Coin purchase failed: " + message);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+            case 9: {
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
+                FirebaseAnalytics analytics = (FirebaseAnalytics) this.second;
+                androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) this.third;
+                ChatItem chat = (ChatItem) this.fourth;
+                h8.F_2.B(scope, null, null, new ClearMemoryErrorTask(snackbar, null), 3);
+                Bundle bundle = new Bundle();
+                bundle.putString("reason", "ad_unavailable");
+                bundle.putLong("chat_id", chat.chatId);
+                analytics.a(bundle, "clear_memory_failed");
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ShowAdCallback kind " + this.kind + " is not written here");
         }
-        this.analytics.a(params, "coin_purchase_initiated");
-        Context context = this.context;
-        this.billing.launchCoinPurchase(() -> {
-            Log.d("CoinStore", "Coin purchase flow launched");
-            return Unit.INSTANCE;
-        }, message -> {
-            Toast.makeText(context, "Coin purchase not available yet. Please try again.", 0).show();
-            Log.w("CoinStore", "Coin purchase failed: " + message);
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
     }
 }

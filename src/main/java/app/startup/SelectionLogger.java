@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.social.FriendFilter;
+import app.social.PersonaCategory;
 import app.ui.support.SupportUtils;
 import f0.X;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class SelectionLogger implements V7.c_2, app.functions.Callback {
                 break;
 
             default:
-                FriendFilter filter = (FriendFilter) selectedFilter;
+                PersonaCategory filter = (PersonaCategory) selectedFilter;
 
                 // The state is set before logging, so a failed log never loses the user's
                 // selection.
