@@ -1,0 +1,22 @@
+package testutil;
+
+import android.content.Context;
+
+import app.coin.CoinManager;
+import com.beltavio.dntechbot.storymode.data.StoryDatabase;
+
+/** Drops the story database singletons so that each test starts from a new database file. */
+public final class Databases {
+    private Databases() {
+    }
+
+    public static void resetStoryDatabase(Context context) {
+        StoryDatabase db = StoryDatabase.INSTANCE;
+        if (db != null) {
+            db.close();
+        }
+        StoryDatabase.INSTANCE = null;
+        CoinManager.instance = null;
+        context.deleteDatabase("story_database");
+    }
+}
