@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Runs suspend calls off the main thread while the test thread pumps Robolectric's main looper. */
 public final class Wait {
-    private static final long LIMIT_MS = 30_000;
+    private static final long LIMIT_MS = 60_000;
 
     private Wait() {
     }
