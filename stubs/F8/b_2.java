@@ -4,8 +4,11 @@ import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-/** Stand-in for an R8-merged static holder under its obfuscated name; kotlinx.serialization part only: e = buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder. */
+/** Stand-in for an R8-merged static holder under its obfuscated name; kotlinx.serialization part: e = buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder; g_2 = a material icon's cache field. */
 public final class b_2 {
+    /** A material icon's lazily built ImageVector cache field (the backing field of an Icons.* getter); the caller builds it while null. */
+    public static G0.f_2 g_2;
+
     private b_2() {
     }
 

@@ -3,8 +3,11 @@ package c8;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-/** Stand-in for an R8-merged static holder under an obfuscated name; kotlin part only: t = JvmClassMappingKt.getJavaClass (hands on to the real one). */
+/** Stand-in for an R8-merged static holder under an obfuscated name; kotlin part: t = JvmClassMappingKt.getJavaClass (hands on to the real one); d_3 = a material icon's cache field. */
 public final class j_2 {
+    /** A material icon's lazily built ImageVector cache field (Icons.Filled.Settings' backing field); the caller builds it while null. */
+    public static G0.f_2 d_3;
+
     private j_2() {
     }
 
