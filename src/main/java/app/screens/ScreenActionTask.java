@@ -206,7 +206,7 @@ public final class ScreenActionTask implements Action {
             }
             case 4: {
                 FirebaseAnalytics analytics2 = (FirebaseAnalytics) this.first;
-                Callback saveThemePreference = (Callback) this.second;
+                kotlin.jvm.functions.Function1 saveThemePreference = (kotlin.jvm.functions.Function1) this.second;
                 AppTheme selectedTheme = (AppTheme) this.third;
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("theme_name", selectedTheme.name);

@@ -5,7 +5,7 @@ import app.config.AppConfig;
 import app.feed.ClickAction;
 import app.feed.IconContent;
 import app.theme.PageContent;
-import app.theme.PageState;
+import app.theme.ThemeRepository;
 
 import app.effects.B2_2;
 import app.effects.C3_2;
@@ -25,10 +25,11 @@ public final class ProfileCardLambda implements V7.f_2 {
     public final Object fourth;
 
     /**
-     * Kind 2. The page body reads first as PageState, second as the controller, third as the
-     * scope, fourth as the host state, and state as a Boolean visibility flag.
+     * Kind 2, the Chat Theme page. The page body reads first as the ThemeRepository, second as the
+     * controller, third as the scope, fourth as the snackbar host state, and state as the premium
+     * flag (ThemeRepository.flow).
      */
-    public ProfileCardLambda(PageState pageState, l2.C_2 controller, kotlinx.coroutines.CoroutineScope scope, f0.X visibleState, C3_2 hostState) {
+    public ProfileCardLambda(ThemeRepository pageState, l2.C_2 controller, kotlinx.coroutines.CoroutineScope scope, f0.X visibleState, C3_2 hostState) {
         kind = 2;
         this.first = pageState;
         second = controller;
@@ -322,9 +323,9 @@ public final class ProfileCardLambda implements V7.f_2 {
                             && composer.C()) {
                         composer.T();
                     } else {
-                        PageState pageState = (PageState) this.first;
+                        ThemeRepository pageState = (ThemeRepository) this.first;
                         l2.C_2 controller = (l2.C_2) second;
-                        boolean visible = (Boolean) this.state.getValue();
+                        boolean isPremium = (Boolean) this.state.getValue();
                         composer.Z(1004312835);
                         boolean scopeChanged = composer.h(scope);
                         C3_2 hostState = (C3_2) fourth;
@@ -337,7 +338,7 @@ public final class ProfileCardLambda implements V7.f_2 {
                         }
                         V7.c_2 onMessage = (V7.c_2) cached;
                         composer.p(false);
-                        PageContent.show(pageState, controller, visible, onMessage, A.c_2.o(t0.o_2.a, padding),
+                        PageContent.show(pageState, controller, isPremium, onMessage, A.c_2.o(t0.o_2.a, padding),
                                 composer, 0);
                     }
                     return I7.A_2.a;

@@ -14,13 +14,11 @@ import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
-import app.font.FontPreset;
-import app.font.FontPresets;
-
 import app.prefs.SubscriptionStatus;
 import app.subscription.SubscriptionTier;
 
 import app.theme.AppTheme;
+import theme.ThemeOption;
 import app.theme.ThemePresets;
 import app.theme.ThemeRepository;
 import app.theme.ThemeUiKt;
@@ -66,29 +64,29 @@ public final class SwitchCollector implements FlowCollector {
             case 1: {
                 b_2 preferences = (b_2) item;
                 ThemeRepository themeRepository = (ThemeRepository) this.target;
-                // A null from preferences.a falls back to theme 0, font 0, first toggle false,
-                // second toggle true, long 0 and third toggle false.
-                Integer themeId = (Integer) preferences.a(ThemeUiKt.THEME_ID_KEY);
+                // A null from preferences.a falls back to chat theme 0, app theme 0, Material You
+                // off, translucent bubbles on, last change 0 and no gift.
+                Integer themeId = (Integer) preferences.a(ThemeUiKt.selectedThemeIdKey);
                 int themeIdValue = themeId != null ? themeId.intValue() : 0;
-                Integer fontId = (Integer) preferences.a(ThemeUiKt.FONT_ID_KEY);
+                Integer fontId = (Integer) preferences.a(ThemeUiKt.selectedAppThemeIdKey);
                 int fontIdValue = fontId != null ? fontId.intValue() : 0;
-                Boolean firstToggle = (Boolean) preferences.a(ThemeUiKt.FIRST_TOGGLE_KEY);
+                Boolean firstToggle = (Boolean) preferences.a(ThemeUiKt.useMaterialYouKey);
                 boolean firstToggleValue = firstToggle != null ? firstToggle.booleanValue() : false;
-                Boolean secondToggle = (Boolean) preferences.a(ThemeUiKt.SECOND_TOGGLE_KEY);
+                Boolean secondToggle = (Boolean) preferences.a(ThemeUiKt.translucentBubblesKey);
                 boolean secondToggleValue = secondToggle != null ? secondToggle.booleanValue() : true;
-                MutableStateFlow longState = themeRepository.longSetting;
-                Long savedLong = (Long) preferences.a(ThemeUiKt.LONG_SETTING_KEY);
+                MutableStateFlow longState = themeRepository.lastThemeChange;
+                Long savedLong = (Long) preferences.a(ThemeUiKt.themeLastChangedTimeKey);
                 Long longValue = Long.valueOf(savedLong != null ? savedLong.longValue() : 0L);
                 longState.setValue(longValue);
-                MutableStateFlow thirdToggleState = themeRepository.thirdToggle;
-                Boolean thirdToggle = (Boolean) preferences.a(ThemeUiKt.THIRD_TOGGLE_KEY);
+                MutableStateFlow thirdToggleState = themeRepository.isThemeGift;
+                Boolean thirdToggle = (Boolean) preferences.a(ThemeUiKt.isThemeGiftKey);
                 Boolean thirdToggleValue = Boolean.valueOf(thirdToggle != null ? thirdToggle.booleanValue() : false);
                 thirdToggleState.setValue(thirdToggleValue);
-                MutableStateFlow themeState = themeRepository.currentTheme;
-                Iterator themes = ((Iterable) ThemePresets.PRESETS).iterator();
+                MutableStateFlow themeState = themeRepository.theme;
+                Iterator themes = ((Iterable) ThemePresets.allThemes).iterator();
                 Object theme;
                 // Takes the first preset with a matching id. A missing or unknown id falls back to
-                // ThemePresets.DEFAULT; fonts below work the same way.
+                // ThemePresets.classicTheme; app themes below work the same way (first preset).
                 while (true) {
                     if (!themes.hasNext()) {
                         theme = null;
@@ -101,11 +99,11 @@ public final class SwitchCollector implements FlowCollector {
                 }
                 AppTheme appTheme = (AppTheme) theme;
                 if (appTheme == null) {
-                    appTheme = ThemePresets.DEFAULT;
+                    appTheme = ThemePresets.classicTheme;
                 }
                 themeState.setValue(appTheme);
-                MutableStateFlow fontState = themeRepository.currentFont;
-                Iterator fonts = ((Iterable) FontPresets.PRESETS).iterator();
+                MutableStateFlow fontState = themeRepository.appTheme;
+                Iterator fonts = ((Iterable) ThemeOption.PRESETS).iterator();
                 Object font;
                 while (true) {
                     if (!fonts.hasNext()) {
@@ -113,19 +111,19 @@ public final class SwitchCollector implements FlowCollector {
                         break;
                     }
                     font = fonts.next();
-                    if (((FontPreset) font).id == fontIdValue) {
+                    if (((ThemeOption) font).id == fontIdValue) {
                         break;
                     }
                 }
-                FontPreset fontPreset = (FontPreset) font;
+                ThemeOption fontPreset = (ThemeOption) font;
                 if (fontPreset == null) {
-                    fontPreset = FontPresets.DEFAULT;
+                    fontPreset = (ThemeOption) ThemeOption.PRESETS.get(0);
                 }
                 fontState.setValue(fontPreset);
-                MutableStateFlow firstToggleState = themeRepository.firstToggle;
+                MutableStateFlow firstToggleState = themeRepository.useMaterialYou;
                 Boolean firstToggleBoxed = Boolean.valueOf(firstToggleValue);
                 firstToggleState.setValue(firstToggleBoxed);
-                MutableStateFlow secondToggleState = themeRepository.secondToggle;
+                MutableStateFlow secondToggleState = themeRepository.translucentBubbles;
                 Boolean secondToggleBoxed = Boolean.valueOf(secondToggleValue);
                 secondToggleState.setValue(secondToggleBoxed);
                 return Unit.INSTANCE;

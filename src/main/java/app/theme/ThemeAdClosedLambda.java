@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import W7.BooleanRef;
 
 import V7.Function0;
-import V7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import I7.Unit;
 

@@ -12,7 +12,7 @@ import f0.Z0_2;
 import kotlinx.coroutines.CoroutineScope;
 import h8.F_2;
 
-import V7.Function1;
+import kotlin.jvm.functions.Function1;
 import V7.Function2;
 
 import kotlin.coroutines.Continuation;

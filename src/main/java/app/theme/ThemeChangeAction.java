@@ -80,7 +80,7 @@ public final class ThemeChangeAction implements V7.a_2 {
                 }
                 // The ad delay is read from its delegate at click time, not when this action is
                 // built. This catch covers only exceptions thrown out of this call.
-                ThemeUiKt.showRewardedAdForTheme($activity, $option, $adManager, $themeRepo, $onMessage, $analytics, ((Number) $adDelaySeconds$delegate.getValue()).longValue());
+                PageContent.showRewardedAdForTheme($activity, $option, $adManager, $themeRepo, $onMessage, $analytics, ((Number) $adDelaySeconds$delegate.getValue()).longValue());
             } catch (Exception e) {
                 Log.e("ThemePage", "Error showing ad for theme change", e);
                 {

@@ -69,7 +69,7 @@ public final class ThemeItemContent implements V7.g {
             }
             V7.a_2 onClick = (V7.a_2) remembered;
             $composer.p(false);
-            ThemeUiKt.ThemeOption(option, invalid, isPremium, onClick, $composer, 0);
+            PageContent.ThemeOption(option, invalid, isPremium, onClick, $composer, 0);
             $composer.p(false);
         } else {
             $composer.T();
