@@ -57,7 +57,7 @@ import f0.q_2
 import f0.r_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher
-import image.ProfileImageHelper
+import app.startup.ProfileImageStore
 import io.ktor.utils.io.B_2
 import java.lang.reflect.Modifier
 import java.lang.reflect.Type
@@ -65,15 +65,15 @@ import java.util.Collections
 import l2.N_2
 import p.F_2
 import p.J_2
-import picture.ProfilePictureRestart
-import profile.EditProfileContent
-import profile.EditProfileScreenRestart
-import profile.MessageSnackbarEffect
-import profile.ProfileComposables
-import profile.ProfileFieldsRestart
-import profile.SaveButtonContent
-import profile.StatusSnackbarEffect
-import profile.UserFieldsEffect
+import app.account.ProfileFormRestart
+import app.account.AccountScreen
+import app.account.ModeLambda
+import app.account.MessageSnackbarEffect
+import app.account.ProfileComposables
+import app.account.FieldRowContent
+import app.account.ButtonContentLambda
+import app.account.StatusSnackbarEffect
+import app.account.ProfileSyncCoroutine
 import r.I_2
 import transitions.TransitionSpec
 import app.coroutines2.y0_2
@@ -547,13 +547,13 @@ abstract class ResultContract {
                 composer.T()
             } else {
                 val analytics: FirebaseAnalytics = B5.a_2.a()
-                val userState: X = r_2.l(authViewModel.user, composer)
+                val userState: X = r_2.l(authViewModel.currentUser, composer)
                 composer.Z(690478413)
                 var displayNameValue = composer.N()
                 val empty = f0.l_2.a
                 // The field values are seeded from the user only on first composition, with a null
                 // user or field becoming "". Later user updates reach them through
-                // UserFieldsEffect.
+                // ProfileSyncCoroutine.
                 if (displayNameValue === empty) {
                     val user = userState.value as E5.l_2?
                     val displayName = if (user == null) null else (user as F5.e).b.c
@@ -620,10 +620,10 @@ abstract class ResultContract {
                 if (helperValue === empty) {
                     // The helper is created once with the context of first composition and kept
                     // afterwards.
-                    helperValue = ProfileImageHelper(context)
+                    helperValue = ProfileImageStore(context)
                     composer.k0(helperValue)
                 }
-                val imageHelper = helperValue as ProfileImageHelper
+                val imageHelper = helperValue as ProfileImageStore
                 composer.p(false)
                 var scopeValue = composer.N()
                 if (scopeValue === empty) {
@@ -638,7 +638,7 @@ abstract class ResultContract {
                 val userChanged = composer.f(userState)
                 var syncValue = composer.N()
                 if (userChanged || syncValue === empty) {
-                    syncValue = UserFieldsEffect(userState, displayNameState, emailState, phoneState, imageUriState, null)
+                    syncValue = ProfileSyncCoroutine(userState, displayNameState, emailState, phoneState, imageUriState, null)
                     composer.k0(syncValue)
                 }
                 val syncEffect = syncValue as V7.e
@@ -684,7 +684,7 @@ abstract class ResultContract {
                     true, null, I_2.d(null, 3).a(I_2.l(null, 3)), I_2.e(null, 3).a(I_2.n(null, 3)), null,
                     n0.f_2.d(
                         153522936,
-                        EditProfileContent(
+                        AccountScreen(
                             onNavigateBack, savingState, snackbarHostState, launcher, authViewModel, analytics,
                             coroutineScope, userState, imageUriState, displayNameState, emailState, phoneState,
                             messageState, statusState
@@ -696,7 +696,7 @@ abstract class ResultContract {
             }
             val scope: q0_2? = composer.t()
             if (scope != null) {
-                scope.d = EditProfileScreenRestart(authViewModel, onNavigateBack, changed, 0)
+                scope.d = ModeLambda(authViewModel, onNavigateBack, changed, 0)
             }
         }
 
@@ -779,7 +779,7 @@ abstract class ResultContract {
             }
             val scope: q0_2? = composer.t()
             if (scope != null) {
-                scope.d = ProfileFieldsRestart(
+                scope.d = FieldRowContent(
                     displayName, email, phone, onDisplayNameChange, onEmailChange, onPhoneChange, isSaving, changed
                 )
             }
@@ -1113,7 +1113,7 @@ abstract class ResultContract {
             }
             val scope: q0_2? = composer.t()
             if (scope != null) {
-                scope.d = ProfilePictureRestart(user, selectedUri, onClick, isSaving, changed)
+                scope.d = ProfileFormRestart(user, selectedUri, onClick, isSaving, changed)
             }
         }
 
@@ -1132,13 +1132,13 @@ abstract class ResultContract {
                         (s.g.a(if (isSaving) 0.95f else 1.0f, null, "buttonScale", composer, 3072, 22).value as Number).toFloat()
                     ),
                     !isSaving, null, null, null, null, null,
-                    n0.f_2.d(-1847407079, SaveButtonContent(isSaving, 0), composer), composer,
+                    n0.f_2.d(-1847407079, ButtonContentLambda(isSaving, 0), composer), composer,
                     ((dirty shr 3) and 0xe) or 0x30000000, 504
                 )
             }
             val scope: q0_2? = composer.t()
             if (scope != null) {
-                scope.d = J.w_2(changed, onClick, isSaving)
+                scope.d = ProfileFormRestart(changed, onClick, isSaving)
             }
         }
 

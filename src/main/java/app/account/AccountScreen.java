@@ -4,6 +4,8 @@ import A.d0_2;
 
 import android.content.Context;
 
+import app.auth.AuthViewModel;
+import app.auth.AuthViewModel;
 import app.effects.C3_2;
 import app.effects.I2_2;
 
@@ -42,7 +44,7 @@ public final class AccountScreen implements V7.f_2 {
     public final Object errorOrItems;
     public final Object extraOrController;
 
-    public AccountScreen(V7.a_2 onBack, X loadingState, C3_2 snackbarHostState, d.i launcher, v3.n_2 viewModel, FirebaseAnalytics firebaseAnalytics, kotlinx.coroutines.CoroutineScope coroutineScope, X profileState, X photoUriState, X nameState, X secondFieldState, X thirdFieldState, X errorState, X extraState) {
+    public AccountScreen(V7.a_2 onBack, X loadingState, C3_2 snackbarHostState, d.i launcher, AuthViewModel viewModel, FirebaseAnalytics firebaseAnalytics, kotlinx.coroutines.CoroutineScope coroutineScope, X profileState, X photoUriState, X nameState, X secondFieldState, X thirdFieldState, X errorState, X extraState) {
         kind = 0;
         this.onBackOrViewModel = onBack;
         this.loadingState = loadingState;
@@ -64,7 +66,7 @@ public final class AccountScreen implements V7.f_2 {
      * The status state is stored in launcherOrContext and viewModel in viewModelOrListState. The
      * show-flag states go into fieldOrLoader, errorOrItems and extraOrController.
      */
-    public AccountScreen(V7.a_2 onBack, X loadingState, C3_2 snackbarHostState, X currentPasswordState, X errorState, X newPasswordState, X confirmPasswordState, X showCurrentState, X showNewState, X showConfirmState, X statusState, FirebaseAnalytics firebaseAnalytics, kotlinx.coroutines.CoroutineScope coroutineScope, v3.n_2 viewModel) {
+    public AccountScreen(V7.a_2 onBack, X loadingState, C3_2 snackbarHostState, X currentPasswordState, X errorState, X newPasswordState, X confirmPasswordState, X showCurrentState, X showNewState, X showConfirmState, X statusState, FirebaseAnalytics firebaseAnalytics, kotlinx.coroutines.CoroutineScope coroutineScope, AuthViewModel viewModel) {
         kind = 1;
         this.onBackOrViewModel = onBack;
         this.loadingState = loadingState;
@@ -111,10 +113,10 @@ public final class AccountScreen implements V7.f_2 {
                 // non-null.
                 W7.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 V7.a_2 onBack = (V7.a_2) onBackOrViewModel;
-                n0.e topBar = n0.f_2.d(1378921148, new TopBarContent(onBack, loadingState, 1), composer);
-                n0.e snackbarHost = n0.f_2.d(103997502, new SnackbarContent(snackbarHostState, 0), composer);
+                n0.e topBar = n0.f_2.d(1378921148, new NavIconContent(onBack, loadingState, 1), composer);
+                n0.e snackbarHost = n0.f_2.d(103997502, new ContentSlotLambda(snackbarHostState, 0), composer);
                 d.i launcher = (d.i) launcherOrContext;
-                v3.n_2 viewModel = (v3.n_2) viewModelOrListState;
+                AuthViewModel viewModel = (AuthViewModel) viewModelOrListState;
                 X thirdFieldState = (X) fieldOrLoader;
                 X errorState = (X) errorOrItems;
                 X extraState = (X) extraOrController;
@@ -131,13 +133,13 @@ public final class AccountScreen implements V7.f_2 {
                 ((Number) obj3).intValue();
                 W7.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 V7.a_2 onBack = (V7.a_2) onBackOrViewModel;
-                n0.e topBar = n0.f_2.d(1183955600, new TopBarContent(onBack, loadingState, 3), composer);
-                n0.e snackbarHost = n0.f_2.d(-540886638, new SnackbarContent(snackbarHostState, 1), composer);
+                n0.e topBar = n0.f_2.d(1183955600, new NavIconContent(onBack, loadingState, 3), composer);
+                n0.e snackbarHost = n0.f_2.d(-540886638, new ContentSlotLambda(snackbarHostState, 1), composer);
                 X showCurrentState = (X) fieldOrLoader;
                 X showNewState = (X) errorOrItems;
                 X showConfirmState = (X) extraOrController;
                 X statusState = (X) launcherOrContext;
-                v3.n_2 viewModel = (v3.n_2) viewModelOrListState;
+                AuthViewModel viewModel = (AuthViewModel) viewModelOrListState;
                 I2_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
                         n0.f_2.d(-577480229, new PasswordChangeContent(profileOrRefreshing, photoUriOrError, nameOrNewPassword, fieldOrConfirmPassword, showCurrentState, showNewState, showConfirmState, loadingState, statusState, analytics, scope, onBack, viewModel), composer),
                         composer, 805309488, 501);

@@ -1,16 +1,22 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import app.effects.AdManager
+import app.effects.C3_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * resultState is reset only after clearValue returns without throwing.
+ * resultState is reset only after the snackbar returns without throwing.
  */
-suspend fun ClearCachedValueTask(
-    repository: AdManager,
-    key: String,
-    resultState: MutableState<String?>
-) {
-    repository.clearValue(key)
-    resultState.value = null
+class ClearCachedValueTask(
+    private val repository: C3_2,
+    private val key: String,
+    private val resultState: MutableState<String?>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    /** Shows key (a message) in the snackbar of repository, then clears resultState. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.b(key)
+        resultState.value = null
+    }
 }

@@ -1,16 +1,22 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import app.effects.AdManager
+import app.effects.C3_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * resultState becomes null only once clearValue has completed normally.
+ * resultState becomes null only once the snackbar has completed normally.
  */
-suspend fun ClearPendingValueTask(
-    repository: AdManager,
-    key: String,
-    resultState: MutableState<String?>
-) {
-    repository.clearValue(key)
-    resultState.value = null
+class ClearPendingValueTask(
+    private val repository: C3_2,
+    private val key: String,
+    private val resultState: MutableState<String?>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    /** Shows key (a message) in the snackbar of repository, then clears resultState. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.b(key)
+        resultState.value = null
+    }
 }

@@ -1,16 +1,22 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import app.effects.AdManager
+import app.effects.C3_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * If clearValue throws, resultState keeps its old value.
+ * If the snackbar throws, resultState keeps its old value.
  */
-suspend fun ClearSavedValueTask(
-    repository: AdManager,
-    key: String,
-    resultState: MutableState<String?>
-) {
-    repository.clearValue(key)
-    resultState.value = null
+class ClearSavedValueTask(
+    private val repository: C3_2,
+    private val key: String,
+    private val resultState: MutableState<String?>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    /** Shows key (a message) in the snackbar of repository, then clears resultState. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.b(key)
+        resultState.value = null
+    }
 }

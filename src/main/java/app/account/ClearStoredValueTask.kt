@@ -1,16 +1,22 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import app.effects.AdManager
+import app.effects.C3_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * A throwing clearValue leaves resultState untouched; null means cleared.
+ * A throwing the snackbar leaves resultState untouched; null means cleared.
  */
-suspend fun ClearStoredValueTask(
-    repository: AdManager,
-    key: String,
-    resultState: MutableState<String?>
-) {
-    repository.clearValue(key)
-    resultState.value = null
+class ClearStoredValueTask(
+    private val repository: C3_2,
+    private val key: String,
+    private val resultState: MutableState<String?>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    /** Shows key (a message) in the snackbar of repository, then clears resultState. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.b(key)
+        resultState.value = null
+    }
 }

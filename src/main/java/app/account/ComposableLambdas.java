@@ -15,7 +15,7 @@ public abstract class ComposableLambdas {
 
     public static final n0.e tabIconTwo = new n0.e(
             -228641203,
-            ProfileScreenLambdas.backIconSecurity,
+            ProfileScreenLambdas.securityBackIcon,
             false
     );
 

@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * Forwards its seven fields unchanged to c8.j_2.d on every call. The second invoke argument is
+ * Forwards its seven fields unchanged to ResultContract.ProfileFields on every call. The second invoke argument is
  * read but not used.
  */
 public final class FieldRowContent implements V7.e {
@@ -18,7 +18,7 @@ public final class FieldRowContent implements V7.e {
         f0.q_2 composer = (f0.q_2) obj;
         ((Number) pObj2).intValue();
         int a = f0.r_2.G(0x36C01);
-        c8.j_2.d(title, subtitle, hint, onFirst, onSecond, onThird, isEnabled, composer, a);
+        support.ResultContract.ProfileFields(title, subtitle, hint, onFirst, onSecond, onThird, isEnabled, composer, a);
         return I7.A_2.a;
     }
 

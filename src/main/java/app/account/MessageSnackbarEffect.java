@@ -43,7 +43,7 @@ public final class MessageSnackbarEffect extends O7.i implements V7.e {
         if (message != null) {
             // The message state goes along with the message, so the launched task can see the same
             // state this effect read. This effect returns without waiting for the task.
-            ShowMessageSnackbar task = new ShowMessageSnackbar(snackbarHostState, message, state, null);
+            ClearPendingValueTask task = new ClearPendingValueTask(snackbarHostState, message, state, null);
             h8.F_2.B(scope, null, null, task, 3);
         }
         return I7.A_2.a;

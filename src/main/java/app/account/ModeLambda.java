@@ -12,16 +12,16 @@ public final class ModeLambda implements V7.e {
         f0.q_2 composer = (f0.q_2) obj;
         ((Number) pObj2).intValue();
         int mode = this.mode;
-        // Mode 0 renders through c8.j_2.c. Every other value, including negatives, falls to
-        // J7.m_2.f.
+        // Mode 0 is the edit-profile screen. Every other value, including negatives, is the
+        // security (change password) screen.
         switch (mode) {
             case 0:
                 int a = f0.r_2.G(1);
-                c8.j_2.c(profile, onAction, composer, a);
+                support.ResultContract.EditProfileScreen(profile, onAction, composer, a);
                 break;
             default:
                 int b = f0.r_2.G(1);
-                J7.m_2.f(profile, onAction, composer, b);
+                SecurityScreen.SecurityScreen(profile, onAction, composer, b);
 
         }
 

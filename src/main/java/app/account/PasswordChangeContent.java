@@ -3,9 +3,11 @@ package app.account;
 import A.d0_2;
 import A.o0_2;
 
-import I3.e0_2;
-
 import android.net.Uri;
+
+import app.auth.AuthViewModel;
+import app.feed.StateSetterLambda;
+import app.screens.StateToggleAction;
 
 import app.effects.d4_2;
 import c0.j0_2;
@@ -18,6 +20,8 @@ import f0.X;
 import f0.a1_2;
 import f0.l0_2;
 
+import support.ResultContract;
+
 /**
  * Holds one of two forms, chosen by kind. The shared fields change meaning with kind:
  * launcherOrStatus is a launcher for kind 0 and a status state for kind 1. Each branch of invoke
@@ -27,7 +31,7 @@ public final class PasswordChangeContent implements V7.f_2 {
     // 0: profile edit form, 1: change password form
     public final int kind;
     public final Object launcherOrStatus;
-    public final v3.n_2 viewModel;
+    public final AuthViewModel viewModel;
     public final FirebaseAnalytics analytics;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final V7.a_2 onFinished;
@@ -40,7 +44,7 @@ public final class PasswordChangeContent implements V7.f_2 {
     public final X errorOrShowConfirm;
     public final X extraOrLoading;
 
-    public PasswordChangeContent(d.i launcher, v3.n_2 viewModel, FirebaseAnalytics firebaseAnalytics, kotlinx.coroutines.CoroutineScope coroutineScope, V7.a_2 onFinished, X profileState, X photoUriState, X loadingState, X nameState, X secondFieldState, X thirdFieldState, X errorState, X extraState) {
+    public PasswordChangeContent(d.i launcher, AuthViewModel viewModel, FirebaseAnalytics firebaseAnalytics, kotlinx.coroutines.CoroutineScope coroutineScope, V7.a_2 onFinished, X profileState, X photoUriState, X loadingState, X nameState, X secondFieldState, X thirdFieldState, X errorState, X extraState) {
         kind = 0;
         this.launcherOrStatus = launcher;
         this.viewModel = viewModel;
@@ -61,7 +65,7 @@ public final class PasswordChangeContent implements V7.f_2 {
      * Parameter order differs from field order. The error state goes to photoUriOrError, the
      * loading state to extraOrLoading and the status state to launcherOrStatus.
      */
-    public PasswordChangeContent(X currentPasswordState, X errorState, X newPasswordState, X confirmPasswordState, X showCurrentState, X showNewState, X showConfirmState, X loadingState, X statusState, FirebaseAnalytics firebaseAnalytics, kotlinx.coroutines.CoroutineScope coroutineScope, V7.a_2 onFinished, v3.n_2 viewModel) {
+    public PasswordChangeContent(X currentPasswordState, X errorState, X newPasswordState, X confirmPasswordState, X showCurrentState, X showNewState, X showConfirmState, X loadingState, X statusState, FirebaseAnalytics firebaseAnalytics, kotlinx.coroutines.CoroutineScope coroutineScope, V7.a_2 onFinished, AuthViewModel viewModel) {
         kind = 1;
         this.profileOrCurrentPassword = currentPasswordState;
         this.photoUriOrError = errorState;
@@ -141,14 +145,14 @@ public final class PasswordChangeContent implements V7.f_2 {
                     // The launch callback is rebuilt only when the launcher changes or the slot is
                     // empty. Otherwise the cached instance is reused across passes.
                     if (launcherChanged || launchSlot == empty) {
-                        launchSlot = new LauncherAction(launcher, 0);
+                        launchSlot = new ImagePickerLauncher(launcher, 0);
                         composer.k0(launchSlot);
                     }
 
                     V7.a_2 onLaunch = (V7.a_2) launchSlot;
                     composer.p(false);
                     X loadingState = loadingOrNewPassword;
-                    c8.j_2.f(profile, photoUri, onLaunch, (Boolean) loadingState.getValue(), composer, 0);
+                    ResultContract.ProfilePicture(profile, photoUri, onLaunch, (Boolean) loadingState.getValue(), composer, 0);
 
                     // Profile fields
                     X nameState = nameOrConfirmPassword;
@@ -164,7 +168,7 @@ public final class PasswordChangeContent implements V7.f_2 {
                     // rebuilt. If a different state object arrived later, the old one would still
                     // receive edits.
                     if (nameSlot == empty) {
-                        nameSlot = new I3.U_2(2, nameState);
+                        nameSlot = new StateSetterLambda(2, nameState);
                         composer.k0(nameSlot);
                     }
 
@@ -173,7 +177,7 @@ public final class PasswordChangeContent implements V7.f_2 {
                     Object secondSlot = k6.k_2.h(-970105603, composer, false);
 
                     if (secondSlot == empty) {
-                        secondSlot = new I3.U_2(3, secondFieldState);
+                        secondSlot = new StateSetterLambda(3, secondFieldState);
                         composer.k0(secondSlot);
                     }
 
@@ -181,20 +185,20 @@ public final class PasswordChangeContent implements V7.f_2 {
                     Object thirdSlot = k6.k_2.h(-970103741, composer, false);
 
                     if (thirdSlot == empty) {
-                        thirdSlot = new I3.U_2(4, thirdFieldState);
+                        thirdSlot = new StateSetterLambda(4, thirdFieldState);
                         composer.k0(thirdSlot);
                     }
 
                     V7.c_2 onThirdChange = (V7.c_2) thirdSlot;
                     composer.p(false);
-                    c8.j_2.d(name, secondField, thirdField, onNameChange, onSecondChange, onThirdChange, (Boolean) loadingState.getValue(), composer, 224256);
+                    ResultContract.ProfileFields(name, secondField, thirdField, onNameChange, onSecondChange, onThirdChange, (Boolean) loadingState.getValue(), composer, 224256);
 
                     // Error message
                     X errorState = errorOrShowConfirm;
                     // Visibility depends only on the error being non-null, so an empty string
                     // still shows the block.
                     r.v_2.d((String) errorState.getValue() != null, null, r.I_2.d(null, 3).a(r.I_2.l(null, 3)),
-                            r.I_2.e(null, 3).a(r.I_2.n(null, 3)), null, n0.f_2.d(1478668089, new e0_2(1, errorState), composer),
+                            r.I_2.e(null, 3).a(r.I_2.n(null, 3)), null, n0.f_2.d(1478668089, new ErrorTextContent(1, errorState), composer),
                             composer, 1600518, 18);
 
                     // Spacer
@@ -213,14 +217,14 @@ public final class PasswordChangeContent implements V7.f_2 {
                     Object submitSlot = composer.N();
 
                     if (invalid || submitSlot == empty) {
-                        SubmitProfileAction submitAction = new SubmitProfileAction(viewModel, nameState, errorState, secondFieldState, loadingState, thirdFieldState, photoUriState, analytics, scope, extraOrLoading, onFinished);
+                        ProfileActionLambda submitAction = new ProfileActionLambda(viewModel, nameState, errorState, secondFieldState, loadingState, thirdFieldState, photoUriState, analytics, scope, extraOrLoading, onFinished);
                         composer.k0(submitAction);
                         submitSlot = submitAction;
                     }
 
                     V7.a_2 onSubmit = (V7.a_2) submitSlot;
                     composer.p(false);
-                    c8.j_2.g(loading, onSubmit, composer, 0);
+                    ResultContract.SaveButton(loading, onSubmit, composer, 0);
                     // Closes the column node opened before the children.
                     composer.p(true);
                 }
@@ -328,7 +332,7 @@ public final class PasswordChangeContent implements V7.f_2 {
                     f0.e empty = f0.l_2.a;
 
                     if (invalidCurrent || next == empty) {
-                        next = new AnimationSetupHelper(currentPasswordState, errorState, 0);
+                        next = new StateSetter(currentPasswordState, errorState, 0);
                         composer.k0(next);
                     }
 
@@ -340,7 +344,7 @@ public final class PasswordChangeContent implements V7.f_2 {
                     Object newSlot = composer.N();
 
                     if (invalidNew || newSlot == empty) {
-                        newSlot = new AnimationSetupHelper(newPasswordState, errorState, 1);
+                        newSlot = new StateSetter(newPasswordState, errorState, 1);
                         composer.k0(newSlot);
                     }
 
@@ -352,7 +356,7 @@ public final class PasswordChangeContent implements V7.f_2 {
                     Object confirmSlot = composer.N();
 
                     if (invalidConfirm || confirmSlot == empty) {
-                        confirmSlot = new AnimationSetupHelper(confirmPasswordState, errorState, 2);
+                        confirmSlot = new StateSetter(confirmPasswordState, errorState, 2);
                         composer.k0(confirmSlot);
                     }
 
@@ -374,7 +378,7 @@ public final class PasswordChangeContent implements V7.f_2 {
 
                     // Each toggle depends only on its own flag state.
                     if (showCurrentChanged || toggleCurrentSlot == empty) {
-                        toggleCurrentSlot = new C.n_2(10, showCurrentState);
+                        toggleCurrentSlot = new StateToggleAction(10, showCurrentState);
                         composer.k0(toggleCurrentSlot);
                     }
 
@@ -386,7 +390,7 @@ public final class PasswordChangeContent implements V7.f_2 {
                     Object toggleNewSlot = composer.N();
 
                     if (showNewChanged || toggleNewSlot == empty) {
-                        toggleNewSlot = new C.n_2(11, showNewState);
+                        toggleNewSlot = new StateToggleAction(11, showNewState);
                         composer.k0(toggleNewSlot);
                     }
 
@@ -398,7 +402,7 @@ public final class PasswordChangeContent implements V7.f_2 {
                     Object toggleConfirmSlot = composer.N();
 
                     if (showConfirmChanged || toggleConfirmSlot == empty) {
-                        toggleConfirmSlot = new C.n_2(12, showConfirmState);
+                        toggleConfirmSlot = new StateToggleAction(12, showConfirmState);
                         composer.k0(toggleConfirmSlot);
                     }
 
@@ -406,11 +410,11 @@ public final class PasswordChangeContent implements V7.f_2 {
                     composer.p(false);
 
                     X loadingState = extraOrLoading;
-                    J7.m_2.d(currentPassword, newPassword, confirmPassword, onCurrentChange, onNewChange, onConfirmChange,
+                    SecurityScreen.PasswordFields(currentPassword, newPassword, confirmPassword, onCurrentChange, onNewChange, onConfirmChange,
                             showCurrent, showNew, showConfirm, onToggleCurrent, onToggleNew, onToggleConfirm,
                             (Boolean) loadingState.getValue(), composer, 0);
 
-                    J7.m_2.e((String) newPasswordState.getValue(), composer, 0);
+                    SecurityScreen.PasswordStrength((String) newPasswordState.getValue(), composer, 0);
 
                     // Error message
                     r.v_2.d((String) errorState.getValue() != null,
@@ -419,7 +423,7 @@ public final class PasswordChangeContent implements V7.f_2 {
                             r.I_2.j(null, 15).a(r.I_2.e(null, 3)),
                             null,
                             n0.f_2.d(-1718869811,
-                                    new e0_2(2, errorState),
+                                    new ErrorTextContent(2, errorState),
                                     composer),
                             composer,
                             1600518,
@@ -439,7 +443,7 @@ public final class PasswordChangeContent implements V7.f_2 {
                     // The transition spec has no inputs. It is created once and kept for the life
                     // of the slot.
                     if (transitionSlot == empty) {
-                        transitionSlot = new K.a_2(2);
+                        transitionSlot = new ButtonTransitionSpec();
                         composer.k0(transitionSlot);
                     }
 
@@ -448,7 +452,7 @@ public final class PasswordChangeContent implements V7.f_2 {
                     // The loading flag drives the button's animated switch. Unlike the form
                     // callbacks, the button content is not stored in a keyed slot group here.
                     r.f_2.a(loading, null, transitionSpec, null, "changePasswordButton", null,
-                            n0.f_2.d(1414571522, new ChangePasswordButtonContent(onFinished, analytics, currentPasswordState, newPasswordState, confirmPasswordState, errorState, loadingState, statusState, scope, viewModel), composer),
+                            n0.f_2.d(1414571522, new AnimatedButtonContent(onFinished, analytics, currentPasswordState, newPasswordState, confirmPasswordState, errorState, loadingState, statusState, scope, viewModel), composer),
                             composer, 1597824);
                     // Closes the column node.
                     composer.p(true);

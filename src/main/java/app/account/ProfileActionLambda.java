@@ -134,7 +134,7 @@ public final class ProfileActionLambda implements V7.a_2 {
                             String emailValue = (String) email.getValue();
                             String phoneNumber = (String) phoneState.getValue();
                             Uri photoUri = (Uri) photoUriState.getValue();
-                            ProfileSaveCallback saveCallback = new ProfileSaveCallback(analytics, this.scope,
+                            ProfileUpdateHandler saveCallback = new ProfileUpdateHandler(analytics, this.scope,
                                     loadingState, resultState, onSuccess, error);
                             W7.k_2.f(displayName, "displayName");
                             W7.k_2.f(emailValue, "email");

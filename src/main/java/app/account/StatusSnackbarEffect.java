@@ -44,7 +44,7 @@ public final class StatusSnackbarEffect extends O7.i implements V7.e {
         if (message != null) {
             // Launching on the given scope lets this effect finish at once. The status state is
             // passed along with the text it held.
-            ShowStatusSnackbar task = new ShowStatusSnackbar(snackbarHostState, message, state, null);
+            ClearStoredValueTask task = new ClearStoredValueTask(snackbarHostState, message, state, null);
             h8.F_2.B(scope, null, null, task, 3);
         }
         return I7.A_2.a;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.compose.ComposeSupport;
+import support.ResultContract;
 
 import app.ui.compose.NavigationAction;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l2.C_2;
 
-import security.AvatarListFactory;
+import app.account.SecurityScreen;
 
 /**
  * Route bodies for account pages: kind 0 is Edit_Profile and any other kind is Security. Both use
@@ -65,7 +65,7 @@ public final class ProfileRoutes implements Function4 {
 
                 Function0 action = (Function0) navigationAction;
                 composer.p(false);
-                ComposeSupport.ProfileScreen(this.profileState, action, composer, 0);
+                ResultContract.EditProfileScreen(this.profileState, action, composer, 0);
                 ScreenTracker.logScreenView(this.analytics, "Edit_Profile", null);
                 return Unit.INSTANCE;
 
@@ -87,7 +87,7 @@ public final class ProfileRoutes implements Function4 {
 
                 Function0 action2 = (Function0) navigationAction2;
                 composer2.p(false);
-                AvatarListFactory.SecurityScreen(this.profileState, action2, composer2, 0);
+                SecurityScreen.SecurityScreen(this.profileState, action2, composer2, 0);
                 ScreenTracker.logScreenView(this.analytics, "Security", null);
                 return Unit.INSTANCE;
         }
