@@ -6,6 +6,7 @@ import com.beltavio.dntechbot.storymode.data.StoryDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Container for the high-level suspending operation to initiate the story load.
@@ -17,12 +18,23 @@ class StoryDetailLauncher(
     private val database: StoryDatabase,
     private val titleState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java code launches (the continuation is not used). */
+    constructor(
+        label: String,
+        storyState: MutableState<Any?>,
+        loadingState: MutableState<Boolean>,
+        database: StoryDatabase,
+        titleState: MutableState<String?>,
+        errorState: MutableState<String?>,
+        continuation: Continuation<*>?,
+    ) : this(label, storyState, loadingState, database, titleState, errorState)
+
     /**
      * Suspends until StoryLoader finishes on the IO dispatcher, so the states are written from an
      * IO thread, not the caller's.
      */
-    suspend operator fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         Log.d("StoryDetailRoute", "🔍 Loading story: $label")
 
         // Initialize StoryLoader and call it directly, using its logic
@@ -32,12 +44,7 @@ class StoryDetailLauncher(
 
         // Use withContext to ensure it runs on the IO dispatcher
         withContext(Dispatchers.IO) {
-            // Use the custom invoke function from StoryLoader
-            with(loader) {
-                // Inside with(loader), this resolves to StoryLoader's CoroutineScope extension,
-                // with the withContext scope as receiver.
-                invoke()
-            }
+            loader.invoke(this)
         }
     }
 }

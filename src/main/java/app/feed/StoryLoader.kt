@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.story.ui.StoryUiHelpers
 import com.beltavio.dntechbot.storymode.data.StoryDatabase
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads a story by id into the given states, reporting a missing story or a failure
@@ -17,12 +18,23 @@ class StoryLoader(
     private val database: StoryDatabase,
     private val titleState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java code launches (the continuation is not used). */
+    constructor(
+        label: String,
+        storyState: MutableState<Any?>,
+        loadingState: MutableState<Boolean>,
+        database: StoryDatabase,
+        titleState: MutableState<String?>,
+        errorState: MutableState<String?>,
+        continuation: Continuation<*>?,
+    ) : this(label, storyState, loadingState, database, titleState, errorState)
+
     /**
      * Ends with either a story in storyState or a message in errorState. loadingState ends false
      * on every path, including exceptions.
      */
-    suspend operator fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // 1. Try to find local story data first
             val localStory = StoryUiHelpers.findStoryById(label)
