@@ -15,12 +15,12 @@ public abstract class ChapterLambdaCache {
     public static final ComposableLambdaImpl lambda6;
 
     static {
-        DialogSlot dialogSlot = DialogSlot.chapterLambda1;
+        DialogSlot dialogSlot = DialogSlot.LOADING_LABEL;
         lambda1 = new ComposableLambdaImpl(-1059569638, dialogSlot, false);
-        lambda2 = new ComposableLambdaImpl(-1954750949, DialogSlot.chapterLambda2, false);
-        lambda3 = new ComposableLambdaImpl(-1726329431, ButtonSlot.chapterLambda3, false);
-        lambda4 = new ComposableLambdaImpl(1361674953, DialogSlot.chapterLambda4, false);
-        lambda5 = new ComposableLambdaImpl(143953866, DialogSlot.chapterLambda5, false);
-        lambda6 = new ComposableLambdaImpl(848038962, ButtonSlot.chapterLambda6, false);
+        lambda2 = new ComposableLambdaImpl(-1954750949, DialogSlot.BACK_ICON_PLAIN, false);
+        lambda3 = new ComposableLambdaImpl(-1726329431, ButtonSlot.LOADING_STORY_CONTENT, false);
+        lambda4 = new ComposableLambdaImpl(1361674953, DialogSlot.ERROR_LABEL, false);
+        lambda5 = new ComposableLambdaImpl(143953866, DialogSlot.BACK_ICON_PLAIN_2, false);
+        lambda6 = new ComposableLambdaImpl(848038962, ButtonSlot.GO_BACK_LABEL, false);
     }
 }

@@ -174,7 +174,7 @@ public final class CoinsScreenContent implements V7.e {
                                 null,
                                 null,
                                 null,
-                                CoinsButtonContents.watchAdContent,
+                                ReaderLambdaCache.lambda3,
                                 comp,
                                 805306368,
                                 484
@@ -204,7 +204,7 @@ public final class CoinsScreenContent implements V7.e {
                                 null,
                                 borderStroke,
                                 null,
-                                CoinsButtonContents.getCoinsContent,
+                                ReaderLambdaCache.lambda4,
                                 comp,
                                 806879280,
                                 420
@@ -220,7 +220,7 @@ public final class CoinsScreenContent implements V7.e {
                     t0.r_2 footerWidth = A.o0_2.d(t0.o_2.a, 1.0F);
                     // The footer button follows the loading or button section, whichever was
                     // drawn, and always calls onBuy.
-                    app.effects.B2_2.n(onBuy, footerWidth, false, null, null, null, CoinsButtonContents.footerContent, comp, 805306416, 508);
+                    app.effects.B2_2.n(onBuy, footerWidth, false, null, null, null, ReaderLambdaCache.lambda5, comp, 805306416, 508);
                     comp.p(true);
                 }
                 return unit;

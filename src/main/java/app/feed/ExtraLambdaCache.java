@@ -15,12 +15,12 @@ public abstract class ExtraLambdaCache {
     public static final ComposableLambdaImpl lambda6;
 
     static {
-        DialogSlot dialogSlot = DialogSlot.extraLambda1;
+        DialogSlot dialogSlot = DialogSlot.LOADING_LABEL_2;
         lambda1 = new ComposableLambdaImpl(-34573754, dialogSlot, false);
-        lambda2 = new ComposableLambdaImpl(-929068891, DialogSlot.extraLambda2, false);
-        lambda3 = new ComposableLambdaImpl(748176983, ButtonSlot.extraLambda3, false);
-        lambda4 = new ComposableLambdaImpl(-835580371, DialogSlot.extraLambda4, false);
-        lambda5 = new ComposableLambdaImpl(-2053301458, DialogSlot.extraLambda5, false);
-        lambda6 = new ComposableLambdaImpl(-1349216362, ButtonSlot.extraLambda6, false);
+        lambda2 = new ComposableLambdaImpl(-929068891, DialogSlot.BACK_ICON_PLAIN_3, false);
+        lambda3 = new ComposableLambdaImpl(748176983, ButtonSlot.LOADING_YOUR_STORY_CONTENT, false);
+        lambda4 = new ComposableLambdaImpl(-835580371, DialogSlot.ERROR_LABEL_2, false);
+        lambda5 = new ComposableLambdaImpl(-2053301458, DialogSlot.BACK_ICON_PLAIN_4, false);
+        lambda6 = new ComposableLambdaImpl(-1349216362, ButtonSlot.GO_BACK_LABEL_2, false);
     }
 }

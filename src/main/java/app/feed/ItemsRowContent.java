@@ -1,7 +1,5 @@
 package app.feed;
 
-import app.story4.StoryHelpers;
-
 import java.util.ArrayList;
 
 public final class ItemsRowContent implements V7.g {
@@ -67,7 +65,7 @@ public final class ItemsRowContent implements V7.g {
             // Moves bits 0x70 up 12 places. Flags 0x20 give 0x20000, so paramMask is 0x20030.
             int local_second = flags << 12 & 0x70000;
             int paramMask = local_second | local_first;
-            StoryHelpers.ChoiceButton(text, count, action, condition, size, totalCount, comp, paramMask);
+            StoryReader.ChoiceButton(text, count, action, condition, size, totalCount, comp, paramMask);
         }
 
         return I7.A_2.a;

@@ -5,7 +5,6 @@ import app.startup.HelpContentKt;
 import app.startup.Notification;
 import app.startup.SupportResource;
 import app.story.Chapter;
-import app.story4.StoryHelpers;
 import app.ui.support.SupportUtils;
 
 import app.effects.B2_2;
@@ -55,15 +54,15 @@ public final class ListItemContent implements V7.g {
                     composer.Z(-1072666572);
                     // A chapter with a subtitle is shown as a choice card built from that
                     // subtitle; the title appears only when there is no subtitle.
-                    if (chapter.subtitle != null) {
+                    if (chapter.getChoice() != null) {
                         composer.Z(-1072636751);
-                        String subtitle = chapter.subtitle;
+                        String subtitle = chapter.getChoice();
                         W7.k_2.c(subtitle);
-                        StoryHelpers.ChoiceCard(subtitle, composer, 0);
+                        StoryReader.ChoiceCard(subtitle, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Z(-1072524345);
-                        StoryHelpers.StoryTitle(chapter.title, composer, 0);
+                        StoryReader.StoryTitle(chapter.getContent(), composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);

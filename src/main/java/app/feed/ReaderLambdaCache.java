@@ -14,11 +14,11 @@ public abstract class ReaderLambdaCache {
     public static final ComposableLambdaImpl lambda5;
 
     static {
-        DialogSlot dialogSlot = DialogSlot.readerLambda1;
+        DialogSlot dialogSlot = DialogSlot.BACK_ICON_2;
         lambda1 = new ComposableLambdaImpl(-1965264011, dialogSlot, false);
-        lambda2 = new ComposableLambdaImpl(-2084118735, ButtonSlot.readerLambda2, false);
-        lambda3 = new ComposableLambdaImpl(560091812, ButtonSlot.readerLambda3, false);
-        lambda4 = new ComposableLambdaImpl(3022797, ButtonSlot.readerLambda4, false);
-        lambda5 = new ComposableLambdaImpl(-345741103, ButtonSlot.readerLambda5, false);
+        lambda2 = new ComposableLambdaImpl(-2084118735, ButtonSlot.RETRY_LABEL, false);
+        lambda3 = new ComposableLambdaImpl(560091812, ButtonSlot.WATCH_AD_LABEL, false);
+        lambda4 = new ComposableLambdaImpl(3022797, ButtonSlot.BUY_COINS_LABEL, false);
+        lambda5 = new ComposableLambdaImpl(-345741103, ButtonSlot.MAYBE_LATER_LABEL, false);
     }
 }

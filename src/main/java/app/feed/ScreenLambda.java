@@ -8,7 +8,6 @@ import app.social.ChatItem;
 import app.social.ChatsPage;
 import app.story.ui.StoryUiHelpers;
 import app.story3.StoryViewModel;
-import app.story4.StoryHelpers;
 
 /**
  * One V7.e whose kind, fixed by the constructor used, picks the call made in invoke. Only kinds 0
@@ -76,7 +75,7 @@ public final class ScreenLambda implements V7.e {
                 f0.q_2 comp = (f0.q_2) a;
                 ((Integer) b).getClass();
 
-                StoryHelpers.StoryReaderScreen(
+                StoryReader.StoryReaderScreen(
                         (StoryViewModel) first, (AdLoader) second, (V7.a_2) third,
                         (Integer) fourth, (String) fifth, comp, flags
                 );

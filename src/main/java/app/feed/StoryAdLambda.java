@@ -29,7 +29,7 @@ public final class StoryAdLambda implements V7.e {
     public final Object invoke(Object obj, Object obj2) {
         f0.q_2 composer = (f0.q_2) obj;
         int i = f0.r_2.G(changed | 1);
-        StoryHelpers.ChoiceButton(title, index, selectedProvider, enabled, spacing, padding, composer, i);
+        StoryReader.ChoiceButton(title, index, selectedProvider, enabled, spacing, padding, composer, i);
         return I7.A_2.a;
     }
 }

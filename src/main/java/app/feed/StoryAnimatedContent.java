@@ -2,7 +2,6 @@ package app.feed;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.choices.ChoiceListKt;
 import app.coin.CoinManager;
 import app.story3.StoryUiState;
 import app.story3.StoryViewModel;
@@ -79,7 +78,7 @@ public final class StoryAnimatedContent implements Function3 {
         // Closes the group opened by Z(-1972562702); the two must stay paired.
         composer.p(false);
         // showSheet must hold a StoryUiState, or this cast throws.
-        ChoiceListKt.ChoiceList(this.items, intValue, onSelect, ((StoryUiState) state.getValue()).isGenerating, composer, 0);
+        StoryReader.ChoiceList(this.items, intValue, onSelect, ((StoryUiState) state.getValue()).isGenerating, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import app.social.SocialViewModel;
 import app.social.StreakRestoreTask;
 import app.story3.StoryViewModel;
 import app.story4.StoryHelpers;
-import app.util.FlexTimeCalculator;
 
 import android.app.Activity;
 import android.content.Context;
@@ -101,7 +100,7 @@ public final class StoryCoinAdAction implements V7.a_2 {
                 // The event is logged before the activity check, so it counts taps that end up
                 // showing no ad.
                 analytics.a(bundle, "story_coin_ad_initiated");
-                Activity activity = FlexTimeCalculator.findActivity(context);
+                Activity activity = K2.t_2.C(context);
                 // The ad needs a live activity. If the activity is missing, finishing or
                 // destroyed, loading is reset and a short toast is shown.
                 if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {

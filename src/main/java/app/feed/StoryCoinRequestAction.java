@@ -6,7 +6,6 @@ import app.coin.CoinManager;
 import app.screens.StateToggleAction;
 import app.story3.StoryViewModel;
 import app.story4.StoryHelpers;
-import app.util.FlexTimeCalculator;
 
 import android.app.Activity;
 import android.content.Context;
@@ -92,7 +91,7 @@ public final class StoryCoinRequestAction implements V7.a_2 {
                 // long.
                 bundle.putLong("user_coin_balance", ((Number) thirdState.getValue()).intValue());
                 analytics.a(bundle, "coin_ad_requested");
-                Activity activity = FlexTimeCalculator.findActivity(context);
+                Activity activity = K2.t_2.C(context);
                 // This uses the same live-activity guard as the reader ad; otherwise loading is
                 // reset and a toast is shown.
                 if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {

@@ -144,7 +144,7 @@ public final class StoryComposables implements Function2 {
                         composer.p(false);
                         t0.r_2 buttonModifier = A.o0_2.e(modifier, 28);
                         float padAmount = 4;
-                        B2_2.n(retryAction, buttonModifier, false, null, null, new A.f0_2(padAmount, padAmount, padAmount, padAmount), ComposableSingletons.retryButtonContent, composer, 817889328, 380);
+                        B2_2.n(retryAction, buttonModifier, false, null, null, new A.f0_2(padAmount, padAmount, padAmount, padAmount), ReaderLambdaCache.lambda2, composer, 817889328, 380);
                     }
                     composer.p(false);
                     // Ends the row node started by d0() above.

@@ -29,7 +29,7 @@ public final class StoryComposeLambda implements V7.e
     public final Object invoke(Object modifier, Object padding) {
         final f0.q_2 composer = (f0.q_2)modifier;
         final int vars = f0.r_2.G(49);
-        StoryHelpers.OutOfCoinsDialog(this.aliasLabel, this.directMove, this.ignoreSystemBars, this.onBuy, this.turn, composer, vars);
+        StoryReader.OutOfCoinsDialog(this.aliasLabel, this.directMove, this.ignoreSystemBars, this.onBuy, this.turn, composer, vars);
         return I7.A_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class StoryFlagLambda implements V7.e
         final f0.q_2 composer = (f0.q_2)modifier;
         switch (this.aliasLabel) {
             case 0: {
-                StoryHelpers.StatusIcon(f0.r_2.G(1), composer, this.turn);
+                StoryReader.StatusIcon(f0.r_2.G(1), composer, this.turn);
                 break;
             }
             default: {

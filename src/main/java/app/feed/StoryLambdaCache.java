@@ -15,12 +15,12 @@ public abstract class StoryLambdaCache {
     public static final ComposableLambdaImpl lambda6;
 
     static {
-        DialogSlot dialogSlot = DialogSlot.storyLambda1;
+        DialogSlot dialogSlot = DialogSlot.BACK_ICON;
         lambda1 = new ComposableLambdaImpl(1070740101, dialogSlot, false);
-        lambda2 = new ComposableLambdaImpl(-506740614, DialogSlot.storyLambda2, false);
-        lambda3 = new ComposableLambdaImpl(307636134, ButtonSlot.storyLambda3, false);
-        lambda4 = new ComposableLambdaImpl(-1788242185, ButtonSlot.storyLambda4, false);
-        lambda5 = new ComposableLambdaImpl(614000371, DialogSlot.storyLambda5, false);
-        lambda6 = new ComposableLambdaImpl(1207489042, DialogSlot.storyLambda6, false);
+        lambda2 = new ComposableLambdaImpl(-506740614, DialogSlot.BUY_COINS_ICON, false);
+        lambda3 = new ComposableLambdaImpl(307636134, ButtonSlot.RESTART_STORY_LABEL, false);
+        lambda4 = new ComposableLambdaImpl(-1788242185, ButtonSlot.CANCEL_LABEL, false);
+        lambda5 = new ComposableLambdaImpl(614000371, DialogSlot.RESTART_ICON, false);
+        lambda6 = new ComposableLambdaImpl(1207489042, DialogSlot.RESTART_TITLE, false);
     }
 }

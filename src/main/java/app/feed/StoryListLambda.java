@@ -51,7 +51,7 @@ public final class StoryListLambda implements V7.e
                 final V7.e itemContent = (V7.e)this.content;
                 final f0.q_2 composer = (f0.q_2)modifier;
                 final int vars = f0.r_2.G(1);
-                StoryHelpers.ChoiceList(items, this.size, itemContent, this.turn, composer, vars);
+                StoryReader.ChoiceList(items, this.size, itemContent, this.turn, composer, vars);
                 break;
             }
             case 1: {

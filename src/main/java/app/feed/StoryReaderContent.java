@@ -9,7 +9,6 @@ import app.story.Chapter;
 import app.story.RemoteStoryEntity;
 import app.story.StoryEntity;
 import app.story3.StoryUiState;
-import app.story4.StoryHelpers;
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 
 import A0.Color;
@@ -164,7 +163,7 @@ public final class StoryReaderContent implements Function2 {
                         for (Chapter chapter : (Iterable<Chapter>) chapters) {
                             // The count is checked for wrapping past Integer.MAX_VALUE. On
                             // overflow the loop ends by throwing instead of going negative.
-                            if (chapter.choice == null && ++count < 0) {
+                            if (chapter.getChoice() == null && ++count < 0) {
                                 J7.m_2.O();
                                 throw null;
                             }
@@ -213,9 +212,9 @@ public final class StoryReaderContent implements Function2 {
                     long badgeColor = Color.b(A0.C_2.d(4294956800L), 0.2F);
                     app.effects.P3_2.a(badgeModifier, I.f_2.a(radius), badgeColor, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.d(1206171129, new CoinBadge(coinState, 0), composer), composer, 12583296, 120);
-                    // The story content goes into the inner row after the badge. The two
+                    // The online/offline status goes into the inner row after the badge. The two
                     // composer.p(true) calls then close the inner row and then the header row.
-                    StoryHelpers.renderStoryContent(0, composer, ((StoryUiState) uiState.getValue()).content);
+                    StoryReader.StatusIcon(0, composer, ((StoryUiState) uiState.getValue()).isOnline);
                     composer.p(true);
                     composer.p(true);
                 }

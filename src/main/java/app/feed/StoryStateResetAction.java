@@ -1,7 +1,6 @@
 package app.feed;
 
 import app.story4.StoryHelpers;
-import app.ui2.AppHelpers;
 
 /**
  * Each variant writes the three states in a different pattern. For example, variant 0 nulls the
@@ -32,18 +31,18 @@ public final class StoryStateResetAction implements V7.a_2 {
                 Boolean returnValue = Boolean.FALSE;
                 errorState.setValue(returnValue);
                 passwordState.setValue(null);
-                AppHelpers.setBooleanState(confirmingState, false);
+                StoryHelpers.setVisibleState(confirmingState, false);
                 return I7.A_2.a;
             }
             case 2: {
                 Boolean returnValue = Boolean.FALSE;
                 errorState.setValue(returnValue);
-                AppHelpers.setBooleanState(passwordState, false);
+                StoryHelpers.setVisibleState(passwordState, false);
                 confirmingState.setValue(null);
                 return I7.A_2.a;
             }
             case 3: {
-                AppHelpers.setBooleanState(errorState, false);
+                StoryHelpers.setVisibleState(errorState, false);
                 Boolean returnValue = Boolean.FALSE;
                 passwordState.setValue(returnValue);
                 confirmingState.setValue(null);

@@ -1,7 +1,6 @@
 package app.feed;
 
 import app.avatar.AvatarListFactory;
-import app.story4.StoryHelpers;
 import app.ui2.AppHelpers;
 
 /**
@@ -24,12 +23,12 @@ public final class StoryTextLambda implements V7.e {
         switch (variant) {
             case 0: {
                 int changed = f0.r_2.G(1);
-                StoryHelpers.StoryTitle(text, composer, changed);
+                StoryReader.StoryTitle(text, composer, changed);
                 return I7.A_2.a;
             }
             case 1: {
                 int changed = f0.r_2.G(1);
-                StoryHelpers.ChoiceCard(text, composer, changed);
+                StoryReader.ChoiceCard(text, composer, changed);
                 return I7.A_2.a;
             }
             case 2: {
