@@ -24,7 +24,7 @@ class AdReadyChecker(
      * leaves the state unchanged.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val preferencesRepository = application.userPreferencesRepo()
+        val preferencesRepository = application.syncManager
         val hasAccess = preferencesRepository.hasPremiumAccess()
         resultState.value = hasAccess // Update the passed state
     }

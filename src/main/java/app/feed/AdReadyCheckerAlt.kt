@@ -24,7 +24,7 @@ class AdReadyCheckerAlt(
      * the state keeps its value.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val preferencesRepository = application.userPreferencesRepo()
+        val preferencesRepository = application.syncManager
         val hasAccess = preferencesRepository.hasPremiumAccess()
         resultState.value = hasAccess
     }

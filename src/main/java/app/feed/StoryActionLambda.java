@@ -4,11 +4,10 @@ import android.app.Application;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.reader.ReaderScreens;
 import app.story3.StoryUiState;
 
 /**
- * All three variant branches render the same story reader screen with the captured values, so the
+ * All three variant branches render the same story detail screen with the captured values, so the
  * variant number has no effect on behaviour.
  */
 public final class StoryActionLambda implements V7.e {
@@ -41,19 +40,19 @@ public final class StoryActionLambda implements V7.e {
             case 0: {
                 f0.q_2 composer = (f0.q_2) obj;
                 int changed = f0.r_2.G(1);
-                ReaderScreens.StoryReaderScreen(storyId, viewModel, application, analytics, state, composer, changed);
+                StoryDetail.StoryDetailScreen(storyId, viewModel, application, analytics, state, composer, changed);
                 return I7.A_2.a;
             }
             case 1: {
                 f0.q_2 composer = (f0.q_2) obj;
                 int changed = f0.r_2.G(1);
-                ReaderScreens.StoryReaderScreen(storyId, viewModel, application, analytics, state, composer, changed);
+                StoryDetail.StoryDetailScreen(storyId, viewModel, application, analytics, state, composer, changed);
                 return I7.A_2.a;
             }
             default: {
                 f0.q_2 composer = (f0.q_2) obj;
                 int changed = f0.r_2.G(1);
-                ReaderScreens.StoryReaderScreen(storyId, viewModel, application, analytics, state, composer, changed);
+                StoryDetail.StoryDetailScreen(storyId, viewModel, application, analytics, state, composer, changed);
                 return I7.A_2.a;
             }
         }

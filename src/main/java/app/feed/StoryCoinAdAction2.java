@@ -9,7 +9,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ads.AdManager;
 import app.coin.CoinManager;
-import app.context.ContextUtils;
 import app.screens.StateToggleAction;
 import app.state.StateHelpers;
 import app.story.StoryEntity;
@@ -73,7 +72,7 @@ public final class StoryCoinAdAction2 implements Function0 {
         this.analytics.a(bundle, "story_detail_coin_ad_initiated");
 
         Context context = this.context;
-        Activity activity = ContextUtils.findActivity(context);
+        Activity activity = K2.t_2.C(context);
 
         // A rewarded ad is shown only on an Activity that is neither finishing nor destroyed.
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
@@ -85,17 +84,9 @@ public final class StoryCoinAdAction2 implements Function0 {
             adManager.showRewarded(
                     "story_details_coins",
                     activity,
-                    new StoryFlowSource(
-                            scope,
-                            rewardListener,
-                            story,
-                            analytics,
-                            context,
-                            isAdInProgress,
-                            0
-                    ),
+                    new StoryDetailAdResult(scope, rewardListener, story, analytics, context, isAdInProgress, 0),
                     new StateToggleAction(4, isAdInProgress),
-                    new ShowAdCallback(context, analytics, isAdInProgress, story, 0)
+                    new StoryDetailAdResult(scope, rewardListener, story, analytics, context, isAdInProgress, 1)
 
             );
         }

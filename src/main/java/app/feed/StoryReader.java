@@ -155,6 +155,7 @@ public final class StoryReader {
         X adLoading = remember(composer, -1862402801, Boolean.FALSE);
         X showRestart = remember(composer, -1862400907, Boolean.FALSE);
         X openedLogged = remember(composer, -1862399013, Boolean.FALSE);
+        X purchasing = remember(composer, -1862398066, Boolean.FALSE);
         composer.Z(-1862397119);
         Object scopeValue = composer.N();
         if (scopeValue == f0.l_2.a) {
@@ -276,7 +277,7 @@ public final class StoryReader {
             V7.a_2 onDismiss = new StoryStateResetAction(showCoinDialog, pendingChoice, awaitingCoins, 0);
             V7.a_2 onWatchAd = new StoryCoinAdAction(analytics, context, adManager, showCoinDialog, adLoading, scope, viewModel,
                     coinManager, pendingChoice, awaitingCoins);
-            V7.a_2 onBuy = new ShowAdCallback(analytics, app.getBillingManager(), context, null);
+            V7.a_2 onBuy = new app.screens.ScreenActionTask(app.getBillingManager(), context, purchasing, 10);
             OutOfCoinsDialog(((Number) coins.getValue()).intValue(), onDismiss, onWatchAd, onBuy, (Boolean) adLoading.getValue(), composer, 0);
         }
         composer.p(false);

@@ -1,12 +1,9 @@
 package app.feed;
 
-import app.reader.ReaderScreens;
-import app.results.ResultMapper;
-import app.ui2.AppHelpers;
 
 /**
- * Variant 0 shows the message screen, 1 the result screen, and any other value the action message,
- * each with the story id and back callback.
+ * Restarts the story detail route's other screens: variant 0 "Story Not Found", 1 "Error", and any
+ * other value "Loading...", each with the story id and back callback.
  */
 public final class StoryScreenLambda implements V7.e {
     public final int variant;
@@ -26,18 +23,18 @@ public final class StoryScreenLambda implements V7.e {
         switch (variant) {
             case 0: {
                 int changed = f0.r_2.G(1);
-                ReaderScreens.StoryMessageScreen(storyId, onBack, composer, changed);
+                StoryDetail.StoryMessageScreen(storyId, onBack, composer, changed);
                 return I7.A_2.a;
             }
             case 1: {
                 int changed = f0.r_2.G(1);
-                ResultMapper.ResultScreen(storyId, onBack, composer, changed);
+                StoryDetail.ResultScreen(storyId, onBack, composer, changed);
                 return I7.A_2.a;
             }
             default: {
                 // Only this branch passes 49 instead of 1.
                 int changed = f0.r_2.G(49);
-                AppHelpers.ActionMessage(storyId, onBack, composer, changed);
+                StoryDetail.ActionMessage(storyId, onBack, composer, changed);
                 return I7.A_2.a;
             }
         }

@@ -65,7 +65,7 @@ public final class ProfileRoutes implements Function4 {
 
                 Function0 action = (Function0) navigationAction;
                 composer.p(false);
-                ResultContract.EditProfileScreen(this.profileState, action, composer, 0);
+                ResultContract.EditProfileScreen(this.profileState, (V7.a_2) action, composer, 0);
                 ScreenTracker.logScreenView(this.analytics, "Edit_Profile", null);
                 return Unit.INSTANCE;
 
@@ -87,7 +87,7 @@ public final class ProfileRoutes implements Function4 {
 
                 Function0 action2 = (Function0) navigationAction2;
                 composer2.p(false);
-                SecurityScreen.SecurityScreen(this.profileState, action2, composer2, 0);
+                SecurityScreen.SecurityScreen(this.profileState, (V7.a_2) action2, composer2, 0);
                 ScreenTracker.logScreenView(this.analytics, "Security", null);
                 return Unit.INSTANCE;
         }
