@@ -223,7 +223,7 @@ public final class MainPagerContent implements ItemRenderer {
                         } else {
                             composer.startReplaceGroup(-989670915);
                             int flag2 = MainActivity.INITIAL_FLAG;
-                            StoryUiHelpers.storyScreenContent(navController, mainActivity.getAppViewModel(), (UserPreferencesRepo) keyboardLazy.getValue(), limitsManager, null, composer, 0);
+                            app.feed.StoryLibrary.storyScreenContent(navController, mainActivity.getAppViewModel(), (UserPreferencesRepo) keyboardLazy.getValue(), limitsManager, null, composer, 0);
                             composer.end(false);
                         }
                     } else {

@@ -6,7 +6,6 @@ import app.limits.SubscriptionLimitsManager;
 import app.prefs.UserPreferencesRepo;
 import app.social.ChatItem;
 import app.social.ChatsPage;
-import app.story.ui.StoryUiHelpers;
 import app.story3.StoryViewModel;
 
 /**
@@ -147,7 +146,7 @@ public final class ScreenLambda implements V7.e {
                 int flags = f0.r_2.G(1);
                 f0.q_2 comp = (f0.q_2) a;
                 ((Integer) b).getClass();
-                StoryUiHelpers.storyScreenContent(
+                StoryLibrary.storyScreenContent(
                         adLoader, auth, prefs, limits, modifier, comp, flags
                 );
                 return I7.A_2.a;

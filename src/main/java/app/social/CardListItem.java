@@ -5,7 +5,7 @@ import android.content.Context;
 import app.coin.CoinManager;
 import app.story.RemoteStoryEntity;
 import app.story.StoryEntity;
-import app.story.ui.StoryUiHelpers;
+import app.feed.StoryLibrary;
 import kotlinx.coroutines.CoroutineScope;
 import I7.Unit;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.Map;
 public final class CardListItem implements V7.g {
     public final List $cardData;
     public final List $cardKeys;
-    public final G3.a_2 $cardActions;
+    public final app.billing.BillingRepository $cardActions;
     public final CoinManager $itemCallbacks;
     public final List $itemKeys;
     public final Map $indexMap;
@@ -39,7 +39,7 @@ public final class CardListItem implements V7.g {
      * Keeps the lists and maps by reference, so later changes to them are seen on later calls.
      */
     public CardListItem(List items, List cardKeys, f0.X expandedState, List itemKeys, Map indexMap,
-                 f0.X selectedState, CoinManager itemCallbacks, G3.a_2 cardActions, l2.C_2 cardSettings,
+                 f0.X selectedState, CoinManager itemCallbacks, app.billing.BillingRepository cardActions, l2.C_2 cardSettings,
                  Context context, CoroutineScope scope, List cardData, f0.X colorMap,
                  f0.X visibleState, f0.X loadingState, f0.X errorState,
                  f0.X promptState, f0.Z0_2 detailState) {
@@ -121,7 +121,7 @@ public final class CardListItem implements V7.g {
             f0.X visibleState = this.$visibleState$delegate;
             if (item instanceof CardEntryWithPayload) {
                 kVar.Z(489421517);
-                Object payload = ((CardEntryWithPayload) item).payload;
+                Object payload = ((CardEntryWithPayload) item).data;
                 String id;
                 if (payload instanceof StoryEntity) {
                     id = ((StoryEntity) payload).storyId;
@@ -174,12 +174,12 @@ public final class CardListItem implements V7.g {
                 // The handler is rebuilt only when one of the checks above reports true, or when
                 // the stored slot equals f0.l_2.a. Otherwise the stored handler is reused.
                 if (zH2 || objB == f0.l_2.a) {
-                    objB = new CardClickHandler(payload, id, this.$itemCallbacks, this.$cardActions, this.$cardSettings, this.$context, this.$scope, this.$colorMap$delegate, this.$selectedState$delegate, visibleState, this.$loadingState$delegate, this.$cardData, this.$errorState$delegate, this.$promptState$delegate, 1);
+                    objB = new ChatLoadLambda(payload, id, this.$itemCallbacks, this.$cardActions, this.$cardSettings, this.$context, this.$scope, this.$colorMap$delegate, this.$selectedState$delegate, visibleState, this.$loadingState$delegate, this.$cardData, this.$errorState$delegate, this.$promptState$delegate, 1);
                     kVar.k0(objB);
                 }
                 V7.a_2 onClick = (V7.a_2) objB;
                 kVar.p(false);
-                StoryUiHelpers.storyCard(payload, cardGradient, zBooleanValue2, iIntValue2, zBooleanValue, onClick, kVar, 1572864);
+                StoryLibrary.storyCard(payload, cardGradient, zBooleanValue2, iIntValue2, zBooleanValue, onClick, kVar, 1572864);
                 kVar.p(false);
             } else {
                 // Any other entry type throws, so new subtypes need their own branch here.
@@ -198,7 +198,7 @@ public final class CardListItem implements V7.g {
                         // since the first read.
                         x4.g value = (x4.g) adState.getValue();
                         if (value != null) {
-                            StoryUiHelpers.adCard(value, null, kVar, 0);
+                            StoryLibrary.adCard(value, null, kVar, 0);
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package app.social;
 
-import app.billing.BillingClient;
-import app.story.ui.StoryUiHelpers;
+import app.billing.BillingRepository;
+import app.feed.StoryLibraryActions;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ public final class ChatCallbackLambda implements V7.a_2 {
     public final int kind;
     public final List items;
     public final f0.X query;
-    public final BillingClient callbacks;
+    public final BillingRepository callbacks;
     public final f0.X titleState;
     public final f0.X listState;
 
-    public ChatCallbackLambda(List list, f0.X mutableState, BillingClient chatCallbacks, f0.X mutableState2, f0.X mutableState3, int i) {
+    public ChatCallbackLambda(List list, f0.X mutableState, BillingRepository chatCallbacks, f0.X mutableState2, f0.X mutableState3, int i) {
         this.kind = i;
         this.items = list;
         this.query = mutableState;
@@ -33,13 +33,13 @@ public final class ChatCallbackLambda implements V7.a_2 {
 
                 f0.X selectedChatState = this.listState;
 
-                StoryUiHelpers.updateChatList(this.items, this.query, this.callbacks, helpMenuState, selectedChatState);
+                StoryLibraryActions.refreshRentalStatus(this.items, this.query, this.callbacks, helpMenuState, selectedChatState);
                 return I7.A_2.a;
             default:
                 f0.X currentState = this.titleState;
                 f0.X isSelectionMode = this.listState;
 
-                StoryUiHelpers.updateChatList(this.items, this.query, this.callbacks, currentState, isSelectionMode);
+                StoryLibraryActions.refreshRentalStatus(this.items, this.query, this.callbacks, currentState, isSelectionMode);
                 return I7.A_2.a;
         }
     }

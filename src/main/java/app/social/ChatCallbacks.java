@@ -29,8 +29,8 @@ public final class ChatCallbacks implements V7.c_2 {
                 CardEntry cardEntry = (CardEntry) obj;
                 W7.k_2.f(cardEntry, "item");
                 String key;
-                if (cardEntry instanceof Story) {
-                    Object data = ((Story) cardEntry).data;
+                if (cardEntry instanceof CardEntryWithPayload) {
+                    Object data = ((CardEntryWithPayload) cardEntry).data;
                     key = w6.c_2.b("story_",
                             data instanceof StoryEntity ? ((StoryEntity) data).storyId
                             : data instanceof RemoteStoryEntity ? ((RemoteStoryEntity) data).id : "unknown");

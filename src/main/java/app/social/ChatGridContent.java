@@ -16,7 +16,7 @@ public final class ChatGridContent implements V7.c_2 {
     public final Map labels;
     public final f0.X filterState;
     public final CoinManager chatActions;
-    public final G3.a_2 messageStore;
+    public final app.billing.BillingRepository messageStore;
     public final l2.C_2 navController;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -30,7 +30,7 @@ public final class ChatGridContent implements V7.c_2 {
     public final List adItems;
     public final f0.Z0_2 listState;
 
-    public ChatGridContent(List headerItems, List chats, f0.X searchQuery, Map labels, f0.X filterState, CoinManager chatActions, G3.a_2 messageStore, l2.C_2 navController, Context context, kotlinx.coroutines.CoroutineScope scope, List menuItems, f0.X unreadCount, f0.X isLoading, f0.X isRefreshing, f0.X isSelectionMode, f0.X selectedIds, f0.X scrollPosition, List adItems, f0.Z0_2 listState) {
+    public ChatGridContent(List headerItems, List chats, f0.X searchQuery, Map labels, f0.X filterState, CoinManager chatActions, app.billing.BillingRepository messageStore, l2.C_2 navController, Context context, kotlinx.coroutines.CoroutineScope scope, List menuItems, f0.X unreadCount, f0.X isLoading, f0.X isRefreshing, f0.X isSelectionMode, f0.X selectedIds, f0.X scrollPosition, List adItems, f0.Z0_2 listState) {
         this.headerItems = headerItems;
         this.chats = chats;
         this.searchQuery = searchQuery;

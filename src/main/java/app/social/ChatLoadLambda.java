@@ -2,9 +2,10 @@ package app.social;
 
 import android.content.Context;
 
-import app.billing.BillingClient;
+import app.billing.BillingRepository;
 import app.coin.CoinManager;
 import app.story.ui.StoryUiHelpers;
+import app.feed.StoryLibraryActions;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +18,7 @@ public final class ChatLoadLambda implements V7.a_2 {
     public final Object scope;
     public final String chatId;
     public final CoinManager pagingSource;
-    public final BillingClient callbacks;
+    public final BillingRepository callbacks;
     public final l2.C_2 analyticsLogger;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -29,7 +30,7 @@ public final class ChatLoadLambda implements V7.a_2 {
     public final f0.X titleState;
     public final f0.X listState;
 
-    public ChatLoadLambda(Object obj, String str, CoinManager dataSource, BillingClient chatCallbacks, l2.C_2 logger, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, f0.X mutableState, f0.X mutableState2, f0.X mutableState3, f0.X mutableState4, List list, f0.X mutableState5, f0.X mutableState6, int i) {
+    public ChatLoadLambda(Object obj, String str, CoinManager dataSource, BillingRepository chatCallbacks, l2.C_2 logger, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, f0.X mutableState, f0.X mutableState2, f0.X mutableState3, f0.X mutableState4, List list, f0.X mutableState5, f0.X mutableState6, int i) {
         this.kind = i;
         this.scope = obj;
         this.chatId = str;
@@ -56,7 +57,7 @@ public final class ChatLoadLambda implements V7.a_2 {
                 {
                     CoinManager paginatorState = this.pagingSource;
 
-                    BillingClient interstitialCallbacks = this.callbacks;
+                    BillingRepository interstitialCallbacks = this.callbacks;
 
                     l2.C_2 moderationAnalyticsLogger = this.analyticsLogger;
 
@@ -74,7 +75,7 @@ public final class ChatLoadLambda implements V7.a_2 {
 
                     f0.X selectedChatState = this.titleState;
 
-                    BillingClient callbackData = this.callbacks;
+                    BillingRepository callbackData = this.callbacks;
 
                     f0.X listState = this.optionsState;
 
@@ -84,14 +85,14 @@ public final class ChatLoadLambda implements V7.a_2 {
                     ChatCallbackLambda chatCallbacks = new ChatCallbackLambda(this.items, selectedChatState, callbackData, listState, helpMenuState, 0);
 
 
-                    StoryUiHelpers.loadChats(this.scope, this.chatId, values, i, paginatorState, interstitialCallbacks, moderationAnalyticsLogger, this.context, this.coroutineScope, loadOlder, flagCallback, chatCallbacks);
+                    StoryLibraryActions.handleStoryClick(this.scope, this.chatId, values, i, paginatorState, interstitialCallbacks, moderationAnalyticsLogger, this.context, this.coroutineScope, loadOlder, flagCallback, chatCallbacks);
                     return I7.A_2.a;
                 }
             default:
                 {
                     CoinManager paginatorState = this.pagingSource;
 
-                    BillingClient interstitialCallbacks = this.callbacks;
+                    BillingRepository interstitialCallbacks = this.callbacks;
 
                     l2.C_2 moderationAnalyticsLogger = this.analyticsLogger;
 
@@ -104,14 +105,14 @@ public final class ChatLoadLambda implements V7.a_2 {
 
                     f0.X selectedChatState = this.titleState;
 
-                    BillingClient callbackData = this.callbacks;
+                    BillingRepository callbackData = this.callbacks;
 
                     f0.X listState = this.optionsState;
 
                     ChatCallbackLambda chatCallbacks = new ChatCallbackLambda(this.items, selectedChatState, callbackData, listState, helpMenuState, 1);
 
 
-                    StoryUiHelpers.loadChats(this.scope, this.chatId, values, i, paginatorState, interstitialCallbacks, moderationAnalyticsLogger, this.context, this.coroutineScope, loadOlder, flagCallback, chatCallbacks);
+                    StoryLibraryActions.handleStoryClick(this.scope, this.chatId, values, i, paginatorState, interstitialCallbacks, moderationAnalyticsLogger, this.context, this.coroutineScope, loadOlder, flagCallback, chatCallbacks);
                     return I7.A_2.a;
                 }
         }

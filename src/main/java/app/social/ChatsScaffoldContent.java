@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.coin.CoinManager;
 import app.compose.ComposeUpdater;
-import app.story.ui.StoryUiHelpers;
+import app.feed.StoryLibrary;
 
 import app.effects.P3_2;
 import app.effects.d4_2;
@@ -26,7 +26,7 @@ public final class ChatsScaffoldContent implements V7.f_2 {
     public final Map pageCache;
     public final f0.X loading;
     public final CoinManager navigator;
-    public final G3.a_2 billing;
+    public final app.billing.BillingRepository billing;
     public final l2.C_2 adLoader;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -44,7 +44,7 @@ public final class ChatsScaffoldContent implements V7.f_2 {
      * Stores every argument as given. items is both the grid's data and the empty check, so invoke
      * reads it once as chatList and uses that for both.
      */
-    public ChatsScaffoldContent(List items, List members, f0.X chatName, Map pageCache, f0.X loading, CoinManager navigator, G3.a_2 billing, l2.C_2 adLoader, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, List messages, List pages, f0.X listState, f0.X hasError, f0.X showDialog, f0.X isPremium, f0.X isFree, f0.X isSubscribed, f0.X isLoadingMore) {
+    public ChatsScaffoldContent(List items, List members, f0.X chatName, Map pageCache, f0.X loading, CoinManager navigator, app.billing.BillingRepository billing, l2.C_2 adLoader, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, List messages, List pages, f0.X listState, f0.X hasError, f0.X showDialog, f0.X isPremium, f0.X isFree, f0.X isSubscribed, f0.X isLoadingMore) {
         this.items = items;
         this.members = members;
         this.chatName = chatName;
@@ -157,7 +157,7 @@ public final class ChatsScaffoldContent implements V7.f_2 {
             long secondColor = A0.C_2.d(4285942690L);
             gradientStops[1] = new A0.v_2(secondColor);
             List gradientColors = J7.m_2.E(gradientStops);
-            StoryUiHelpers.gradientTitle(heading, new A0.G_2(gradientColors, 0L, 9187343241974906880L), composer, 390);
+            StoryLibrary.gradientTitle(heading, new A0.G_2(gradientColors, 0L, 9187343241974906880L), composer, 390);
             // gap (12) is the spacer height under the title and the first two content-padding
             // arguments of the grid.
             float gap = 12;
@@ -197,7 +197,7 @@ public final class ChatsScaffoldContent implements V7.f_2 {
             // before the shared closes below.
             if (empty) {
                 composer.Z(1647475848);
-                StoryUiHelpers.emptyStateContent((Boolean) hasError.getValue(), !e8.k_2.K0((String) chatName.getValue()), composer, 0);
+                StoryLibrary.emptyStateContent((Boolean) hasError.getValue(), !e8.k_2.K0((String) chatName.getValue()), composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(1648041877);

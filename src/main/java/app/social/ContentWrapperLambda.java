@@ -1,6 +1,7 @@
 package app.social;
 
 import app.story.ui.StoryUiHelpers;
+import app.feed.StoryLibrary;
 
 public final class ContentWrapperLambda implements V7.e {
     public final Object content;
@@ -23,7 +24,7 @@ public final class ContentWrapperLambda implements V7.e {
     public final Object invoke(Object p1, Object p2) {
         // Forwards the captured fields in constructor order to StoryUiHelpers.itemCard. p1 must be
         // the composer, and the flags passed are always G(1572865).
-        StoryUiHelpers.itemCard(this.content, this.style, this.enabled, this.level, this.selected, this.onClick, (f0.q_2) p1, f0.r_2.G(1572865));
+        StoryLibrary.storyCard(this.content, this.style, this.enabled, this.level, this.selected, this.onClick, (f0.q_2) p1, f0.r_2.G(1572865));
         return I7.A_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class HomeScreenContent implements V7.f_2 {
      */
     public final Object databaseOrList;
     public final List stories;
-    public final G3.a_2 navigation;
+    public final app.billing.BillingRepository navigation;
     public final MutableState showingSettings;
     public final MutableState coinCount;
     public final MutableState selectedStory;
@@ -53,11 +53,11 @@ public final class HomeScreenContent implements V7.f_2 {
      */
     public final Object helpStateOrMap;
     /**
-     * Variant 0 stores the menu MutableState here, variant 1 a D3.j_2.
+     * Variant 0 stores the menu MutableState here, variant 1 a app.coin.CoinManager.
      */
     public final Object menuStateOrModel;
 
-    public HomeScreenContent(MutableState hideHeader, MutableState expanded, MutableState coins, CoroutineScope scope, Context context, VixenAIApplication app, StoryDatabase database, List stories, G3.a_2 navigation, MutableState showingSettings, MutableState coinCount, MutableState selectedStory, MutableState progress, MutableState showingHelp, MutableState menuState) {
+    public HomeScreenContent(MutableState hideHeader, MutableState expanded, MutableState coins, CoroutineScope scope, Context context, VixenAIApplication app, StoryDatabase database, List stories, app.billing.BillingRepository navigation, MutableState showingSettings, MutableState coinCount, MutableState selectedStory, MutableState progress, MutableState showingHelp, MutableState menuState) {
         this.variant = 0;
         this.hideHeader = hideHeader;
         this.expanded = expanded;
@@ -80,7 +80,7 @@ public final class HomeScreenContent implements V7.f_2 {
      * The argument order differs from the variant 0 constructor. Parameters cannot be matched by
      * position between the two.
      */
-    public HomeScreenContent(List stories, Map storyMap, MutableState hideHeader, D3.j_2 model, G3.a_2 navigation, l2.C_2 navController, Context context, CoroutineScope scope, List items, MutableState expanded, MutableState coins, MutableState showingSettings, MutableState coinCount, MutableState selectedStory, MutableState progress) {
+    public HomeScreenContent(List stories, Map storyMap, MutableState hideHeader, app.coin.CoinManager model, app.billing.BillingRepository navigation, l2.C_2 navController, Context context, CoroutineScope scope, List items, MutableState expanded, MutableState coins, MutableState showingSettings, MutableState coinCount, MutableState selectedStory, MutableState progress) {
         this.variant = 1;
         this.stories = stories;
         this.helpStateOrMap = storyMap;
@@ -225,7 +225,7 @@ public final class HomeScreenContent implements V7.f_2 {
                 } else {
                     // These casts hold only for variant 1, as filled by the second constructor.
                     Map storyMap = (Map) this.helpStateOrMap;
-                    D3.j_2 model = (D3.j_2) this.menuStateOrModel;
+                    app.coin.CoinManager model = (app.coin.CoinManager) this.menuStateOrModel;
                     l2.C_2 navController = (l2.C_2) this.appOrNavController;
                     List items = (List) this.databaseOrList;
                     A.x_2 columnPolicy = A.v_2.a(A.i.c, t0.c_2.w, composer, 0);

@@ -9,7 +9,7 @@ import app.coin.CoinManager;
 import app.chat4.ChatViewModel;
 import app.story.RemoteStoryEntity;
 import app.story.StoryEntity;
-import app.story.ui.StoryUiHelpers;
+import app.feed.StoryLibrary;
 import app.ui2.AppHelpers;
 import A0.Color;
 import app.effects.C3_2;
@@ -277,7 +277,7 @@ public final class LazyRowItemRenderer implements V7.g {
                 }
                 Function0 function0 = (Function0) onClick;
                 composer.p(false);
-                StoryUiHelpers.storyCarouselItem(item, gradient, selected, countValue, unlockedValue, true, function0, composer, 196608);
+                StoryLibrary.storyCarouselItem(item, gradient, selected, countValue, unlockedValue, true, function0, composer, 196608);
                 composer.p(false);
                 return;
             }

@@ -30,7 +30,7 @@ public final class MainScreenContent implements Function2 {
     public final VixenAIApplication app;
     public final StoryDatabase database;
     public final List stories;
-    public final G3.a_2 navigation;
+    public final app.billing.BillingRepository navigation;
     public final MutableState showingSettings;
     public final MutableState coinCount;
     public final MutableState selectedStory;
@@ -38,7 +38,7 @@ public final class MainScreenContent implements Function2 {
     public final MutableState showingHelp;
     public final MutableState menuContentState;
 
-    public MainScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope coroutineScope, Context context, VixenAIApplication vixenAIApplication, StoryDatabase storyDatabase, List list, G3.a_2 navigation, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public MainScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope coroutineScope, Context context, VixenAIApplication vixenAIApplication, StoryDatabase storyDatabase, List list, app.billing.BillingRepository navigation, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.menuVisible = mutableState;
         this.titleState = mutableState2;
         this.hideHeader = mutableState3;

@@ -1,7 +1,7 @@
 package app.social
 
 import androidx.compose.runtime.MutableState
-import app.story.ui.StoryUiHelpers
+import app.feed.StoryLibraryActions
 import kotlinx.coroutines.delay
 
 class PeriodicStoryRefresher(
@@ -18,7 +18,7 @@ class PeriodicStoryRefresher(
     suspend operator fun invoke() {
         delay(5000)
         while (true) {
-            StoryUiHelpers.refreshRentalStatus(stories, storiesState, storyStore, progressState, errorState)
+            StoryLibraryActions.refreshRentalStatus(stories, storiesState, storyStore, progressState, errorState)
             delay(5000)
         }
     }

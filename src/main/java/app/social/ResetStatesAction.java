@@ -1,13 +1,13 @@
 package app.social;
 
 import f0.X;
-import G3.a_2;
+import app.billing.BillingRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.story.ui.StoryUiHelpers;
+import app.feed.StoryLibraryActions;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ public final class ResetStatesAction extends SuspendLambda implements Function2<
    public final X secondaryState;
    public final List items;
    public final X tertiaryState;
-   public final a_2 billingClient;
+   public final BillingRepository billingClient;
    public final X primaryState;
 
-   public ResetStatesAction(List items, X primaryState, a_2 billingClient, X secondaryState, X tertiaryState, Continuation continuation) {
+   public ResetStatesAction(List items, X primaryState, BillingRepository billingClient, X secondaryState, X tertiaryState, Continuation continuation) {
       super(2, continuation);
       this.items = items;
       this.primaryState = primaryState;
@@ -47,7 +47,7 @@ public final class ResetStatesAction extends SuspendLambda implements Function2<
       ResultKt.throwOnFailure($result);
       // Arguments follow the helper's parameter order, not the field order: items, primary,
       // billingClient, secondary, tertiary.
-      StoryUiHelpers.refreshRentalStatus(this.items, this.primaryState, this.billingClient, this.secondaryState, this.tertiaryState);
+      StoryLibraryActions.refreshRentalStatus(this.items, this.primaryState, this.billingClient, this.secondaryState, this.tertiaryState);
       return Unit.INSTANCE;
    }
 }

@@ -24,14 +24,14 @@ public final class StoryScreenContent implements Function2 {
     public final VixenAIApplication app;
     public final StoryDatabase database;
     public final List stories;
-    public final G3.a_2 navigation;
+    public final app.billing.BillingRepository navigation;
     public final MutableState showingSettings;
     public final MutableState coinCount;
     public final MutableState selectedStory;
     public final MutableState progress;
     public final MutableState showingHelp;
 
-    public StoryScreenContent(CoroutineScope coroutineScope, Context context, VixenAIApplication vixenAIApplication, StoryDatabase storyDatabase, List list, G3.a_2 navigation, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public StoryScreenContent(CoroutineScope coroutineScope, Context context, VixenAIApplication vixenAIApplication, StoryDatabase storyDatabase, List list, app.billing.BillingRepository navigation, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.scope = coroutineScope;
         this.context = context;
         this.app = vixenAIApplication;
