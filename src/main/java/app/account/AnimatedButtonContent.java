@@ -62,7 +62,7 @@ public final class AnimatedButtonContent implements V7.g {
         boolean z2 = composer.f(mutableState) | composer.f(this.emailInput) | composer.f(this.passwordInput) | composer.f(this.confirmInput) | composer.f(this.codeInput) | composer.f(this.statusState) | composer.h(this.analytics) | composer.h(this.scope) | composer.f(this.onSubmit) | composer.h(this.client);
         Object objRememberedValue = composer.N();
         if (z2 || objRememberedValue == f0.l_2.a) {
-            Object StoryCoinAdAction = new StoryCoinAdAction(this.onSubmit, this.analytics, this.nameInput, this.emailInput, this.passwordInput, this.confirmInput, this.codeInput, this.statusState, this.scope, this.client);
+            Object StoryCoinAdAction = new StoryCoinAdAction((V7.a_2) this.onSubmit, this.analytics, (f0.X) this.nameInput, (f0.X) this.emailInput, (f0.X) this.passwordInput, (f0.X) this.confirmInput, (f0.X) this.codeInput, (f0.X) this.statusState, this.scope, this.client);
             composer.k0(StoryCoinAdAction);
             objRememberedValue = StoryCoinAdAction;
         }

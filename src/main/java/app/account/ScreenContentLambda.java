@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Created only when the stored value is the empty marker, so later passes
                     // reuse the first StateSetterLambda.
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new StateSetterLambda(9, mutableState);
+                        objRememberedValue = new StateSetterLambda(9, (f0.X) mutableState);
                         composer2.k0(objRememberedValue);
                     }
                     // Inline box layout node: measure policy, composition locals and modifier are set on the node
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
                     Object objRememberedValue2 = composer2.N();
                     // Like the setter above, the toggle action is built once and then reused.
                     if (objRememberedValue2 == empty) {
-                        objRememberedValue2 = new StateToggleAction(16, mutableState);
+                        objRememberedValue2 = new StateToggleAction(16, (f0.X) mutableState);
                         composer2.k0(objRememberedValue2);
                     }
                     contentSlot.b((Function0) objRememberedValue2, composer2, 6);

@@ -2,7 +2,6 @@ package app.feed;
 
 import A0.Color;
 import app.effects.TextKt;
-import f0.ComposerImpl;
 import f0.State;
 import i1.FontWeight;
 import app.coroutines.Modifier;
@@ -30,7 +29,7 @@ public final class CoinBadge implements Function2 {
         State state = this.state;
         switch (this.variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                f0.q_2 composer = (f0.q_2) obj;
                 // When the low two bits of the changed flag equal 2 and composer.C() is true,
                 // nothing is drawn and only composer.T() runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -69,7 +68,7 @@ public final class CoinBadge implements Function2 {
                 }
                 break;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                f0.q_2 composer2 = (f0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     // The state's value is passed as a float, and the bar uses a two-color
                     // gradient with a corner size of 4.

@@ -44,17 +44,17 @@ public final class StoryDetail {
         StoryDatabase database = app.getStoryDatabase();
         AdManager adManager = app.getAdMobHelper();
         CoinManager coinManager = CoinManager.getInstance(context);
-        X storyState = StoryReader.remember(composer, -1184344301, null);
-        X loadingState = StoryReader.remember(composer, -1184342407, Boolean.TRUE);
-        X titleState = StoryReader.remember(composer, -1184340513, null);
-        X errorState = StoryReader.remember(composer, -1184338619, null);
-        X chapterCount = StoryReader.remember(composer, -1184336725, 0);
-        X premium = StoryReader.remember(composer, -1184334831, Boolean.FALSE);
-        X openedLogged = StoryReader.remember(composer, -1184332937, Boolean.FALSE);
-        X showCoinDialog = StoryReader.remember(composer, -1184331043, Boolean.FALSE);
-        X insufficientCoins = StoryReader.remember(composer, -1184329149, Boolean.FALSE);
-        X adInProgress = StoryReader.remember(composer, -1184327255, Boolean.FALSE);
-        X purchasing = StoryReader.remember(composer, -1184326308, Boolean.FALSE);
+        f0.MutableState storyState = StoryReader.remember(composer, -1184344301, null);
+        f0.MutableState loadingState = StoryReader.remember(composer, -1184342407, Boolean.TRUE);
+        f0.MutableState titleState = StoryReader.remember(composer, -1184340513, null);
+        f0.MutableState errorState = StoryReader.remember(composer, -1184338619, null);
+        f0.MutableState chapterCount = StoryReader.remember(composer, -1184336725, 0);
+        f0.MutableState premium = StoryReader.remember(composer, -1184334831, Boolean.FALSE);
+        f0.MutableState openedLogged = StoryReader.remember(composer, -1184332937, Boolean.FALSE);
+        f0.MutableState showCoinDialog = StoryReader.remember(composer, -1184331043, Boolean.FALSE);
+        f0.MutableState insufficientCoins = StoryReader.remember(composer, -1184329149, Boolean.FALSE);
+        f0.MutableState adInProgress = StoryReader.remember(composer, -1184327255, Boolean.FALSE);
+        f0.MutableState purchasing = StoryReader.remember(composer, -1184326308, Boolean.FALSE);
         composer.Z(-1184325361);
         Object scopeValue = composer.N();
         if (scopeValue == f0.l_2.a) {
@@ -89,7 +89,7 @@ public final class StoryDetail {
         f0.r_2.e((Function2) load, composer, storyId);
         f0.r_2.f(storyId, "chapters", (Function2) count, composer);
         f0.r_2.e((Function2) premiumCheck, composer, kotlin.Unit.INSTANCE);
-        X coins = f0.r_2.l(coinManager.balance, composer);
+        f0.MutableState coins = (f0.MutableState) f0.r_2.l(coinManager.balance, composer);
 
         Object story = storyState.getValue();
         if ((Boolean) loadingState.getValue()) {
@@ -137,7 +137,7 @@ public final class StoryDetail {
             composer.p(false);
             f0.r_2.e((Function2) opened, composer, entity);
             f0.r_2.c(premium.getValue(), (kotlin.jvm.functions.Function1) adsEffect, composer);
-            X headerAd = f0.r_2.l(adManager.adFlow("story_detail_header_tiny"), composer);
+            f0.MutableState headerAd = (f0.MutableState) f0.r_2.l(adManager.adFlow("story_detail_header_tiny"), composer);
             kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) start;
             kotlin.jvm.functions.Function0 onWatchAd = (kotlin.jvm.functions.Function0) watchAd;
 
@@ -202,7 +202,8 @@ public final class StoryDetail {
                     showCoinDialog.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
-                V7.a_2 onBuy = new app.screens.ScreenActionTask(app.getBillingManager(), context, purchasing, 10);
+                app.screens.ScreenActionTask buyCoins = new app.screens.ScreenActionTask(app.getBillingManager(), context, purchasing, 10);
+                V7.a_2 onBuy = buyCoins::invoke;
                 StoryReader.OutOfCoinsDialog(((Number) coins.getValue()).intValue(), onDismiss, (V7.a_2) onWatchAd::invoke, onBuy,
                         (Boolean) adInProgress.getValue(), composer, 0);
             }

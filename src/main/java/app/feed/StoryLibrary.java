@@ -82,23 +82,23 @@ public final class StoryLibrary {
         }
         HashMap<String, Integer> chapterCounts = (HashMap<String, Integer>) countsValue;
         composer.p(false);
-        X storiesState = StoryReader.remember(composer, -1437470080, new ArrayList<>());
-        X loaded = StoryReader.remember(composer, -1437468186, Boolean.FALSE);
-        X premium = StoryReader.remember(composer, -1437466292, Boolean.FALSE);
-        X rentals = StoryReader.remember(composer, -1437464398, new HashMap<String, Boolean>());
-        X rentalsChecked = StoryReader.remember(composer, -1437462504, Boolean.FALSE);
-        X refreshing = StoryReader.remember(composer, -1437460610, Boolean.FALSE);
-        X busy = StoryReader.remember(composer, -1437458716, Boolean.FALSE);
-        X needCoins = StoryReader.remember(composer, -1437456822, Boolean.FALSE);
-        X searchVisible = StoryReader.remember(composer, -1437454928, Boolean.FALSE);
-        X query = StoryReader.remember(composer, -1437453034, "");
-        X coinAdLoading = StoryReader.remember(composer, -1437451140, Boolean.FALSE);
-        X coinAdMessage = StoryReader.remember(composer, -1437449246, null);
-        X purchasing = StoryReader.remember(composer, -1437447352, Boolean.FALSE);
-        X unlocked = StoryReader.remember(composer, -1437445458, Boolean.FALSE);
-        X chatShown = StoryReader.remember(composer, -1437443564, Boolean.FALSE);
-        X coins = f0.r_2.l(coinManager.balance, composer);
-        X gridAd = f0.r_2.l(adManager.adFlow("story_page_grid_ad_1"), composer);
+        f0.MutableState storiesState = StoryReader.remember(composer, -1437470080, new ArrayList<>());
+        f0.MutableState loaded = StoryReader.remember(composer, -1437468186, Boolean.FALSE);
+        f0.MutableState premium = StoryReader.remember(composer, -1437466292, Boolean.FALSE);
+        f0.MutableState rentals = StoryReader.remember(composer, -1437464398, new HashMap<String, Boolean>());
+        f0.MutableState rentalsChecked = StoryReader.remember(composer, -1437462504, Boolean.FALSE);
+        f0.MutableState refreshing = StoryReader.remember(composer, -1437460610, Boolean.FALSE);
+        f0.MutableState busy = StoryReader.remember(composer, -1437458716, Boolean.FALSE);
+        f0.MutableState needCoins = StoryReader.remember(composer, -1437456822, Boolean.FALSE);
+        f0.MutableState searchVisible = StoryReader.remember(composer, -1437454928, Boolean.FALSE);
+        f0.MutableState query = StoryReader.remember(composer, -1437453034, "");
+        f0.MutableState coinAdLoading = StoryReader.remember(composer, -1437451140, Boolean.FALSE);
+        f0.MutableState coinAdMessage = StoryReader.remember(composer, -1437449246, null);
+        f0.MutableState purchasing = StoryReader.remember(composer, -1437447352, Boolean.FALSE);
+        f0.MutableState unlocked = StoryReader.remember(composer, -1437445458, Boolean.FALSE);
+        f0.MutableState chatShown = StoryReader.remember(composer, -1437443564, Boolean.FALSE);
+        f0.MutableState coins = (f0.MutableState) f0.r_2.l(coinManager.balance, composer);
+        f0.MutableState gridAd = (f0.MutableState) f0.r_2.l(adManager.adFlow("story_page_grid_ad_1"), composer);
 
         List stories = (List) storiesState.getValue();
         composer.Z(-1437437881);
@@ -164,17 +164,18 @@ public final class StoryLibrary {
 
         composer.Z(-1437368730);
         if ((Boolean) needCoins.getValue()) {
-            X optionsVisible = StoryReader.remember(composer, -1437366007, Boolean.TRUE);
+            f0.MutableState optionsVisible = StoryReader.remember(composer, -1437366007, Boolean.TRUE);
             V7.a_2 onClose = () -> {
                 needCoins.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
             V7.a_2 onWatchAd = new StoryCoinRequestAction(context, adManager, coinAdLoading, optionsVisible, coins, scope, coinManager, coinAdMessage);
-            V7.a_2 onBuy = new ScreenActionTask(app.getBillingManager(), context, purchasing, 10);
+            ScreenActionTask buyCoins = new ScreenActionTask(app.getBillingManager(), context, purchasing, 10);
+            V7.a_2 onBuy = buyCoins::invoke;
             app.effects.B2_2.a(onClose, null, null, null, null, null,
                     n0.f_2.d(-1437352120, new app.coin.StoreSheetLambda(onClose, ((Number) coins.getValue()).intValue(), optionsVisible,
                             (Boolean) coinAdLoading.getValue(), onWatchAd, onBuy), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16318);
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16318);
         }
         composer.p(false);
 

@@ -69,10 +69,10 @@ public final class StoryReader {
         }
         StoryViewModel viewModel = (StoryViewModel) viewModelValue;
         composer.p(false);
-        X storyState = remember(composer, 1429171337, null);
-        X loadingState = remember(composer, 1429173231, Boolean.TRUE);
-        X titleState = remember(composer, 1429175125, null);
-        X errorState = remember(composer, 1429177019, null);
+        f0.MutableState storyState = remember(composer, 1429171337, null);
+        f0.MutableState loadingState = remember(composer, 1429173231, Boolean.TRUE);
+        f0.MutableState titleState = remember(composer, 1429175125, null);
+        f0.MutableState errorState = remember(composer, 1429177019, null);
         composer.Z(1429178913);
         boolean loadChanged = composer.f(storyId);
         Object load = composer.N();
@@ -145,17 +145,17 @@ public final class StoryReader {
         AdManager adManager = app.getAdMobHelper();
         CoinManager coinManager = CoinManager.getInstance(context);
         FirebaseAnalytics analytics = B5.a_2.a();
-        X uiState = f0.r_2.l(viewModel.uiState, composer);
-        X coins = f0.r_2.l(coinManager.balance, composer);
-        X premium = remember(composer, -1862412271, Boolean.FALSE);
-        X submitting = remember(composer, -1862410377, Boolean.FALSE);
-        X pendingChoice = remember(composer, -1862408483, null);
-        X showCoinDialog = remember(composer, -1862406589, Boolean.FALSE);
-        X awaitingCoins = remember(composer, -1862404695, Boolean.FALSE);
-        X adLoading = remember(composer, -1862402801, Boolean.FALSE);
-        X showRestart = remember(composer, -1862400907, Boolean.FALSE);
-        X openedLogged = remember(composer, -1862399013, Boolean.FALSE);
-        X purchasing = remember(composer, -1862398066, Boolean.FALSE);
+        f0.MutableState uiState = (f0.MutableState) f0.r_2.l(viewModel.uiState, composer);
+        f0.MutableState coins = (f0.MutableState) f0.r_2.l(coinManager.balance, composer);
+        f0.MutableState premium = remember(composer, -1862412271, Boolean.FALSE);
+        f0.MutableState submitting = remember(composer, -1862410377, Boolean.FALSE);
+        f0.MutableState pendingChoice = remember(composer, -1862408483, null);
+        f0.MutableState showCoinDialog = remember(composer, -1862406589, Boolean.FALSE);
+        f0.MutableState awaitingCoins = remember(composer, -1862404695, Boolean.FALSE);
+        f0.MutableState adLoading = remember(composer, -1862402801, Boolean.FALSE);
+        f0.MutableState showRestart = remember(composer, -1862400907, Boolean.FALSE);
+        f0.MutableState openedLogged = remember(composer, -1862399013, Boolean.FALSE);
+        f0.MutableState purchasing = remember(composer, -1862398066, Boolean.FALSE);
         composer.Z(-1862397119);
         Object scopeValue = composer.N();
         if (scopeValue == f0.l_2.a) {
@@ -206,7 +206,7 @@ public final class StoryReader {
         }
         composer.p(false);
         f0.r_2.c(premium.getValue(), (kotlin.jvm.functions.Function1) adsEffect, composer);
-        X topAd = f0.r_2.l(adManager.adFlow("story_reader_top"), composer);
+        f0.MutableState topAd = (f0.MutableState) f0.r_2.l(adManager.adFlow("story_reader_top"), composer);
 
         List<Chapter> chapters = (List<Chapter>) state.chapters;
         ArrayList<String> choices = new ArrayList<>();
@@ -277,7 +277,8 @@ public final class StoryReader {
             V7.a_2 onDismiss = new StoryStateResetAction(showCoinDialog, pendingChoice, awaitingCoins, 0);
             V7.a_2 onWatchAd = new StoryCoinAdAction(analytics, context, adManager, showCoinDialog, adLoading, scope, viewModel,
                     coinManager, pendingChoice, awaitingCoins);
-            V7.a_2 onBuy = new app.screens.ScreenActionTask(app.getBillingManager(), context, purchasing, 10);
+            app.screens.ScreenActionTask buyCoins = new app.screens.ScreenActionTask(app.getBillingManager(), context, purchasing, 10);
+            V7.a_2 onBuy = buyCoins::invoke;
             OutOfCoinsDialog(((Number) coins.getValue()).intValue(), onDismiss, onWatchAd, onBuy, (Boolean) adLoading.getValue(), composer, 0);
         }
         composer.p(false);
@@ -296,7 +297,7 @@ public final class StoryReader {
 
     /** The "Restart Story?" dialog: all chapters after the first are deleted. */
     private static void restartDialog(StoryViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, FirebaseAnalytics analytics,
-            StoryUiState state, X showRestart, q_2 composer) {
+            StoryUiState state, f0.MutableState showRestart, q_2 composer) {
         int chapterCount = 0;
         for (Object chapter : state.chapters) {
             if (((Chapter) chapter).getChoice() == null) {
@@ -325,7 +326,7 @@ public final class StoryReader {
                 }, composer),
                 StoryLambdaCache.lambda5, StoryLambdaCache.lambda6,
                 n0.f_2.d(-1862211713, new app.coin.ChapterStatsContent(count, 1), composer),
-                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16256);
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16256);
     }
 
     /** The line shown while the model writes the next chapter. */
@@ -408,7 +409,7 @@ public final class StoryReader {
         composer.b0(-233615604);
         app.effects.B2_2.a(onDismiss, null, null, null, null, null,
                 n0.f_2.d(-233607950, new CoinsScreenContent(isLoadingAd, onDismiss, onWatchAd, onBuy, 1), composer),
-                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16318);
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16318);
         f0.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new StoryComposeLambda(coins, onDismiss, onWatchAd, onBuy, isLoadingAd, changed);
@@ -443,7 +444,7 @@ public final class StoryReader {
         return restartIcon;
     }
 
-    static X remember(q_2 composer, int key, Object initial) {
+    static f0.MutableState remember(q_2 composer, int key, Object initial) {
         composer.Z(key);
         Object value = composer.N();
         if (value == f0.l_2.a) {
@@ -451,6 +452,6 @@ public final class StoryReader {
             composer.k0(value);
         }
         composer.p(false);
-        return (X) value;
+        return (f0.MutableState) value;
     }
 }

@@ -13,7 +13,6 @@ import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 
 import A0.Color;
 import app.effects.TextKt;
-import f0.ComposerImpl;
 import f0.MutableState;
 import f0.State;
 import i1.FontWeight;
@@ -85,7 +84,7 @@ public final class StoryReaderContent implements Function2 {
         Object second = this.second;
         switch (variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                f0.q_2 composer = (f0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 t0.i verticalAlignment = t0.c_2.u;
                 // Like every branch, this skips drawing when the low two bits of the changed flag
@@ -196,7 +195,7 @@ public final class StoryReaderContent implements Function2 {
                     f0.r_2.z(composer, T0.f_2.g);
                     f0.r_2.D(T0.f_2.c, composer, materialized2);
                     float radius = 12;
-                    Modifier clipped = x0.g.c(modifier, I.f_2.a(radius));
+                    t0.r_2 clipped = x0.g.c(modifier, I.f_2.a(radius));
                     composer.Z(-1558782732);
                     // No keys are checked here, so the click handler keeps the flag and expanded
                     // states from the first composition even if other state objects are passed
@@ -208,7 +207,7 @@ public final class StoryReaderContent implements Function2 {
                     }
                     Function0 onBadgeClick = (Function0) cached;
                     composer.p(false);
-                    Modifier badgeModifier = x0.g.j(u.y_2.k(clipped, false, null, onBadgeClick, 15), 4, I.f_2.a(radius), false, 0L, 28);
+                    t0.r_2 badgeModifier = x0.g.j(u.y_2.k(clipped, false, null, onBadgeClick, 15), 4, I.f_2.a(radius), false, 0L, 28);
                     long badgeColor = Color.b(A0.C_2.d(4294956800L), 0.2F);
                     app.effects.P3_2.a(badgeModifier, I.f_2.a(radius), badgeColor, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.d(1206171129, new CoinBadge(coinState, 0), composer), composer, 12583296, 120);
@@ -221,7 +220,7 @@ public final class StoryReaderContent implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                f0.q_2 composer = (f0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 MutableState state4 = (MutableState) fourth;
                 MutableState state3 = (MutableState) third;
@@ -247,7 +246,7 @@ public final class StoryReaderContent implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                f0.q_2 composer = (f0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 l2.C_2 adLoader = (l2.C_2) third;
                 F.c_2 delayProvider = (F.c_2) second;
@@ -290,7 +289,7 @@ public final class StoryReaderContent implements Function2 {
                 return unit;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                f0.q_2 composer = (f0.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
