@@ -9,14 +9,14 @@ import android.widget.Toast;
 import app.ads.AdManager;
 import app.auth.AuthViewModel;
 import app.auth.ProfileUpdateCoroutine;
-import app.chat.ChatViewModel;
-import app.common.EmptyCallback;
-import app.data.StreakRepository;
+import app.chat4.ChatViewModel;
+import app.context.ContextUtils;
+import app.feed.StoryCoinAdAction;
+import app.limits.SubscriptionLimitsManager;
+import app.screens.EmptyCallback;
+import app.social.StreakTier;
 import app.feedback.ContextCallback;
-import app.home.CoinBalance;
 import app.home.SubscribeCoroutine;
-import app.streak.StreakRestoreAction;
-import app.util.ContextUtils;
 
 import app.effects.C3_2;
 
@@ -45,7 +45,7 @@ public final class ProfileActionLambda implements V7.a_2 {
     public final X loadingState;
 
     public ProfileActionLambda(Context context, AdManager adManager, kotlinx.coroutines.CoroutineScope scope, String userId,
-                               StreakRepository streakRepository, CoinBalance coinBalance, FirebaseAnalytics analytics,
+                               SubscriptionLimitsManager streakRepository, StreakTier coinBalance, FirebaseAnalytics analytics,
                                X nameState, X errorState, X emailState, X loadingState) {
         kind = 2;
         this.owner = context;
@@ -174,8 +174,8 @@ public final class ProfileActionLambda implements V7.a_2 {
                     Context context = (Context) this.owner;
                     AdManager adManager = (AdManager) this.helper;
                     String userId = (String) this.payload;
-                    StreakRepository streakRepository = (StreakRepository) this.extra;
-                    CoinBalance coinBalance = (CoinBalance) this.callback;
+                    SubscriptionLimitsManager streakRepository = (SubscriptionLimitsManager) this.extra;
+                    StreakTier coinBalance = (StreakTier) this.callback;
                     // The rewarded ad is shown only for an activity that is neither finishing nor
                     // destroyed. A context with no activity gets the toast instead.
                     Activity activity = ContextUtils.findActivity(context);
@@ -183,7 +183,7 @@ public final class ProfileActionLambda implements V7.a_2 {
                         // "streak_restore" is the placement name given to showRewardedAd.
                         // StreakRestoreAction receives all four states unchanged.
                         adManager.showRewardedAd("streak_restore", activity,
-                                new StreakRestoreAction(this.scope, context, userId, streakRepository, coinBalance,
+                                new StoryCoinAdAction(this.scope, context, userId, streakRepository, coinBalance,
                                         analytics, this.nameState, this.errorState, this.emailState, loadingState),
                                 new EmptyCallback(9), new ContextCallback(context, 1));
                     } else {

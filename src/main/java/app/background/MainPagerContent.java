@@ -217,7 +217,7 @@ public final class MainPagerContent implements ItemRenderer {
                                 composer.end(false);
                                 // The argument order is fixed: the dispatch action first, then the
                                 // actions for kinds 14 to 17.
-                                FlexTimeCalculator.SubscriptionScreen(authViewModel, preferences, limitsManager, dispatchAction, action14, action15, action16, action17, composer, 0);
+                                app.account.UserPage.SubscriptionScreen(authViewModel, preferences, limitsManager, dispatchAction, action14, action15, action16, action17, composer, 0);
                                 composer.end(false);
                             }
                         } else {

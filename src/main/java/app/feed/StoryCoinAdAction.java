@@ -5,10 +5,10 @@ import app.ads.AdManager;
 import app.auth.AuthViewModel;
 import app.auth.ChangePasswordTask;
 import app.coin.CoinManager;
-import app.profile.ProfileRepository;
+import app.limits.SubscriptionLimitsManager;
 import app.screens.ScreenActionTask;
 import app.screens.StateToggleAction;
-import app.social.SocialViewModel;
+import app.social.StreakTier;
 import app.social.StreakRestoreTask;
 import app.story3.StoryViewModel;
 import app.story4.StoryHelpers;
@@ -66,7 +66,7 @@ public final class StoryCoinAdAction implements V7.a_2 {
         this.handler = updateUsernameAction;
     }
 
-    public StoryCoinAdAction(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, String title, ProfileRepository profileRepository, SocialViewModel socialViewModel, FirebaseAnalytics analytics, f0.X value, f0.X selectedMonth, f0.X selectedDay, f0.X original) {
+    public StoryCoinAdAction(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, String title, SubscriptionLimitsManager profileRepository, StreakTier socialViewModel, FirebaseAnalytics analytics, f0.X value, f0.X selectedMonth, f0.X selectedDay, f0.X original) {
         variant = 2;
         this.scope = coroutineScope;
         this.source = context;
@@ -155,8 +155,8 @@ public final class StoryCoinAdAction implements V7.a_2 {
             default: {
                 Context context = (Context) source;
                 String title = (String) extra;
-                ProfileRepository profileRepository = (ProfileRepository) target;
-                SocialViewModel socialViewModel = (SocialViewModel) handler;
+                SubscriptionLimitsManager profileRepository = (SubscriptionLimitsManager) target;
+                StreakTier socialViewModel = (StreakTier) handler;
                 StreakRestoreTask task = new StreakRestoreTask(context, title, profileRepository, socialViewModel, analytics, firstState, secondState, thirdState, fourthState, null);
                 // No checks run here; the four states are handed to the launched task.
                 h8.F_2.B(scope, null, null, task, 3);

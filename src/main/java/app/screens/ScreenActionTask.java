@@ -87,7 +87,7 @@ import app.collections.CollectionHolder;
 
 import app.intrinsics.IndexHolder;
 
-import app.callbacks.EmptyCallback;
+import app.screens.EmptyCallback;
 
 import app.ads.AdLoader;
 

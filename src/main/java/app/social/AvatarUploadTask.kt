@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState
 import app.startup.ProfileImageStore
 import app.user.FlexTimeCalculator
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AvatarUploadTask(
     private val repository: ProfileImageStore,
@@ -18,7 +20,16 @@ class AvatarUploadTask(
     private val isUploading: MutableState<Boolean>,
     private val avatarUri: MutableState<Uri?>,
     private val isSaving: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java code launches (the continuation is not used). */
+    constructor(
+        repository: ProfileImageStore, imageUri: Uri, analytics: FirebaseAnalytics, context: Context,
+        isUploading: MutableState<Boolean>, avatarUri: MutableState<Uri?>, isSaving: MutableState<Boolean>,
+        continuation: Continuation<*>?,
+    ) : this(repository, imageUri, analytics, context, isUploading, avatarUri, isSaving)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Any exception from saving, trimming or analytics shows the failure toast instead of the
      * success one.

@@ -15,4 +15,5 @@ public abstract class ComposableLambdas {
     public static final n0.e cancelDialogButton = new n0.e(-138325747, ButtonLambdas.cancelDialogButton, false);
     public static final n0.e signOutButton = new n0.e(910133842, MainScreenContent2.SignOutButton, false);
     public static final n0.e signOutPrompt = new n0.e(-272883693, MainScreenContent2.SignOutPrompt, false);
+    public static final n0.e claimButtonContent = new n0.e(-1391644121, ClaimButtonContent.INSTANCE, false);
 }

@@ -40,7 +40,7 @@ public final class LaunchCoroutineAction implements Function0 {
                 break;
             }
             default: {
-                PremiumClickLogger premiumLogger = new PremiumClickLogger(this.analytics, this.callback, null);
+                PremiumClickLogger premiumLogger = new PremiumClickLogger(this.analytics, this.callback::invoke, null);
                 BuildersKt.launch(this.scope, null, null, premiumLogger, 3);
                 break;
             }

@@ -1,6 +1,6 @@
 package app.social;
 
-import app.callbacks.EmptyCallback;
+import app.screens.EmptyCallback;
 import app.coin.CoinActionLambda;
 import app.coin.CoinContentLambda;
 import app.feed.ShopItemContent;

@@ -4,9 +4,10 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.limits.SubscriptionLimitsManager
-import app.story.ui.StoryUiHelpers
 import app.user.FlexTimeCalculator
 import K2.r_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * ⚡ Loads the streak state, then schedules or cancels the streak reminder
@@ -19,7 +20,16 @@ class StreakReminderCanceller(
     private val userState: MutableState<Any?>,
     private val lastCheckInState: MutableState<Any?>,
     private val streakEnabledState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java code launches (the continuation is not used). */
+    constructor(
+        context: Context, workScheduler: SubscriptionLimitsManager, streakState: MutableState<Any?>,
+        reminderState: MutableState<Any?>, userState: MutableState<Any?>, lastCheckInState: MutableState<Any?>,
+        streakEnabledState: MutableState<Boolean>, continuation: Continuation<*>?,
+    ) : this(context, workScheduler, streakState, reminderState, userState, lastCheckInState, streakEnabledState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * A failed streak load is logged here and skips the reminder step entirely.
      */
@@ -29,17 +39,17 @@ class StreakReminderCanceller(
                 context = context,
                 repo = workScheduler,
                 stateSetter = FourValueSetter(
-                    setter1 = streakState,
-                    setter2 = reminderState,
-                    setter3 = userState,
-                    setter4 = lastCheckInState,
+                    streakState as f0.X,
+                    reminderState as f0.X,
+                    userState as f0.X,
+                    lastCheckInState as f0.X,
                     0
                 )
             )
 
             // Read only after loadStreak has returned.
             if (streakEnabledState.value) {
-                StoryUiHelpers.scheduleStreakReminder(context)
+                DailyStreak.scheduleStreakReminder(context)
             } else {
                 // A failed cancel is caught separately, so it never reaches the outer handler.
                 try {

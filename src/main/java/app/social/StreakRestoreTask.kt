@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import app.limits.SubscriptionLimitsManager
 import app.user.FlexTimeCalculator
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class StreakRestoreTask(
     private val context: Context,
@@ -18,7 +20,16 @@ class StreakRestoreTask(
     private val levelState: MutableState<Any?>,
     private val restoredState: MutableState<Any?>,
     private val adState: MutableState<Any?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java code launches (the continuation is not used). */
+    constructor(
+        context: Context, checkInDate: String, userRepository: SubscriptionLimitsManager, streakInfo: StreakTier,
+        analytics: FirebaseAnalytics, streakState: MutableState<Any?>, levelState: MutableState<Any?>,
+        restoredState: MutableState<Any?>, adState: MutableState<Any?>, continuation: Continuation<*>?,
+    ) : this(context, checkInDate, userRepository, streakInfo, analytics, streakState, levelState, restoredState, adState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Nothing here is caught, so any exception reaches the caller and skips the steps after it.
      */
@@ -32,10 +43,10 @@ class StreakRestoreTask(
             context = context,
             repo = userRepository,
             stateSetter = FourValueSetter(
-                setter1 = streakState,
-                setter2 = levelState,
-                setter3 = restoredState,
-                setter4 = adState,
+                streakState as f0.X,
+                levelState as f0.X,
+                restoredState as f0.X,
+                adState as f0.X,
                 1
             )
         )
