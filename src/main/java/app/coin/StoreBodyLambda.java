@@ -119,7 +119,7 @@ public final class StoreBodyLambda implements V7.f_2 {
             t0.r_2 cardWidth = o0_2.d(modifier, 1.0F);
             float mediumSpacing = 16;
             P3_2.a(cardWidth, I.f_2.a(mediumSpacing), C_2.d(4294309365L), 0L, 0.0F, 0.0F, null,
-                    n0.f_2.d(-1130504715, new StoryPromptBuilder(this.tabIndex, 0), composer), composer, 12583302, 120);
+                    n0.f_2.d(-1130504715, new ChapterStatsContent(this.tabIndex, 0), composer), composer, 12583302, 120);
             A.c_2.d(composer, o0_2.e(modifier, sectionSpacing));
             // Reading state here ties this lambda to the state's changes, so the options animate
             // in or out when it flips. The state must hold a Boolean, or the cast throws.
