@@ -1,9 +1,20 @@
 package app.feed;
 
+import app.auth.AuthState;
+import app.auth.ErrorState;
+import app.auth.Loading;
+
+import app.effects.d4_2;
+import app.effects.z2_2;
+
+import kotlin.Unit;
+
 /**
- * App content lambdas of one shape (kind, one state) that R8 merged into one class. Kind 8 is the
- * story page's search bar, shown under the top bar while searching: a field bound to the query
- * state.
+ * Composable content lambdas over one state, grouped by R8 (kind picks the body; the code builds
+ * kinds 3, 4, 8, 10, 11 and 12). Written here: 8, the story page's search bar (shown under the
+ * top bar while searching: a field bound to the query state); 11, the sign-up button's label (a progress
+ * indicator while the request runs, "Sign Up" otherwise), and 12, the sign-up screen's error
+ * banner (the message of the failed request). The others are written with their screens.
  */
 public final class ContentLambda implements V7.f_2 {
     public final int kind;
@@ -15,24 +26,74 @@ public final class ContentLambda implements V7.f_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        if (this.kind != 8) {
-            throw new IllegalStateException("app.feed.ContentLambda kind " + this.kind + " is not written here");
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        f0.q_2 composer = f0.q_2.wrap(obj);
+        int changed = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 8: {
+                W7.k_2.f(scope, "$this$AnimatedVisibility");
+                composer.Z(-1536092817);
+                Object onChange = composer.N();
+                if (onChange == f0.l_2.a) {
+                    onChange = new StateSetterLambda(2, this.state);
+                    composer.k0(onChange);
+                }
+                composer.p(false);
+                app.effects.o2.b((String) this.state.getValue(), (V7.c_2) onChange, A.c_2.q(A.o0_2.d(t0.o_2.a, 1.0F), 16, 8), true, null,
+                        n0.f_2.d(-1536080345, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                            d4_2.b("Search stories...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                            return Unit.INSTANCE;
+                        }, composer), null, null, null, null, null, null, true, 0, 0, I.f_2.a(16), null, composer, 0, 384, 8257456);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                W7.k_2.f(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.C()) {
+                    composer.T();
+                } else if (((AuthState) this.state.getValue()) instanceof Loading) {
+                    composer.Z(-1553624108);
+                    z2_2.c(A.o0_2.j(t0.o_2.a, 24), ((c0.j0_2) composer.j(c0.l0_2.a)).b, 2.0F, 0L, 0, composer, 390, 24);
+                    composer.p(false);
+                } else {
+                    composer.Z(-1553383530);
+                    d4_2.b("Sign Up", null, 0L, 0L, null, i1.l_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    composer.p(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                W7.k_2.f(scope, "$this$AnimatedVisibility");
+                Object value = this.state.getValue();
+                // Shown only while the state holds an error; the text is the failed request's message.
+                String message = value instanceof ErrorState ? ((ErrorState) value).message : "";
+                app.effects.B2_2.d(A.c_2.p(A.o0_2.d(t0.o_2.a, 1.0F), 16), null, null, null, null,
+                        n0.f_2.d(-1015283451, new ErrorText(message), composer), composer, 196614, 30);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ContentLambda kind " + this.kind + " is written with its screen");
         }
-        f0.q_2 composer = (f0.q_2) composerArg;
-        W7.k_2.f(scope, "$this$AnimatedVisibility");
-        composer.Z(-1536092817);
-        Object onChange = composer.N();
-        if (onChange == f0.l_2.a) {
-            onChange = new StateSetterLambda(2, this.state);
-            composer.k0(onChange);
+    }
+
+    /** The error banner's text (a card's column content). */
+    public static final class ErrorText implements V7.f_2 {
+        public final String message;
+
+        public ErrorText(String message) {
+            this.message = message;
         }
-        composer.p(false);
-        app.effects.o2.b((String) this.state.getValue(), (V7.c_2) onChange, A.c_2.q(A.o0_2.d(t0.o_2.a, 1.0F), 16, 8), true, null,
-                n0.f_2.d(-1536080345, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    app.effects.d4_2.b("Search stories...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                }, composer), null, null, null, null, null, null, true, 0, 0, I.f_2.a(16), null, composer, 0, 384, 8257456);
-        return I7.A_2.a;
+
+        @Override
+        public final Object invoke(Object scope, Object obj, Object obj2) {
+            f0.q_2 composer = f0.q_2.wrap(obj);
+            int changed = ((Number) obj2).intValue();
+            if ((changed & 17) == 16 && composer.C()) {
+                composer.T();
+            } else {
+                d4_2.b(this.message, A.c_2.p(t0.o_2.a, 16), ((c0.j0_2) composer.j(c0.l0_2.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 48, 0, 131064);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }
