@@ -217,13 +217,13 @@ public final class MainPagerContent implements ItemRenderer {
                                 composer.end(false);
                                 // The argument order is fixed: the dispatch action first, then the
                                 // actions for kinds 14 to 17.
-                                FlexTimeCalculator.SubscriptionScreen(authViewModel, preferences, limitsManager, dispatchAction, action14, action15, action16, action17, composer, 0);
+                                app.account.UserPage.SubscriptionScreen(authViewModel, preferences, limitsManager, dispatchAction, action14, action15, action16, action17, composer, 0);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(-989670915);
                             int flag2 = MainActivity.INITIAL_FLAG;
-                            StoryUiHelpers.storyScreenContent(navController, mainActivity.getAppViewModel(), (UserPreferencesRepo) keyboardLazy.getValue(), limitsManager, null, composer, 0);
+                            app.feed.StoryLibrary.storyScreenContent(navController, mainActivity.getAppViewModel(), (UserPreferencesRepo) keyboardLazy.getValue(), limitsManager, null, composer, 0);
                             composer.end(false);
                         }
                     } else {

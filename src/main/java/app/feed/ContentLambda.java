@@ -11,7 +11,8 @@ import kotlin.Unit;
 
 /**
  * Composable content lambdas over one state, grouped by R8 (kind picks the body; the code builds
- * kinds 3, 4, 8, 10, 11 and 12). Written here: 11, the sign-up button's label (a progress
+ * kinds 3, 4, 8, 10, 11 and 12). Written here: 8, the story page's search bar (shown under the
+ * top bar while searching: a field bound to the query state); 11, the sign-up button's label (a progress
  * indicator while the request runs, "Sign Up" otherwise), and 12, the sign-up screen's error
  * banner (the message of the failed request). The others are written with their screens.
  */
@@ -29,6 +30,22 @@ public final class ContentLambda implements V7.f_2 {
         f0.q_2 composer = f0.q_2.wrap(obj);
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
+            case 8: {
+                W7.k_2.f(scope, "$this$AnimatedVisibility");
+                composer.Z(-1536092817);
+                Object onChange = composer.N();
+                if (onChange == f0.l_2.a) {
+                    onChange = new StateSetterLambda(2, this.state);
+                    composer.k0(onChange);
+                }
+                composer.p(false);
+                app.effects.o2.b((String) this.state.getValue(), (V7.c_2) onChange, A.c_2.q(A.o0_2.d(t0.o_2.a, 1.0F), 16, 8), true, null,
+                        n0.f_2.d(-1536080345, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                            d4_2.b("Search stories...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                            return Unit.INSTANCE;
+                        }, composer), null, null, null, null, null, null, true, 0, 0, I.f_2.a(16), null, composer, 0, 384, 8257456);
+                return Unit.INSTANCE;
+            }
             case 11: {
                 W7.k_2.f(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {

@@ -6,9 +6,7 @@ import app.limits.SubscriptionLimitsManager;
 import app.prefs.UserPreferencesRepo;
 import app.social.ChatItem;
 import app.social.ChatsPage;
-import app.story.ui.StoryUiHelpers;
 import app.story3.StoryViewModel;
-import app.story4.StoryHelpers;
 
 /**
  * One V7.e whose kind, fixed by the constructor used, picks the call made in invoke. Only kinds 0
@@ -76,7 +74,7 @@ public final class ScreenLambda implements V7.e {
                 f0.q_2 comp = (f0.q_2) a;
                 ((Integer) b).getClass();
 
-                StoryHelpers.StoryReaderScreen(
+                StoryReader.StoryReaderScreen(
                         (StoryViewModel) first, (AdLoader) second, (V7.a_2) third,
                         (Integer) fourth, (String) fifth, comp, flags
                 );
@@ -148,7 +146,7 @@ public final class ScreenLambda implements V7.e {
                 int flags = f0.r_2.G(1);
                 f0.q_2 comp = (f0.q_2) a;
                 ((Integer) b).getClass();
-                StoryUiHelpers.storyScreenContent(
+                StoryLibrary.storyScreenContent(
                         adLoader, auth, prefs, limits, modifier, comp, flags
                 );
                 return I7.A_2.a;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l2.C_2;
 
-import security.AvatarListFactory;
+import app.account.SecurityScreen;
 
 /**
  * Route bodies for account pages: kind 0 is Edit_Profile and any other kind is Security. Both use
@@ -87,7 +87,7 @@ public final class ProfileRoutes implements Function4 {
 
                 Function0 action2 = (Function0) navigationAction2;
                 composer2.p(false);
-                AvatarListFactory.SecurityScreen(this.profileState, action2, composer2, 0);
+                SecurityScreen.SecurityScreen(this.profileState, (V7.a_2) action2, composer2, 0);
                 ScreenTracker.logScreenView(this.analytics, "Security", null);
                 return Unit.INSTANCE;
         }
