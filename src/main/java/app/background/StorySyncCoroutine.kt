@@ -5,7 +5,7 @@ import app.auth.AuthState
 import app.auth.Initial
 import app.story2.RemoteStoryService
 import app.story2.StoryRefresher
-import app.util.DelayProvider
+import pager.DelayProvider
 import app.util.awaitDelay
 import com.beltavio.dntechbot.VixenAIApplication
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 class StorySyncCoroutine(
     private val activity: MainActivity,
     private val delayProvider: DelayProvider,
-    private val authState: Z0_2<AuthState>,
+    private val authState: Z0_2,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = storySyncCoroutine(activity, delayProvider, authState)
@@ -29,8 +29,8 @@ class StorySyncCoroutine(
 /**
  * Story update sync, run while the auth state is still initial and at most once per sync interval
  */
-public suspend fun storySyncCoroutine(activity: MainActivity, delayProvider: DelayProvider, authState: Z0_2<AuthState>) {
-    if(authState.getValue() is Initial){
+public suspend fun storySyncCoroutine(activity: MainActivity, delayProvider: DelayProvider, authState: Z0_2) {
+    if(authState.value is Initial){
         if (activity.isSignedIn) {
             activity.ttsViewModel.onSignedIn(activity)
         }

@@ -771,6 +771,15 @@ class ChatViewModel(
     }
 
     /**
+     * The activity has finished signing in (StorySyncCoroutine): the network state is read afresh
+     * and the chats list is loaded for the signed-in user.
+     */
+    fun onSignedIn(context: Context) {
+        checkNetworkState(context)
+        loadChats()
+    }
+
+    /**
      * Keeps lastAccessedChatId in the "chat_prefs" preferences and puts that chat first.
      */
     fun saveLastAccessedChat() {

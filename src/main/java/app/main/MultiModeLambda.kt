@@ -91,7 +91,7 @@ class MultiModeLambda(
                         firstFlag,
                         secondFlag,
                         null,
-                    ),
+                    ) as Function2<*, *, *>,
                     3,
                 )
             }

@@ -52,7 +52,7 @@ class NavRouteBuilder(
                 // 1️⃣ UPGRADE SUBSCRIPTION
                 state.value = false
                 val app = activity.application as VixenAIApplication
-                val repo = app.getSyncManager()
+                val repo = app.syncManager
 
                 AppHelpers.MainScaffold(navController,repo)
                 // This call sits in the composable body, so it runs again on every recomposition

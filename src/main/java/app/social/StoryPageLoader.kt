@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.analytics.AnalyticsProvider
 import app.story.ui.StoryUiHelpers
+import app.feed.StoryLibraryActions
 import com.beltavio.dntechbot.VixenAIApplication
 import com.beltavio.dntechbot.storymode.data.StoryDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +41,7 @@ class StoryPageLoader(
         premiumState.value = app.syncManager.hasPremiumAccess()
         // Rental status is applied to the current list here, and applied again below once the
         // database reload has replaced it.
-        StoryUiHelpers.refreshRentalStatus(stories, storiesState, storyStore, progressState, errorState)
+        StoryLibraryActions.refreshRentalStatus(stories, storiesState, storyStore, progressState, errorState)
         AnalyticsProvider.getAnalytics().a(android.os.Bundle().apply {
             putString("is_premium", if (StoryUiHelpers.getEnabledValue(premiumState)) "true" else "false")
             putLong("coin_balance", StoryUiHelpers.getIntAnimatedValue(coinBalanceState))
@@ -53,7 +54,7 @@ class StoryPageLoader(
         withContext(Dispatchers.IO) {
             ChapterCountLoader(stories, storyDatabase, chapterMap)()
         }
-        StoryUiHelpers.refreshRentalStatus(stories, storiesState, storyStore, progressState, errorState)
+        StoryLibraryActions.refreshRentalStatus(stories, storiesState, storyStore, progressState, errorState)
         // The sync is launched in scope rather than awaited, so invoke returns before it finishes.
         scope.launch {
             StoryRefresher(

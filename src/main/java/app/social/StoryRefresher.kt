@@ -8,6 +8,7 @@ import app.story2.RemoteStoryService
 import com.beltavio.dntechbot.VixenAIApplication
 import com.beltavio.dntechbot.storymode.data.StoryDatabase
 import app.story.ui.StoryUiHelpers
+import app.feed.StoryLibraryActions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -52,7 +53,7 @@ class StoryRefresher(
             // unchanged and shows no toast.
             if (synced) {
                 storiesState.value = withContext(Dispatchers.IO) { StoreConfigFetcher(app)() }
-                StoryUiHelpers.refreshRentalStatus(stories, storiesState, storyStore, progressState, errorState)
+                StoryLibraryActions.refreshRentalStatus(stories, storiesState, storyStore, progressState, errorState)
                 Toast.makeText(context, "Stories updated!", Toast.LENGTH_SHORT).show()
             }
         } catch (e: Exception) {
