@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.ads.AdManager;
-import app.billing.BillingClient;
+import app.billing.BillingRepository;
 import app.coin.CoinManager;
 import app.chat4.ChatViewModel;
 import app.story.RemoteStoryEntity;
@@ -31,7 +31,7 @@ public final class LazyRowItemRenderer implements V7.g {
      * Fields are shared by both modes but hold different types, so every cast in renderItem
      * depends on which constructor ran. For example, state is an Activity in mode 0 and a
      * CoinManager in mode 1. source is FirebaseAnalytics or the full item list. repository is a
-     * ChatViewModel or a count map. extra is an AdManager or a BillingClient. callbacksOrStories
+     * ChatViewModel or a count map. extra is an AdManager or a BillingRepository (the rental store). callbacksOrStories
      * is a C3_2 or a story list. extraStateOrLoader is a MutableState or an l2.C_2.
      */
     public final Object extra;
@@ -80,7 +80,7 @@ public final class LazyRowItemRenderer implements V7.g {
      * Mode 1: items are drawn as stories. allItems fixes each story's gradient and counts supplies
      * its counter.
      */
-    public LazyRowItemRenderer(List items, List allItems, Map counts, MutableState anchorState, CoinManager coinManager, BillingClient billingClient, l2.C_2 adLoader, Context context, CoroutineScope coroutineScope, List stories, MutableState selectedState, MutableState filterState, MutableState sortState, MutableState premiumState, MutableState profileState, MutableState pendingState) {
+    public LazyRowItemRenderer(List items, List allItems, Map counts, MutableState anchorState, CoinManager coinManager, BillingRepository billingClient, l2.C_2 adLoader, Context context, CoroutineScope coroutineScope, List stories, MutableState selectedState, MutableState filterState, MutableState sortState, MutableState premiumState, MutableState profileState, MutableState pendingState) {
         this.mode = 1;
         this.items = items;
         this.source = allItems;
@@ -262,7 +262,7 @@ public final class LazyRowItemRenderer implements V7.g {
                 composer.Z(-903669344);
                 boolean changedKeys = composer.h(item) | composer.f(storyId);
                 MutableState anchorState = this.anchorState;
-                BillingClient billingClient = (BillingClient) this.extra;
+                BillingRepository billingClient = (BillingRepository) this.extra;
                 l2.C_2 adLoader = (l2.C_2) this.extraStateOrLoader;
                 changedKeys = changedKeys | composer.f(anchorState) | composer.h(coinManager) | composer.h(billingClient) | composer.h(adLoader);
                 Context context = this.context;
