@@ -1,6 +1,6 @@
 package ads;
 
-import adcontent.AdContentKt;
+import support.ResultContract;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,13 +31,13 @@ public final class ContentLambda implements Function2 {
                 {
                     // The low bit is forced on in the stored flags before they are passed on.
                     int flags = f0.r_2.G(changedFlags | 1);
-                    AdContentKt.AdContent(ad, this.modifier, composer, flags);
+                    ResultContract.DisposableCard(ad, this.modifier, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = f0.r_2.G(changedFlags | 1);
-                    AdContentKt.AdContent(ad, this.modifier, composer, flags);
+                    ResultContract.DisposableCard(ad, this.modifier, composer, flags);
                     break;
                 }
         }

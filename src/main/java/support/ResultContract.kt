@@ -47,7 +47,7 @@ import c0.j0_2
 import app.effects.o2
 import cards.DisposableCardContent
 import cards.DisposableCardEffect
-import cards.DisposableCardRestart
+import ads.ContentLambda
 import com.google.firebase.analytics.FirebaseAnalytics
 import f0.X
 import f0.Z0_2
@@ -497,7 +497,7 @@ abstract class ResultContract {
                 if (item == null) {
                     val scope: q0_2? = composer.t()
                     if (scope != null) {
-                        scope.d = DisposableCardRestart(item, modifier, changed, 0)
+                        scope.d = ContentLambda(item, modifier, changed, 0)
                         return
                     }
                     return
@@ -522,7 +522,7 @@ abstract class ResultContract {
             }
             val scope: q0_2? = composer.t()
             if (scope != null) {
-                scope.d = DisposableCardRestart(item, modifier, changed, 1)
+                scope.d = ContentLambda(item, modifier, changed, 1)
             }
         }
 
@@ -679,7 +679,7 @@ abstract class ResultContract {
                 }
                 val onImagePicked = pickedValue as V7.c_2
                 composer.p(false)
-                val launcher = rememberLauncherForActivityResult(contract, onImagePicked, composer)
+                val launcher = app.compose.j_2.D(contract, onImagePicked, composer)
                 r.v_2.c(
                     true, null, I_2.d(null, 3).a(I_2.l(null, 3)), I_2.e(null, 3).a(I_2.n(null, 3)), null,
                     n0.f_2.d(
