@@ -4,7 +4,7 @@ import A.d0_2
 import A.o0_2
 import A.x_2
 import A0.M_2
-import C.p_2
+import app.screens.StateProperty
 import C.w_2
 import C6.t_2
 import E.c0_2
@@ -886,12 +886,12 @@ abstract class ResultContract {
                     // The item provider is derived from the latest content, key and page count
                     // through r_2.q with policy f0.e.e. It is then exposed through its getValue
                     // accessor, so every read sees the current derived value.
-                    val intervalContent = r_2.q(C.o_2(currentContent, currentKey, pageCountForProvider, 1), policy)
-                    val itemProvider = r_2.q(D.j_2(2, intervalContent, state), policy)
-                    itemProviderValue = p_2(0, 2, Z0_2::class.java, itemProvider, "value", "getValue()Ljava/lang/Object;")
+                    val intervalContent = r_2.q(app.screens.ScreenActionTask(currentContent, currentKey, pageCountForProvider, 1), policy)
+                    val itemProvider = r_2.q(app.chat.DispatchTask(2, intervalContent, state), policy)
+                    itemProviderValue = StateProperty(0, 2, Z0_2::class.java, itemProvider, "value", "getValue()Ljava/lang/Object;")
                     composer.k0(itemProviderValue)
                 }
-                val itemProviderLambda = itemProviderValue as c_2
+                val itemProviderLambda = itemProviderValue as app.reflect.ComposeProperty
                 var scopeValue = composer.N()
                 if (scopeValue === empty) {
                     scopeValue = r_2.n(composer)
