@@ -4,7 +4,7 @@ import A.d0_2
 import A.o0_2
 import A.x_2
 import A0.M_2
-import C.p_2
+import app.screens.StateProperty
 import C.w_2
 import C6.t_2
 import E.c0_2
@@ -47,7 +47,7 @@ import c0.j0_2
 import app.effects.o2
 import cards.DisposableCardContent
 import cards.DisposableCardEffect
-import cards.DisposableCardRestart
+import ads.ContentLambda
 import com.google.firebase.analytics.FirebaseAnalytics
 import f0.X
 import f0.Z0_2
@@ -497,7 +497,7 @@ abstract class ResultContract {
                 if (item == null) {
                     val scope: q0_2? = composer.t()
                     if (scope != null) {
-                        scope.d = DisposableCardRestart(item, modifier, changed, 0)
+                        scope.d = ContentLambda(item, modifier, changed, 0)
                         return
                     }
                     return
@@ -522,7 +522,7 @@ abstract class ResultContract {
             }
             val scope: q0_2? = composer.t()
             if (scope != null) {
-                scope.d = DisposableCardRestart(item, modifier, changed, 1)
+                scope.d = ContentLambda(item, modifier, changed, 1)
             }
         }
 
@@ -679,7 +679,7 @@ abstract class ResultContract {
                 }
                 val onImagePicked = pickedValue as V7.c_2
                 composer.p(false)
-                val launcher = rememberLauncherForActivityResult(contract, onImagePicked, composer)
+                val launcher = app.compose.j_2.D(contract, onImagePicked, composer)
                 r.v_2.c(
                     true, null, I_2.d(null, 3).a(I_2.l(null, 3)), I_2.e(null, 3).a(I_2.n(null, 3)), null,
                     n0.f_2.d(
@@ -886,12 +886,12 @@ abstract class ResultContract {
                     // The item provider is derived from the latest content, key and page count
                     // through r_2.q with policy f0.e.e. It is then exposed through its getValue
                     // accessor, so every read sees the current derived value.
-                    val intervalContent = r_2.q(C.o_2(currentContent, currentKey, pageCountForProvider, 1), policy)
-                    val itemProvider = r_2.q(D.j_2(2, intervalContent, state), policy)
-                    itemProviderValue = p_2(0, 2, Z0_2::class.java, itemProvider, "value", "getValue()Ljava/lang/Object;")
+                    val intervalContent = r_2.q(app.screens.ScreenActionTask(currentContent, currentKey, pageCountForProvider, 1), policy)
+                    val itemProvider = r_2.q(app.chat.DispatchTask(2, intervalContent, state), policy)
+                    itemProviderValue = StateProperty(0, 2, Z0_2::class.java, itemProvider, "value", "getValue()Ljava/lang/Object;")
                     composer.k0(itemProviderValue)
                 }
-                val itemProviderLambda = itemProviderValue as c_2
+                val itemProviderLambda = itemProviderValue as app.reflect.ComposeProperty
                 var scopeValue = composer.N()
                 if (scopeValue === empty) {
                     scopeValue = r_2.n(composer)
