@@ -54,6 +54,26 @@ public final class SupportUtils {
         return H6.u_2.c0(value);
     }
 
+    /** Int.sp (the same as packedAlphaInt). */
+    public static long sp(int value) {
+        return H6.u_2.c0(value);
+    }
+
+    /** Double.sp. */
+    public static long packedAlphaDouble(double value) {
+        return H6.u_2.b0(value);
+    }
+
+    /** Double.sp (the same as packedAlphaDouble). */
+    public static long spFromDouble(double value) {
+        return H6.u_2.b0(value);
+    }
+
+    /** Sets an int state given as the runtime's MutableState. */
+    public static void updateState(int value, androidx.compose.runtime.MutableState state) {
+        state.setValue(Integer.valueOf(value));
+    }
+
     /** Opens a layout node (box, column or row) with its measure policy and modifier; p(true) closes it. */
     private static void open(f0.q_2 composer, Object measurePolicy, t0.r_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
