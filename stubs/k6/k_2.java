@@ -52,6 +52,11 @@ public final class k_2 {
         return first + second;
     }
 
+    /** A StringBuilder that starts with the given text (string-concatenation outline). */
+    public static StringBuilder r(String text) {
+        return new StringBuilder(text);
+    }
+
     /** A StringBuilder holding five parts (toString's beginning). */
     public static StringBuilder t(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
