@@ -15,6 +15,8 @@ public abstract class Composer {
     public long T;
     public long compoundKeyHash;
     public long compositeKey;
+    /** the slot table (an internal of ComposerImpl; f0.q_2 sets it from the real composer's) */
+    public app.compose.SlotTable slotTable;
 
     public abstract void p(boolean isNode);
 
@@ -33,6 +35,12 @@ public abstract class Composer {
     public abstract void k0(Object value);
 
     public abstract void k(Function0 factory);
+
+    /** the composer's parent source trace (an internal of newer runtimes) */
+    public abstract java.util.List getTrace();
+
+    /** createNode under its readable name (f0.q_2 hands it on) */
+    public abstract <N> void createNode(Function0<? extends N> factory);
 
     public abstract f0.l0_2 l();
 

@@ -32,6 +32,32 @@ public class q_2 extends f0.ComposerImpl implements Composer {
     protected q_2(Composer real) {
         this.a = real;
         sync();
+        if (SLOT_TABLE != null && SLOT_TABLE.getDeclaringClass().isInstance(real)) {
+            try {
+                slotTable = new app.compose.SlotTable((androidx.compose.runtime.SlotTable) SLOT_TABLE.get(real));
+            } catch (IllegalAccessException e) {
+                slotTable = null;
+            }
+        }
+    }
+
+    /** ComposerImpl's private slotTable field (read for the slotTable alias member) */
+    private static final java.lang.reflect.Field SLOT_TABLE = slotTableField();
+
+    private static java.lang.reflect.Field slotTableField() {
+        try {
+            java.lang.reflect.Field f = Class.forName("androidx.compose.runtime.ComposerImpl").getDeclaredField("slotTable");
+            f.setAccessible(true);
+            return f;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The runtime 1.8.2 keeps no parent source trace for a composer. */
+    @Override
+    public java.util.List getTrace() {
+        throw new UnsupportedOperationException("the Compose runtime 1.8.2 keeps no composer source trace");
     }
 
     /** The stand-in for a composer handed in by the runtime (the same one when it already is). */
