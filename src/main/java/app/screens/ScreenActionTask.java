@@ -10,8 +10,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import app.workutils.WorkDatabase;
+import app.workutils.WorkDatabase_Impl;
 
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -64,6 +64,7 @@ import app.work.Logger;
 import app.work.ProgressData;
 import app.workutils.WorkProgressUpdater;
 import app.story4.FlexTimeCalculator;
+import app.story4.StoryHelpers;
 import app.theme.AppTheme;
 import app.items.ItemsResult;
 import app.items.IndexedItem;
