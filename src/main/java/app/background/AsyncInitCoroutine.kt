@@ -1,7 +1,6 @@
 package app.background
 
 import android.util.Log
-import app.startup.AppServiceProvider
 import com.beltavio.dntechbot.VixenAIApplication
 import com.beltavio.dntechbot.database.ChatDatabase
 import app.ui2.AppInitializer
@@ -33,7 +32,7 @@ public suspend fun asyncInitCoroutine(activity: MainActivity) {
  * dispatcher, so that the chat screens find it open.
  */
 private fun InitBackgroundComponents(activity: MainActivity) {
-    val database = AppServiceProvider(activity.application as VixenAIApplication, 0).invoke() as ChatDatabase
+    val database: ChatDatabase = (activity.application as VixenAIApplication).chatDatabase
     database.openHelper.writableDatabase
     Log.d("MainActivity", "\u2705 Chat database open")
 }

@@ -27,6 +27,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
+import com.beltavio.dntechbot.database.ChatDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -56,6 +57,21 @@ class VixenAIApplication : Application() {
 
     val syncManager: UserPreferencesRepo by lazy {
         UserPreferencesRepo(this, ioScope)
+    }
+
+    /**
+     * The chat database ("chat_database"), one instance per process kept in ChatDatabase.INSTANCE
+     * with the Companion as its lock; the 1→2 migration is registered before it opens.
+     */
+    val chatDatabase: ChatDatabase by lazy {
+        ChatDatabase.INSTANCE ?: synchronized(ChatDatabase.Companion) {
+            ChatDatabase.INSTANCE ?: androidx.room.Room.databaseBuilder(
+                applicationContext, ChatDatabase::class.java, "chat_database"
+            ).addMigrations(app.chat3.ChatDatabaseMigration.INSTANCE).build().also {
+                ChatDatabase.INSTANCE = it
+                Log.d("VixenAIApplication", "\u2705 ChatDatabase initialized")
+            }
+        }
     }
 
     val storyDatabase: StoryDatabase by lazy {
