@@ -34,6 +34,11 @@ public final class e extends E5.l_2 {
     }
 
     @Override
+    public String getEmail() {
+        return b.f;
+    }
+
+    @Override
     public Uri o() {
         return b.photoUrl == null ? null : Uri.parse(b.photoUrl);
     }

@@ -2,7 +2,8 @@
 /*
  * Stand-in for com.google.firebase.auth.FirebaseAuth: accounts kept in memory, with the server's checks
  * (malformed e-mail, e-mail already in use, password shorter than 6 characters, unknown user, wrong
- * password). Failed tasks carry a FirebaseAuthException whose message ends with the short error code,
+ * password, credentials of another user). The signed-in user's profile, e-mail and password changes
+ * (E5.l_2.updateProfile etc.) are done here on the same accounts. Failed tasks carry a FirebaseAuthException whose message ends with the short error code,
  * e.g. "(auth/wrong-password)".
  *
  * Settings (Java system properties):
@@ -181,6 +182,95 @@ public final class FirebaseAuth {
         return Tasks.forResult(null);
     }
 
+    /** FirebaseUser.updateProfile: sets the fields the request set. */
+    public Task<Void> updateProfile(E5.l_2 user, UserProfileChangeRequest request) {
+        synchronized (accounts) {
+            Account account = accountOf(user);
+            if (account == null) {
+                return userNotFound();
+            }
+            F5.e.Info info = account.user.b;
+            if (request.displayNameSet) {
+                info.c = request.displayName;
+            }
+            if (request.photoUriSet) {
+                info.photoUrl = request.photoUri == null ? null : request.photoUri.toString();
+            }
+            Log.i(TAG, "Updated profile of " + info.a);
+            return Tasks.forResult(null);
+        }
+    }
+
+    /** FirebaseUser.updateEmail: the new address must be well formed and not another account's; it is unverified. */
+    public Task<Void> updateEmail(E5.l_2 user, String email) {
+        checkNotEmpty(email);
+        synchronized (accounts) {
+            Account account = accountOf(user);
+            if (account == null) {
+                return userNotFound();
+            }
+            if (!EMAIL.matcher(email.trim()).matches()) {
+                return fail("ERROR_INVALID_EMAIL", "The email address is badly formatted.", "invalid-email");
+            }
+            String key = key(email);
+            Account other = accounts.get(key);
+            if (other != null && other != account) {
+                return fail("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use by another account.",
+                        "email-already-in-use");
+            }
+            F5.e.Info info = account.user.b;
+            accounts.values().remove(account);
+            info.f = email.trim();
+            info.r = false;
+            accounts.put(key, account);
+            Log.i(TAG, "Changed e-mail of " + info.a + " to " + info.f);
+            return Tasks.forResult(null);
+        }
+    }
+
+    /** FirebaseUser.updatePassword: the sign-up rule of at least 6 characters applies. */
+    public Task<Void> updatePassword(E5.l_2 user, String password) {
+        checkNotEmpty(password);
+        synchronized (accounts) {
+            Account account = accountOf(user);
+            if (account == null) {
+                return userNotFound();
+            }
+            if (password.length() < 6) {
+                return fail("ERROR_WEAK_PASSWORD",
+                        "The given password is invalid. [ Password should be at least 6 characters ]", "weak-password");
+            }
+            account.password = password;
+            Log.i(TAG, "Changed password of " + account.user.b.a);
+            return Tasks.forResult(null);
+        }
+    }
+
+    /** FirebaseUser.reauthenticate: the e-mail and password must sign in, and as this same user. */
+    public Task<Void> reauthenticate(E5.l_2 user, AuthCredential credential) {
+        if (!(credential instanceof EmailAuthCredential)) {
+            return fail("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed or has expired.",
+                    "invalid-credential");
+        }
+        EmailAuthCredential emailCredential = (EmailAuthCredential) credential;
+        synchronized (accounts) {
+            Account account = accounts.get(key(emailCredential.email));
+            if (account == null) {
+                return userNotFound();
+            }
+            if (account.password == null || !account.password.equals(emailCredential.password)) {
+                return fail("ERROR_WRONG_PASSWORD", "The password is invalid or the user does not have a password.",
+                        "wrong-password");
+            }
+            if (account.user != user) {
+                return fail("ERROR_USER_MISMATCH",
+                        "The supplied credentials do not correspond to the previously signed in user.",
+                        "user-mismatch");
+            }
+            return Tasks.forResult(null);
+        }
+    }
+
     public void signOut() {
         E5.l_2 previous = f;
         f = null;
@@ -195,6 +285,21 @@ public final class FirebaseAuth {
         Log.i(TAG, "Signed in " + user);
         AuthResult result = () -> user;
         return Tasks.forResult(result);
+    }
+
+    private Account accountOf(E5.l_2 user) {
+        for (Account account : accounts.values()) {
+            if (account.user == user) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private static <T> Task<T> userNotFound() {
+        return fail("ERROR_USER_NOT_FOUND",
+                "There is no user record corresponding to this identifier. The user may have been deleted.",
+                "user-not-found");
     }
 
     private static <T> Task<T> fail(String errorCode, String message, String code) {
