@@ -57,3 +57,26 @@ suspend fun SubscriptionInitializer(
 
     billingManager.onPurchased = MultiModeLambda(scope, billingManager, prefsStore, context, subscriptionState, loadingState,2)
 }
+
+/**
+ * SubscriptionInitializer as the LaunchedEffect block of the upgrade screen
+ * (app.ui2.AppHelpers.MainScaffold): a function object (scope, continuation) that runs the setup.
+ */
+class SubscriptionInitializerTask(
+    private val context: Context,
+    private val billingManager: BillingManager,
+    private val prefsStore: UserPreferencesRepo,
+    private val subscriptionState: MutableState<SubscriptionStatus?>,
+    private val initializedState: MutableState<Boolean>,
+    private val purchaseState: MutableState<String?>,
+    private val messageState: MutableState<String?>,
+    private val scope: CoroutineScope,
+    private val loadingState: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(effectScope: CoroutineScope) {
+        SubscriptionInitializer(
+            context, billingManager, prefsStore, subscriptionState, initializedState,
+            purchaseState, messageState, scope, loadingState
+        )
+    }
+}

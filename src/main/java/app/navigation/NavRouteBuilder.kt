@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import app.common.ResultMapper
 import app.story3.StoryUiState
 import app.storydetail.StoryDetailScreen
@@ -54,7 +55,7 @@ class NavRouteBuilder(
                 val app = activity.application as VixenAIApplication
                 val repo = app.syncManager
 
-                AppHelpers.MainScaffold(navController,repo)
+                AppHelpers.MainScaffold(navController, repo, f0.q_2.wrap(currentComposer), 0)
                 // This call sits in the composable body, so it runs again on every recomposition
                 // of this branch.
                 ScreenTracker.logScreenView(analytics, "Upgrade_Subscription", null)

@@ -1,15 +1,29 @@
 package app.ui2;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.account.ProfileScreenLambdas;
+import app.account.SubscriptionInitializerTask;
+import app.account.SubscriptionPageContent;
+import app.billing.BillingManager;
 import app.effects.B2_2;
 import app.effects.U0_2;
 import app.effects.d4_2;
+import app.prefs.SubscriptionStatus;
+import app.prefs.UserPreferencesRepo;
+
+import com.beltavio.dntechbot.VixenAIApplication;
 
 import kotlin.Unit;
 
 /**
  * The app's composables and helpers that R8 merged into one static holder. Written here: the
- * Google sign-in button of the login and sign-up screens. The others are written with their
- * screens.
+ * Google sign-in button of the login and sign-up screens and the upgrade-subscription screen
+ * (MainScaffold). The others are written with their screens.
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -62,5 +76,140 @@ public final class AppHelpers {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The upgrade screen's top bar title ("Upgrade to Premium"). */
+    private static final n0.e UPGRADE_TITLE = new n0.e(-1524712081, ProfileScreenLambdas.upgradeTitle, false);
+
+    /** The upgrade screen's back arrow, drawn inside the back button. */
+    private static final n0.e UPGRADE_BACK_ICON = new n0.e(1303815126, ProfileScreenLambdas.upgradeBackIcon, false);
+
+    /** The activity behind a composition's context, or null when there is none. */
+    private static Activity findActivity(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The upgrade screen's top bar: the title and a back button that pops the nav controller. */
+    public static final class UpgradeTopBar implements V7.e {
+        public final l2.C_2 navController;
+
+        public UpgradeTopBar(l2.C_2 navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            f0.q_2 composer = f0.q_2.wrap(obj);
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                composer.T();
+            } else {
+                c0.x_2.a(UPGRADE_TITLE, null, n0.f_2.d(-1873629211, new UpgradeBackButton(navController), composer),
+                        null, 0.0F, null, null, composer, 390, 250);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The back button of the upgrade screen's top bar. */
+    public static final class UpgradeBackButton implements V7.e {
+        public final l2.C_2 navController;
+
+        public UpgradeBackButton(l2.C_2 navController) {
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            f0.q_2 composer = f0.q_2.wrap(obj);
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                composer.T();
+            } else {
+                composer.Z(-1102418371);
+                boolean changed = composer.h(navController);
+                Object onBack = composer.N();
+                if (changed || onBack == f0.l_2.a) {
+                    onBack = (V7.a_2) () -> {
+                        navController.p();
+                        return Unit.INSTANCE;
+                    };
+                    composer.k0(onBack);
+                }
+                composer.p(false);
+                B2_2.j((V7.a_2) onBack, null, false, null, UPGRADE_BACK_ICON, composer, 196608, 30);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The upgrade-subscription screen: a Scaffold whose top bar reads "Upgrade to Premium" with a
+     * back arrow, and whose body is the subscription page (billing status, current plan, plan
+     * choice, subscribe button). The page's states are remembered here; SubscriptionInitializer
+     * loads the stored plan and connects the app's BillingManager, whose callbacks fill them.
+     */
+    public static void MainScaffold(l2.C_2 navController, UserPreferencesRepo preferences, Object composerArg, int changed) {
+        f0.q_2 composer = f0.q_2.wrap(composerArg);
+        composer.b0(-1367802945);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Activity activity = findActivity(context);
+        BillingManager billingManager = ((VixenAIApplication) context.getApplicationContext()).getBillingManager();
+
+        composer.Z(-1367796263);
+        Object scopeValue = composer.N();
+        if (scopeValue == f0.l_2.a) {
+            scopeValue = f0.r_2.n(composer);
+            composer.k0(scopeValue);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+        // The plan the user holds now (filled from the stored subscription) and the plan chosen
+        // on the page; both start at the status the preferences hold at the moment.
+        SubscriptionStatus stored = preferences.getPremiumStatus().getValue();
+        Object offers = remember(composer, stored == null ? null : stored.getPlan());
+        Object plans = remember(composer, stored == null ? null : stored.getPlan());
+        Object isReady = remember(composer, Boolean.FALSE);
+        Object isConnected = remember(composer, Boolean.FALSE);
+        Object pricesLoaded = remember(composer, Boolean.FALSE);
+        Object isPurchasing = remember(composer, Boolean.FALSE);
+        composer.p(false);
+
+        f0.g0_2 offersState = (f0.g0_2) offers;
+        f0.g0_2 plansState = (f0.g0_2) plans;
+        f0.g0_2 readyState = (f0.g0_2) isReady;
+        f0.g0_2 connectedState = (f0.g0_2) isConnected;
+        f0.g0_2 pricesState = (f0.g0_2) pricesLoaded;
+        f0.g0_2 purchasingState = (f0.g0_2) isPurchasing;
+
+        f0.r_2.e(new SubscriptionInitializerTask(context, billingManager, preferences, offersState, readyState,
+                connectedState, pricesState, scope, purchasingState), composer, Unit.INSTANCE);
+
+        app.effects.I2_2.a(null, n0.f_2.d(-1188335470, new UpgradeTopBar(navController), composer), null, null, null, 0, 0L, 0L, null,
+                n0.f_2.d(1755307739, new SubscriptionPageContent(activity, billingManager, plansState, context, readyState,
+                        connectedState, pricesState, offersState, purchasingState), composer),
+                composer, 805306416, 509);
+
+        f0.q0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (V7.e) (c, flags) -> {
+                MainScaffold(navController, preferences, c, f0.r_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A remembered snapshot state starting at initial. */
+    private static Object remember(f0.q_2 composer, Object initial) {
+        Object value = composer.N();
+        if (value == f0.l_2.a) {
+            value = f0.r_2.w(initial);
+            composer.k0(value);
+        }
+        return value;
     }
 }
