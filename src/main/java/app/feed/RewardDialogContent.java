@@ -134,7 +134,7 @@ public final class RewardDialogContent implements V7.e {
                         f0.r_2.D(updater2, composer0, localsExplicitlyProvidedKey2);
                         ComposeHelpers.applyCompositeKeyHash(cur2, composer0, updater3, composer0, updater4);
                         f0.r_2.D(updater5, composer0, modifier2);
-                        ComposeSupport.AdPreview((x4.g) adState.getValue(), A.o0_2.e(emptyModifier, 60), composer0, 48);
+                        support.ResultContract.DisposableCard((x4.g) adState.getValue(), A.o0_2.e(emptyModifier, 60), composer0, 48);
                         // This closes the box node started by d0 above; every d0 here is paired
                         // with one p(true).
                         composer0.p(true);

@@ -60,7 +60,6 @@ import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeLambda;
 import nodes.ComposeNodeProperty;
 import nodes.ComposeNodeSetter;
-import provider.DelayProvider;
 import runtime.ComposeUtils;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
@@ -133,7 +132,7 @@ public final class SectionContent implements ContentLambda {
                 // Fixed colour at 85% alpha. It does not follow the theme, so it looks the same in
                 // light and dark schemes.
                 long surfaceColor = ColorUtils.withAlpha(ColorValues.fromArgb(4293412669L), 0.85f);
-                Panel.show(shadowed, RoundedShapes.rounded(f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1723345013, new SurfaceContent(0, (StoryViewModel) first, (MutableState) second), composer), composer, 12583296, 120);
+                Panel.show(shadowed, RoundedShapes.rounded(f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1723345013, new StoryComposables(0, (StoryViewModel) first, (MutableState) second), composer), composer, 12583296, 120);
                 return unit;
             case 1:
                 CardScope cardScope = (CardScope) scopeArg;
@@ -340,12 +339,12 @@ public final class SectionContent implements ContentLambda {
                     ComposeUtils.set(setLocals3, composer4, textLocals);
                     ComposeUpdate.updateHash(textKeyHash, composer4, setKeyHash3, composer4, onAttach3);
                     ComposeUtils.set(setModifier3, composer4, textMaterialized);
-                    String str3 = subscriptionState.planName;
+                    String str3 = subscriptionState.title;
                     // The copy overrides only the weight to bold. The last argument selects which
                     // fields the copy replaces.
                     TextStyle textStyle = TextStyle.copy(AppTheme.typography(composer4).titleLarge, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, null, 16777211);
                     Text.show(str3, null, AppTheme.colors(composer4).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65530);
-                    String str4 = subscriptionState.planDescription;
+                    String str4 = subscriptionState.price;
                     TextStyle bodyLarge = AppTheme.typography(composer4).bodyLarge;
                     FontWeight medium = FontWeight.MEDIUM;
                     TextStyle textStyle2 = TextStyle.copy(bodyLarge, 0L, 0L, medium, null, 0L, null, 0L, null, 16777211);
@@ -387,7 +386,7 @@ public final class SectionContent implements ContentLambda {
                         ComposeUtils.set(setModifier3, composer4, badgeMaterialized);
                         // daysRemaining is embedded between the two fixed fragments to form the
                         // badge text.
-                        String str5 = StringFormat.wrap(subscriptionState.daysRemaining, "✨ Expires in ", " days");
+                        String str5 = StringFormat.wrap(subscriptionState.remainingDays, "✨ Expires in ", " days");
                         TextStyle textStyleB3 = TextStyle.copy(AppTheme.typography(composer4).bodyMedium, 0L, 0L, medium, null, 0L, null, 0L, null, 16777211);
                         Text.show(str5, null, AppTheme.colors(composer4).primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleB3, composer4, 0, 0, 65530);
                         composer4.end(true);
@@ -421,13 +420,13 @@ public final class SectionContent implements ContentLambda {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
                 // The error is read from the current ChatUiState at composition time. When it is
                 // null, nothing is emitted inside the animated scope.
-                String str6 = ((ChatUiState) ((MutableState) second).getValue()).errorMessage;
+                String str6 = ((ChatUiState) ((MutableState) second).getValue()).toastMessage;
                 if (str6 != null) {
                     ChatViewModel viewModel = (ChatViewModel) first;
                     float f4 = 16;
                     // The inverse-surface panel stands out against normal content. Its message and
-                    // view model are passed to SurfaceContent variant 4.
-                    Panel.show(Borders.shadow(Modifiers.padding(modifier2, f4), 8, RoundedShapes.rounded(f4), false, 0L, 28), RoundedShapes.rounded(f4), ((ColorScheme) composer5.consume(ThemeRef.colorScheme)).inverseSurface, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1537791789, new SurfaceContent(4, str6, viewModel), composer5), composer5, 12582912, 120);
+                    // view model are passed to StoryComposables (its default kind).
+                    Panel.show(Borders.shadow(Modifiers.padding(modifier2, f4), 8, RoundedShapes.rounded(f4), false, 0L, 28), RoundedShapes.rounded(f4), ((ColorScheme) composer5.consume(ThemeRef.colorScheme)).inverseSurface, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1537791789, new StoryComposables(4, str6, viewModel), composer5), composer5, 12582912, 120);
                 }
                 return unit;
             case 5:
@@ -486,7 +485,7 @@ public final class SectionContent implements ContentLambda {
                     // its presence or absence from disturbing later slots.
                     composer6.startReplaceGroup(241118822);
                     if (!((Collection) list).isEmpty()) {
-                        AppTheme.chip(action2, null, false, null, null, null, ScreenComposables.notificationItem, composer6, 805306368, 510);
+                        AppTheme.chip(action2, null, false, null, null, null, ScreenComposables.clearAllButton, composer6, 805306368, 510);
                     }
                     composer6.end(false);
                     // Closes the header row. The empty-state text or the item list goes directly
@@ -529,7 +528,7 @@ public final class SectionContent implements ContentLambda {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$AnimatedVisibility");
                 // Shows the banner ad with the loader and delay provider from the fields. There is
                 // no layout wrapper and no skip check around it.
-                AdComposables.bannerAd((AdLoader) first, (DelayProvider) second, null, composer7, 0);
+                AdComposables.bannerAd((AdLoader) first, (F.c_2) second, null, composer7, 0);
                 return unit;
             default:
                 CardScope cardScope4 = (CardScope) scopeArg;
@@ -596,12 +595,12 @@ public final class SectionContent implements ContentLambda {
                     ContentPadding contentPadding = ContentPadding.INSTANCE;
                     // Both buttons get the same weight, so they split the row width evenly. first
                     // triggers the watch-ad button.
-                    AppTheme.button(action3, ContentPadding.weighted(contentPadding, modifier2), false, null, null, null, null, null, ChatComposableLambdas.watchAdButtonContent, composer8, 805306368, 508);
+                    AppTheme.button(action3, ContentPadding.weighted(contentPadding, modifier2), false, null, null, null, null, null, ChatComposableLambdas.footerLambda, composer8, 805306368, 508);
                     ModifierChain upgradeModifier = ContentPadding.weighted(contentPadding, modifier2);
                     PaddingSpec defaultPadding7 = ButtonDefaults.defaultPadding;
                     // second triggers the upgrade button, which uses the secondary colours so it
                     // reads differently from the watch-ad button.
-                    AppTheme.button(action4, upgradeModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer8.consume(colorSchemeLocal)).secondary, ((ColorScheme) composer8.consume(colorSchemeLocal)).onSecondary, 0L, composer8, 12), null, null, null, ChatComposableLambdas.upgradeButtonContent, composer8, 805306368, 492);
+                    AppTheme.button(action4, upgradeModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer8.consume(colorSchemeLocal)).secondary, ((ColorScheme) composer8.consume(colorSchemeLocal)).onSecondary, 0L, composer8, 12), null, null, null, ChatComposableLambdas.bubbleLambda, composer8, 805306368, 492);
                     // Closes the button row, then the end(true) after it closes the outer column.
                     composer8.end(true);
                     composer8.end(true);

@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 /**
  * The app's composables and helpers that R8 merged into one static holder. Written here: the
- * Google sign-in button of the login and sign-up screens. The others are written with their
- * screens.
+ * Google sign-in button of the login and sign-up screens, and the plan card's premium icon. The
+ * others are written with their screens.
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -23,6 +23,16 @@ public final class AppHelpers {
             googleVector = new G0.e("Google", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return googleVector;
+    }
+
+    private static G0.f_2 premiumVector;
+
+    /** The premium mark of the plan card (Icons.Filled.Star; here only named). */
+    public static G0.f_2 premiumIcon() {
+        if (premiumVector == null) {
+            premiumVector = new G0.e("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return premiumVector;
     }
 
     /** The "Continue with Google" button's content: the Google mark and the label. */
