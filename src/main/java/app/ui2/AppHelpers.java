@@ -22,13 +22,8 @@ import kotlin.Unit;
 
 /**
  * The app's composables and helpers that R8 merged into one static holder. Written here: the
-<<<<<<< HEAD
- * Google sign-in button of the login and sign-up screens and the upgrade-subscription screen
- * (MainScaffold). The others are written with their screens.
-=======
- * Google sign-in button of the login and sign-up screens, and the plan card's premium icon. The
- * others are written with their screens.
->>>>>>> h-k8
+ * Google sign-in button of the login and sign-up screens, the plan card's premium icon and the
+ * upgrade-subscription screen (MainScaffold). The others are written with their screens.
  */
 public final class AppHelpers {
     private AppHelpers() {
