@@ -3,47 +3,26 @@ package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.util.Log;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
     private static final class Loaded extends InterstitialAd {
-        final String adUnitId;
-        FullScreenContentCallback callback;
-        boolean shown;
+        final stubads.FullScreenAd ad;
 
         Loaded(String adUnitId) {
-            this.adUnitId = adUnitId;
+            this.ad = new stubads.FullScreenAd("Interstitial", adUnitId);
         }
 
         @Override
         public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-            this.callback = callback;
+            ad.callback = callback;
         }
 
         @Override
         public void show(Activity activity) {
-            FullScreenContentCallback listener = callback;
-            if (shown) {
-                if (listener != null) {
-                    listener.onAdFailedToShowFullScreenContent(
-                            new AdError(1, "The ad has already been shown.", "com.google.android.gms.ads"));
-                }
-                return;
-            }
-            shown = true;
-            Log.i("Ads", "Interstitial ad shown and closed: " + adUnitId);
-            if (listener != null) {
-                listener.onAdShowedFullScreenContent();
-                listener.onAdImpression();
-                listener.onAdDismissedFullScreenContent();
-            }
+            ad.show(null);
         }
     }
 
@@ -52,15 +31,6 @@ public abstract class InterstitialAd {
     public abstract void show(Activity activity);
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        LoadAdError error = LoadAdError.whenUnavailable();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (error != null) {
-                Log.i("Ads", "Interstitial ad failed to load: " + adUnitId + " " + error);
-                callback.onAdFailedToLoad(error);
-            } else {
-                Log.i("Ads", "Interstitial ad loaded: " + adUnitId);
-                callback.onAdLoaded(new Loaded(adUnitId));
-            }
-        });
+        stubads.FullScreenAd.load("Interstitial", adUnitId, callback, Loaded::new);
     }
 }
