@@ -2,7 +2,7 @@ package z0;
 
 /** Stand-in for Compose UI's geometry Size (value class; {@code a} is the packed width and height). */
 public final class e {
-    final long a;
+    public final long a;
 
     public e(long packed) {
         this.a = packed;

@@ -2,6 +2,8 @@ package app.work;
 
 import S2.n_2;
 
+import androidx.work.Logger;
+
 import com.beltavio.dntechbot.StreakReminderWorker;
 
 import java.util.Set;

@@ -4,7 +4,7 @@ import io.ktor.http.HttpMethod;
 import io.ktor.http.Url;
 import io.ktor.util.Attributes;
 
-import j7.I_2;
+import io.ktor.client.engine.HttpClientEngineCapability;
 import j7.J_2;
 
 import kotlin.collections.EmptySet;
@@ -45,7 +45,7 @@ public final class HttpRequestData {
         // Stays empty when the attributes hold no map under this key. Otherwise it is the map's
         // live key set, not a copy.
         Set set = EmptySet.INSTANCE;
-        Map map = (Map) attributes.d(g7.g.a);
+        Map map = (Map) attributes.getOrNull(g7.g.a);
         if (map != null) {
             Set keys = map.keySet();
             if (keys != null) {
@@ -59,8 +59,8 @@ public final class HttpRequestData {
      * Null when the attributes hold no map or the map has no entry for this key.
      */
     public final Object getBodyType() {
-        I_2 typeInfo = J_2.d;
-        Map map = (Map) attributes.d(g7.g.a);
+        HttpClientEngineCapability typeInfo = J_2.d;
+        Map map = (Map) attributes.getOrNull(g7.g.a);
         if (map != null) {
             return map.get(typeInfo);
         }

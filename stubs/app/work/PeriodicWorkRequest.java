@@ -1,0 +1,13 @@
+package app.work;
+
+import S2.n_2;
+
+import java.util.Set;
+import java.util.UUID;
+
+/** Stand-in for androidx.work's PeriodicWorkRequest (id, spec, tags). */
+public final class PeriodicWorkRequest extends WorkRequest {
+    public PeriodicWorkRequest(UUID id, n_2 spec, Set tags) {
+        super(id, spec, tags);
+    }
+}
