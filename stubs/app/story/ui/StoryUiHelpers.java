@@ -60,4 +60,13 @@ public final class StoryUiHelpers {
         }
         return noticeIcon;
     }
+
+    /**
+     * The app's own lookup of a built-in story by id (StoryLoader tries it before the catalogue).
+     * The first commit ships no built-in story data (the story page lists the synced catalogue
+     * only), so no id is built in and every story comes from the remote_stories table.
+     */
+    public static app.story.StoryEntity findStoryById(String id) {
+        return null;
+    }
 }
