@@ -6,6 +6,8 @@ package app.chat;
  */
 public class Owner {
     public final Position position = new Position();
+    /** The lazy state's item animator as the lazy-grid measuring copy reads it (the alias calls it a text style). */
+    public final app.state.TextStyle textStyle = new app.state.TextStyle();
 
     /** LazyListScrollPosition */
     public static class Position {

@@ -153,7 +153,7 @@ public final class AuthScreen implements V7.e {
             f0.r_2.D(localsSetter, composer, logoColumnLocals);
             k6.k_2.u(logoColumnHash, composer, hashSetter, composer, hashApplier);
             f0.r_2.D(modifierSetter, composer, logoColumnMaterialized);
-            F0.b_2 logoPainter = x5.b_2.e0(2131165272, 0, composer);
+            painter.Painter logoPainter = x5.b_2.e0(2131165272, 0, composer);
             t0.r_2 logoModifier = x0.g.c(o0_2.j(modifier, 80), I.f_2.a(mediumSpacing));
             A0.v_2[] logoBorderColors = new A0.v_2[2];
             long firstBorderColor = B2_2.r(composer).j;

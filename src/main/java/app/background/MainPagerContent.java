@@ -15,7 +15,6 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ComposeUtils;
 import app.coroutines.ComposedModifier;
-import ui.Modifier;
 import app.coroutines.Modifier2;
 import app.coroutines.Alignment;
 import app.social.ChatsPage;
@@ -98,7 +97,7 @@ public final class MainPagerContent implements ItemRenderer {
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                Modifier modifier = Modifiers.padding(SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 48, 7);
+                t0.r_2 modifier = Modifiers.padding(SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 48, 7);
                 composer.startReplaceGroup(1873915861);
                 boolean pagerChanged = composer.changed(pagerState);
                 // Uses the page bits of changedFlags to decide whether the page callback is stale.
@@ -116,7 +115,7 @@ public final class MainPagerContent implements ItemRenderer {
                 }
                 Callback callback = (Callback) pageCallback;
                 composer.end(false);
-                Modifier pageModifier = ColorUtils.graphicsLayer(modifier, callback);
+                t0.r_2 pageModifier = ColorUtils.graphicsLayer(modifier, callback);
                 MainActivity mainActivity = (MainActivity) activityHolder;
                 Lazy keyboardLazy = mainActivity.keyboardLazy;
                 SubscriptionLimitsManager limitsManager = (SubscriptionLimitsManager) analytics;
@@ -125,7 +124,7 @@ public final class MainPagerContent implements ItemRenderer {
                 // because the setters below write them into it.
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocal locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifier.materialize(composer, pageModifier);
+                t0.r_2 materialized = ComposedModifier.materialize(composer, pageModifier);
                 ComposeNodes.Companion.getClass();
                 ComposeNodeFactory factory = ComposeNodeSetters.constructor;
                 // A new node is created only while inserting. On recomposition the existing node
@@ -228,12 +227,12 @@ public final class MainPagerContent implements ItemRenderer {
                         }
                     } else {
                         composer.startReplaceGroup(-989678611);
-                        FriendsPage.FriendsScreen(viewModel, navController, pagerState, composer, 0);
+                        FriendsPage.FriendsScreen(viewModel, (l2.C_2) navController, (F.c_2) pagerState, (f0.q_2) composer, 0);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-989681855);
-                    ChatsPage.ChatsScreen((l2.C_2) navController, viewModel, composer, 0);
+                    ChatsPage.ChatsScreen((l2.C_2) navController, viewModel, (f0.q_2) composer, 0);
                     composer.end(false);
                 }
                 // Closes the reusable node opened by startReusableNode. Each page group has
@@ -252,7 +251,7 @@ public final class MainPagerContent implements ItemRenderer {
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((MutableState) activityHolder).setValue(Boolean.FALSE);
-                FriendsPage.FriendsScreen(viewModel, this.navController, pagerState, composer2, 0);
+                FriendsPage.FriendsScreen(viewModel, (l2.C_2) this.navController, (F.c_2) pagerState, (f0.q_2) composer2, 0);
                 // Logs the "Add_Friends" screen view each time this body composes, recompositions
                 // included.
                 ScreenTracker.logScreenView((FirebaseAnalytics) analytics, "Add_Friends", null);

@@ -13,7 +13,6 @@ import app.chat4.ChatViewModel;
 import app.chat4.ChatViewModelFactory;
 import app.limits.SubscriptionLimitsManager;
 import app.prefs.UserPreferencesRepo;
-import app.startup.AppServiceProvider;
 import app.theme.ThemeRepository;
 
 import com.beltavio.dntechbot.VixenAIApplication;
@@ -77,7 +76,7 @@ public final class c_2 implements Function0 {
                 return ((VixenAIApplication) activity.getApplication()).getBillingManager();
             case 3: {
                 VixenAIApplication app = (VixenAIApplication) activity.getApplication();
-                ChatDao chatDao = ((ChatDatabase) new AppServiceProvider(app, 0).invoke()).chatDao();
+                ChatDao chatDao = app.getChatDatabase().chatDao();
                 ChatRepository repository = new ChatRepository(chatDao, activity.getAnalytics(), Dispatchers.getIO());
                 ChatViewModelFactory factory = new ChatViewModelFactory(repository, chatDao, app,
                         (SubscriptionLimitsManager) activity.limitsManagerLazy.getValue());

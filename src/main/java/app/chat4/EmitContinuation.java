@@ -1,18 +1,17 @@
 package app.chat4;
 
-import app.prefs.PrefsCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for PrefsCollector.emit; it holds the result and label between suspensions.
+ * Resume frame for MessageCollector.emit (the chat package's collector whose emit suspends); it holds the result and label between suspensions.
  */
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PrefsCollector owner;
+    public final MessageCollector owner;
 
-    public EmitContinuation(PrefsCollector collector, Continuation continuation) {
+    public EmitContinuation(MessageCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -712,7 +712,7 @@ public final class MainActivity extends ComponentActivity {
                 requestValue = new app.chat.DispatchTask(24, this, requestPermissionLauncher);
                 composer.k0(requestValue);
             }
-            Function0 onRequestPermission = (Function0) requestValue;
+            V7.a_2 onRequestPermission = (V7.a_2) requestValue;
             composer.p(false);
 
             // The flags are remapped to ChatScreen's parameter order. Slot 0 gets 6, chatViewModel
@@ -850,7 +850,7 @@ public final class MainActivity extends ComponentActivity {
             boolean offsetChanged = composer.c(0.0F);
             Object pagerInitValue = composer.N();
             if (offsetChanged || pagerInitValue == empty) {
-                pagerInitValue = new D3.l_2(pageCount, 1);
+                pagerInitValue = new app.coin.CoinActionLambda(pageCount, 1);
                 composer.k0(pagerInitValue);
             }
             F.c_2 pagerState = (F.c_2) q0.l_2.d(pagerInputs, pagerSaver, (Function0) pagerInitValue, composer, 0);
