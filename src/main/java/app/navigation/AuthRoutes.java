@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l2.C_2;
 
-import login.LoginScreen;
+import support.ResultContract;
 
 import Y7.a_2;
 
@@ -90,9 +90,9 @@ public final class AuthRoutes implements Function4 {
                     composer.k0(signInAction);
                 }
 
-                Function0 action = (Function0) signInAction;
+                V7.a_2 action = (V7.a_2) signInAction;
                 composer.p(false);
-                LoginScreen.show(viewModel, this.navController, action, composer, 0);
+                ResultContract.AuthScreen(viewModel, this.navController, action, composer, 0);
                 ScreenTracker.logScreenView(this.analytics, "Login", null);
                 return Unit.INSTANCE;
 
@@ -117,9 +117,9 @@ public final class AuthRoutes implements Function4 {
                     composer2.k0(signUpAction);
                 }
 
-                Function0 action2 = (Function0) signUpAction;
+                V7.a_2 action2 = (V7.a_2) signUpAction;
                 composer2.p(false);
-                ComposeSupport.signInRoute(viewModel2, this.navController, action2, composer2, 0);
+                app.auth.SignUpScreen.show(viewModel2, this.navController, action2, composer2, 0);
                 ScreenTracker.logScreenView(this.analytics, "Signup", null);
                 return Unit.INSTANCE;
 

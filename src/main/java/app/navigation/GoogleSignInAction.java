@@ -15,7 +15,7 @@ import Y7.a_2;
  * Starts Google sign-in. It asks GoogleAuthClient for an Intent, hands it to launcher.G, and then
  * logs google_sign_in_attempt.
  */
-public final class GoogleSignInAction implements Function0 {
+public final class GoogleSignInAction implements V7.a_2 {
     public final int kind;
     public final a_2 launcher;
     public final GoogleAuthClient signInIntents;
