@@ -17,4 +17,11 @@ public final class b_2 {
         SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builder -> Unit.INSTANCE);
         return v8.h_2.of(descriptor);
     }
+
+    private static G0.f_2 arrowDown;
+
+    /** A material icon getter merged in here: Icons.Filled.KeyboardArrowDown ("Expand"). */
+    public static G0.f_2 u() {
+        return arrowDown != null ? arrowDown : (arrowDown = K2.t_2.icon("Filled.KeyboardArrowDown"));
+    }
 }

@@ -98,4 +98,11 @@ public final class m_2 {
     public static G0.f_2 B() {
         return openInNew != null ? openInNew : (openInNew = K2.t_2.icon("AutoMirrored.Filled.OpenInNew"));
     }
+
+    private static G0.f_2 email;
+
+    /** The icon beside the support-email action (probably Icons.Filled.Email). */
+    public static G0.f_2 x() {
+        return email != null ? email : (email = K2.t_2.icon("Filled.Email"));
+    }
 }

@@ -36,4 +36,11 @@ public final class e {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    private static G0.f_2 gettingStarted;
+
+    /** A material icon getter merged in here: the help page's "Getting Started" topic icon (which Icons.* it is is not known; the stand-in renderer draws no paths). */
+    public static G0.f_2 F() {
+        return gettingStarted != null ? gettingStarted : (gettingStarted = K2.t_2.icon("Filled.GettingStarted"));
+    }
 }

@@ -31,4 +31,11 @@ public final class b_2 {
         }
         return new painter.Painter(name);
     }
+
+    private static G0.f_2 arrowUp;
+
+    /** A material icon getter merged in here: Icons.Filled.KeyboardArrowUp ("Collapse"). */
+    public static G0.f_2 U() {
+        return arrowUp != null ? arrowUp : (arrowUp = K2.t_2.icon("Filled.KeyboardArrowUp"));
+    }
 }

@@ -42,7 +42,7 @@ public final class ProfileImageDecoder extends O7.SuspendLambda implements V7.Fu
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             J7.m_2.Q(obj);
             ProfileImageStore profileImageStore = this.processor;
-            Context context = profileImageStore.context;
+            Context context = profileImageStore.getContext();
             // This first stream is read only for bounds. Decoding consumes it, so the image is
             // opened again below.
             InputStream boundsStream = context.getContentResolver().openInputStream(this.uri);
@@ -51,7 +51,7 @@ public final class ProfileImageDecoder extends O7.SuspendLambda implements V7.Fu
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeStream(boundsStream, null, options);
-                    ProfileImageStore.calculateInSampleSize(profileImageStore, options);
+                    profileImageStore.calculateInSampleSize(options);
                 } catch (Throwable th2) {
                     try {
                         throw th2;
@@ -69,7 +69,7 @@ public final class ProfileImageDecoder extends O7.SuspendLambda implements V7.Fu
                     BitmapFactory.Options options2 = new BitmapFactory.Options();
                     BitmapFactory.Options options3 = new BitmapFactory.Options();
                     options3.inJustDecodeBounds = true;
-                    options2.inSampleSize = ProfileImageStore.calculateInSampleSize(profileImageStore, options3);
+                    options2.inSampleSize = profileImageStore.calculateInSampleSize(options3);
                     Bitmap decodeStream = BitmapFactory.decodeStream(imageStream, null, options2);
                     // Undecodable data ends with the same "Failed to process image" error as a
                     // missing stream.
@@ -86,8 +86,8 @@ public final class ProfileImageDecoder extends O7.SuspendLambda implements V7.Fu
                     Bitmap createBitmap = Bitmap.createBitmap(decodeStream, i, i2, min, min);
                     // Scaling is skipped only when the side already equals maxSize. Smaller
                     // squares are scaled up as well.
-                    if (min != profileImageStore.maxSize) {
-                        Bitmap createScaledBitmap = Bitmap.createScaledBitmap(createBitmap, profileImageStore.maxSize, profileImageStore.maxSize, true);
+                    if (min != profileImageStore.getMaxSize()) {
+                        Bitmap createScaledBitmap = Bitmap.createScaledBitmap(createBitmap, profileImageStore.getMaxSize(), profileImageStore.getMaxSize(), true);
                         // createBitmap can return the source itself when the crop covers the whole
                         // image. Recycling it here would then free decodeStream too early.
                         if (!createBitmap.equals(decodeStream)) {
@@ -96,10 +96,10 @@ public final class ProfileImageDecoder extends O7.SuspendLambda implements V7.Fu
                         createBitmap = createScaledBitmap;
                     }
                     // The timestamp makes names unique per millisecond.
-                    File file = new File(profileImageStore.directory, "profile_image_" + System.currentTimeMillis() + ".jpg");
+                    File file = new File(profileImageStore.getDirectory(), "profile_image_" + System.currentTimeMillis() + ".jpg");
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        createBitmap.compress(Bitmap.CompressFormat.JPEG, profileImageStore.quality, fileOutputStream);
+                        createBitmap.compress(Bitmap.CompressFormat.JPEG, profileImageStore.getQuality(), fileOutputStream);
                     } catch (Throwable th4) {
                         try {
                             throw th4;

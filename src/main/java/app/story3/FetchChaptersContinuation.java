@@ -28,6 +28,6 @@ public final class FetchChaptersContinuation extends ContinuationImpl {
         // The sign bit tells generateNextChapter it is being resumed, so it continues from the
         // saved label. The null arguments are not used then.
         this.label |= Integer.MIN_VALUE;
-        return StoryViewModel.generateNextChapter(this.owner, null, null, this);
+        return this.owner.generateNextChapter(null, null, this);
     }
 }

@@ -2,10 +2,10 @@ package app.story3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of StoryViewModel.observeChapters. */
+/** Suspension state of StoryViewModel.insertFirstChapter. */
 public final class ObserveChaptersContinuation extends ContinuationImpl {
     /**
-     * These fields carry the locals of observeChapters across a suspension.
+     * These fields carry the locals of insertFirstChapter across a suspension.
      */
     public StoryViewModel savedViewModel;
     public String text;
@@ -21,9 +21,9 @@ public final class ObserveChaptersContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Marks a resume, so observeChapters restores its state from this object rather than from
+        // Marks a resume, so insertFirstChapter restores its state from this object rather than from
         // the null argument.
         this.label |= Integer.MIN_VALUE;
-        return StoryViewModel.observeChapters(this.owner, null, this);
+        return this.owner.insertFirstChapter(null, this);
     }
 }

@@ -2,6 +2,7 @@ package app.theme;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
