@@ -98,4 +98,15 @@ public final class m_2 {
     public static G0.f_2 B() {
         return openInNew != null ? openInNew : (openInNew = K2.t_2.icon("AutoMirrored.Filled.OpenInNew"));
     }
+
+    /**
+     * accompanist SwipeRefresh(state, onRefresh, modifier, swipeEnabled, refreshTriggerDistance,
+     * indicatorAlignment, indicatorPadding, indicator, clipIndicatorToPadding, content): no swipe
+     * gesture here, so the content is shown as it is.
+     */
+    public static void h(P3.u_2 state, V7.a_2 onRefresh, t0.r_2 modifier, boolean swipeEnabled, float refreshTriggerDistance,
+            Object indicatorAlignment, Object indicatorPadding, Object indicator, boolean clipIndicatorToPadding,
+            kotlin.jvm.functions.Function2 content, f0.q_2 composer, int changed) {
+        stubui.Emit.layout(composer, "swipeRefresh", modifier, content);
+    }
 }

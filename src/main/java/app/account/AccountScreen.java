@@ -16,7 +16,8 @@ import f0.Z0_2;
 
 import java.util.List;
 
-import app.social.Z1_2;
+import app.social.ChatsListContent;
+import app.theme.ThemePageActionLambda;
 
 import app.chat4.ChatViewModel;
 
@@ -84,7 +85,7 @@ public final class AccountScreen implements V7.f_2 {
         this.viewModelOrListState = viewModel;
     }
 
-    public AccountScreen(kotlinx.coroutines.CoroutineScope coroutineScope, ChatViewModel viewModel, FirebaseAnalytics firebaseAnalytics, X loadingState, X refreshingState, l2.C_2 loader, List items, o3.w_2 controller, Context context, Z0_2 listState, X photoUriState, X nameState, C3_2 snackbarHostState, X secondFieldState) {
+    public AccountScreen(kotlinx.coroutines.CoroutineScope coroutineScope, ChatViewModel viewModel, FirebaseAnalytics firebaseAnalytics, X loadingState, X refreshingState, l2.C_2 loader, List items, app.ads.AdManager controller, Context context, Z0_2 listState, X photoUriState, X nameState, C3_2 snackbarHostState, X secondFieldState) {
         kind = 2;
         this.scope = coroutineScope;
         this.onBackOrViewModel = viewModel;
@@ -188,7 +189,7 @@ public final class AccountScreen implements V7.f_2 {
                     Object refreshSlot = composer.N();
 
                     if (loadingChanged || refreshSlot == empty) {
-                        K3.j_2 refreshAction = new K3.j_2(scope, viewModel, analytics, profileOrRefreshing, loadingState);
+                        ThemePageActionLambda refreshAction = new ThemePageActionLambda(scope, viewModel, profileOrRefreshing, loadingState, analytics, 6);
                         composer.k0(refreshAction);
                         refreshSlot = refreshAction;
                     }
@@ -198,11 +199,11 @@ public final class AccountScreen implements V7.f_2 {
 
                     l2.C_2 loader = (l2.C_2) fieldOrLoader;
                     List items = (List) errorOrItems;
-                    o3.w_2 controller = (o3.w_2) extraOrController;
+                    app.ads.AdManager controller = (app.ads.AdManager) extraOrController;
                     Context context = (Context) launcherOrContext;
                     Z0_2 listState = (Z0_2) viewModelOrListState;
                     J7.m_2.h(refreshState, onRefresh, null, false, 0.0F, null, null, null, false,
-                            n0.f_2.d(779357434, new Z1_2(paddingValues, scope, loader, analytics, items, viewModel, controller, context, listState, photoUriOrError, nameOrNewPassword, snackbarHostState, fieldOrConfirmPassword), composer),
+                            n0.f_2.d(779357434, new ChatsListContent(paddingValues, scope, loader, analytics, items, viewModel, controller, context, listState, photoUriOrError, nameOrNewPassword, snackbarHostState, fieldOrConfirmPassword), composer),
                             composer, 805306368);
                 }
 

@@ -28,7 +28,6 @@ import app.theme.ThemePageActionLambda;
 import app.ui.Alignments;
 import app.ui.ComposedModifiers;
 import app.ui.EmptyModifier;
-import app.ui.Modifier;
 
 import app.runtime.MutableState;
 import app.runtime.Composers;
@@ -85,14 +84,14 @@ public final class SubscriptionPageContent implements Function3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Modifier order is: fill the screen, apply the scaffold padding, scroll, then pad 16
             // inside the scrolled content.
-            Modifier scrollable = Scrolling.verticalScroll(Modifiers.paddingFrom(SizeModifiers.fillMaxSize(modifier, 1.0f), paddingValues), Scrolling.rememberScrollState(composer));
+            t0.r_2 scrollable = Scrolling.verticalScroll(Modifiers.paddingFrom(SizeModifiers.fillMaxSize(modifier, 1.0f), paddingValues), Scrolling.rememberScrollState(composer));
             float spacing = 16;
-            Modifier padded = Modifiers.padding(scrollable, spacing);
+            t0.r_2 padded = Modifiers.padding(scrollable, spacing);
 
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Dp.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal compositionLocal = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, padded);
+            t0.r_2 materialized = ComposedModifiers.materialize(composer, padded);
             UiNode.Companion.getClass();
 
             T0.z_2 constructor = UiNodeCompanion.constructor;
