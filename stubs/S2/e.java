@@ -36,4 +36,11 @@ public final class e {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    private static G0.f_2 checkCircle;
+
+    /** Icons.Filled.CheckCircle (a material icon getter R8 merged here: the tick of each premium feature and plan row) */
+    public static G0.f_2 D() {
+        return checkCircle != null ? checkCircle : (checkCircle = K2.t_2.icon("Filled.CheckCircle"));
+    }
 }

@@ -31,4 +31,11 @@ public final class b_2 {
         }
         return new painter.Painter(name);
     }
+
+    private static G0.f_2 star;
+
+    /** Icons.Filled.Star (a material icon getter R8 merged here: the gold icon of the "Premium Features" header) */
+    public static G0.f_2 W() {
+        return star != null ? star : (star = K2.t_2.icon("Filled.Star"));
+    }
 }

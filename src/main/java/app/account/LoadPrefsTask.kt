@@ -1,12 +1,12 @@
 package app.account
 
-import app.prefs.PrefsData
+import app.prefs.SubscriptionStatus
 import app.prefs.UserPreferencesRepo
 import kotlinx.coroutines.flow.first
 
 /**
- * Returns just the first emitted value, suspending until prefsFlow emits once.
+ * Returns just the first emitted value, suspending until subscriptionFlow emits once.
  */
-suspend fun LoadPrefsTask(prefsStore: UserPreferencesRepo): PrefsData {
-    return prefsStore.prefsFlow.first()
+suspend fun LoadPrefsTask(prefsStore: UserPreferencesRepo): SubscriptionStatus {
+    return prefsStore.subscriptionFlow.first()
 }

@@ -25,7 +25,7 @@ public final class ProfileUpdateHandler implements V7.e {
     public final Object errorOrHelper;
     public final Object onSuccessOrLoader;
 
-    public ProfileUpdateHandler(MainActivity activity, F.c_2 host, d0_2 padding, ChatViewModel viewModel, app.limits.C_2 helper, l2.C_2 loader, int marker) {
+    public ProfileUpdateHandler(MainActivity activity, F.c_2 host, d0_2 padding, ChatViewModel viewModel, app.limits.SubscriptionLimitsManager helper, l2.C_2 loader, int marker) {
         kind = 1;
         this.analyticsOrActivity = activity;
         this.scopeOrHost = host;
@@ -58,7 +58,7 @@ public final class ProfileUpdateHandler implements V7.e {
                 F.c_2 host = (F.c_2) scopeOrHost;
                 d0_2 padding = (d0_2) loadingOrPadding;
                 ChatViewModel viewModel = (ChatViewModel) successOrViewModel;
-                app.limits.C_2 helper = (app.limits.C_2) errorOrHelper;
+                app.limits.SubscriptionLimitsManager helper = (app.limits.SubscriptionLimitsManager) errorOrHelper;
                 l2.C_2 loader = (l2.C_2) onSuccessOrLoader;
                 f0.q_2 composer = (f0.q_2) obj;
                 ((Integer) obj2).getClass();

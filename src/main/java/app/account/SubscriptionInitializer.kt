@@ -5,7 +5,8 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.billing.BillingManager
-import app.prefs.PrefsData
+import app.prefs.SubscriptionStatus
+import app.context.ContextUtils
 import app.prefs.UserPreferencesRepo
 import app.screens.StateToggleAction
 import app.main.MultiModeLambda
@@ -16,7 +17,7 @@ suspend fun SubscriptionInitializer(
     context: Context,
     billingManager: BillingManager,
     prefsStore: UserPreferencesRepo,
-    subscriptionState: MutableState<SubscriptionStatus?>,
+    subscriptionState: MutableState<ViewRef?>,
     initializedState: MutableState<Boolean>,
     purchaseState: MutableState<String?>,
     messageState: MutableState<String?>,
@@ -24,21 +25,21 @@ suspend fun SubscriptionInitializer(
     loadingState: MutableState<Boolean>
 ) {
     // Prefs load is capped at 5000 ms; a timeout or any other exception falls back to default
-    // PrefsData.
-    val status: PrefsData = try {
+    // SubscriptionStatus.
+    val status: SubscriptionStatus = try {
         withTimeout(5000) {
             LoadPrefsTask(prefsStore)
         }
     } catch (e: Exception) {
         Log.w("SubscriptionPage", "Timeout loading prefs, using default")
-        PrefsData()
+        SubscriptionStatus()
     }
 
-    subscriptionState.value = if (status.subscription != null) status.subscription else SubscriptionStatus.DEFAULT
-    Log.d("SubscriptionPage", "Current subscription: ${subscriptionState.value?.id}")
+    subscriptionState.value = if (status.plan != null) status.plan else ViewRef.FREE
+    Log.d("SubscriptionPage", "Current subscription: ${subscriptionState.value?.name}")
 
 
-    val activity: Activity? = FlexTimeCalculator.getActivity(context)
+    val activity: Activity? = ContextUtils.findActivity(context)
 
     // The flag blocks repeat startConnection calls; with no Activity it stays false so a later
     // call can connect.
@@ -50,9 +51,9 @@ suspend fun SubscriptionInitializer(
 
 
     // Callbacks are replaced on every call, so the newest states and scope win.
-    billingManager.onInitResult = BillingCallback(context, purchaseState, 0)
+    billingManager.onInitResult = BillingCallback(context, purchaseState as app.runtime.MutableState, 0)
 
-    billingManager.onLoaded = StateToggleAction(13, messageState)
+    billingManager.onLoaded = StateToggleAction(13, messageState as f0.X)
 
 
     billingManager.onPurchased = MultiModeLambda(scope, billingManager, prefsStore, context, subscriptionState, loadingState,2)
@@ -66,7 +67,7 @@ class SubscriptionInitializerTask(
     private val context: Context,
     private val billingManager: BillingManager,
     private val prefsStore: UserPreferencesRepo,
-    private val subscriptionState: MutableState<SubscriptionStatus?>,
+    private val subscriptionState: MutableState<ViewRef?>,
     private val initializedState: MutableState<Boolean>,
     private val purchaseState: MutableState<String?>,
     private val messageState: MutableState<String?>,

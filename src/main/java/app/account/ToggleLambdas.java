@@ -8,13 +8,13 @@ public abstract class ToggleLambdas {
 
     public static final n0.e toggleLambdaOne = new n0.e(
             -1101471144,
-            ProfileScreenLambdas.upgradeLabel,
+            ProfileScreenLambdas.upgradeTitle,
             false
     );
 
     public static final n0.e toggleLambdaTwo = new n0.e(
             1666475225,
-            ProfileScreenLambdas.defaultBackIcon,
+            ProfileScreenLambdas.upgradeBackIcon,
             false
     );
 
