@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SubscriptionContinuation extends ContinuationImpl {
     public FlowHandle L$0;
     public BillingCallback L$1;
-    public SubscriptionPlan L$2;
+    public ViewRef L$2;
     public long J$0;
     public Object result;
     public int label;

@@ -132,7 +132,7 @@ public final class SubscriptionPageContent implements Function3 {
             Modifiers.spacer(composer, SizeModifiers.height(modifier, spacing));
             // The plan held in offers is shown as the current plan and later passed as the active
             // plan.
-            SubscriptionPlan currentPlan = (SubscriptionPlan) offers.getValue();
+            ViewRef currentPlan = (ViewRef) offers.getValue();
             SubscriptionViews.currentPlanCard(currentPlan, composer, 0);
             float sectionSpacing = 24;
             Modifiers.spacer(composer, SizeModifiers.height(modifier, sectionSpacing));
@@ -142,8 +142,8 @@ public final class SubscriptionPageContent implements Function3 {
             i1.l_2 fontWeight = FontWeight.strong;
             Text.render("Choose Your Plan", Modifiers.paddingSides(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196662, 0, 65500);
             MutableState mutableState = plans;
-            SubscriptionPlan selectedPlan = (SubscriptionPlan) mutableState.getValue();
-            SubscriptionPlan activePlan = (SubscriptionPlan) offers.getValue();
+            ViewRef selectedPlan = (ViewRef) mutableState.getValue();
+            ViewRef activePlan = (ViewRef) offers.getValue();
             // The selection setter is rebuilt only when the plans state object changes. Otherwise
             // the remembered Function1 is handed to planSelector again.
             composer.startReplaceGroup(1137805083);
@@ -157,8 +157,8 @@ public final class SubscriptionPageContent implements Function3 {
 
             SubscriptionViews.planSelector(billingClient, selectedPlan, activePlan, (Function1) nextSlot, composer, 0);
             Modifiers.spacer(composer, SizeModifiers.height(modifier, 32));
-            SubscriptionPlan value = (SubscriptionPlan) mutableState.getValue();
-            SubscriptionPlan current = (SubscriptionPlan) offers.getValue();
+            ViewRef value = (ViewRef) mutableState.getValue();
+            ViewRef current = (ViewRef) offers.getValue();
             boolean purchasing = ((Boolean) isPurchasing.getValue()).booleanValue();
             // The button treats prices as ready only when the connection is up and the prices are
             // loaded.

@@ -404,7 +404,7 @@ public final class PlanCardContent implements V7.f_2 {
                     // 16777211 is 2^24 − 1 − 4: all 24 bits are set except bit 2, which matches
                     // i1.l_2.q as the third value after the style. The mask 1 on A.c_2.r likewise
                     // leaves only the second value (4) given.
-                    d4_2.b(((SubscriptionState) this.captured).subscribed ? "Manage Plan" : "Upgrade Now", A.c_2.r(o_2.a, 0.0f, 4, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, N_2.b(((n4_2) composer10.j(o4_2.a)).m, 0L, 0L, i1.l_2.q, null, 0L, null, 0L, null, 16777211), composer10, 48, 0, 65532);
+                    d4_2.b(((SubscriptionState) this.captured).isPremium ? "Manage Plan" : "Upgrade Now", A.c_2.r(o_2.a, 0.0f, 4, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, N_2.b(((n4_2) composer10.j(o4_2.a)).m, 0L, 0L, i1.l_2.q, null, 0L, null, 0L, null, 16777211), composer10, 48, 0, 65532);
                 }
                 return A_2.a;
             case 9:
