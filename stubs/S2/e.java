@@ -43,4 +43,11 @@ public final class e {
     public static G0.f_2 F() {
         return gettingStarted != null ? gettingStarted : (gettingStarted = K2.t_2.icon("Filled.GettingStarted"));
     }
+
+    private static G0.f_2 checkCircle;
+
+    /** Icons.Filled.CheckCircle (a material icon getter R8 merged here: the tick of each premium feature and plan row) */
+    public static G0.f_2 D() {
+        return checkCircle != null ? checkCircle : (checkCircle = K2.t_2.icon("Filled.CheckCircle"));
+    }
 }

@@ -28,7 +28,6 @@ import app.theme.ThemePageActionLambda;
 import app.ui.Alignments;
 import app.ui.ComposedModifiers;
 import app.ui.EmptyModifier;
-import app.ui.Modifier;
 
 import app.runtime.MutableState;
 import app.runtime.Composers;
@@ -85,14 +84,14 @@ public final class SubscriptionPageContent implements Function3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Modifier order is: fill the screen, apply the scaffold padding, scroll, then pad 16
             // inside the scrolled content.
-            Modifier scrollable = Scrolling.verticalScroll(Modifiers.paddingFrom(SizeModifiers.fillMaxSize(modifier, 1.0f), paddingValues), Scrolling.rememberScrollState(composer));
+            t0.r_2 scrollable = Scrolling.verticalScroll(Modifiers.paddingFrom(SizeModifiers.fillMaxSize(modifier, 1.0f), paddingValues), Scrolling.rememberScrollState(composer));
             float spacing = 16;
-            Modifier padded = Modifiers.padding(scrollable, spacing);
+            t0.r_2 padded = Modifiers.padding(scrollable, spacing);
 
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Dp.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal compositionLocal = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, padded);
+            t0.r_2 materialized = ComposedModifiers.materialize(composer, padded);
             UiNode.Companion.getClass();
 
             T0.z_2 constructor = UiNodeCompanion.constructor;
@@ -133,7 +132,7 @@ public final class SubscriptionPageContent implements Function3 {
             Modifiers.spacer(composer, SizeModifiers.height(modifier, spacing));
             // The plan held in offers is shown as the current plan and later passed as the active
             // plan.
-            SubscriptionPlan currentPlan = (SubscriptionPlan) offers.getValue();
+            ViewRef currentPlan = (ViewRef) offers.getValue();
             SubscriptionViews.currentPlanCard(currentPlan, composer, 0);
             float sectionSpacing = 24;
             Modifiers.spacer(composer, SizeModifiers.height(modifier, sectionSpacing));
@@ -143,8 +142,8 @@ public final class SubscriptionPageContent implements Function3 {
             i1.l_2 fontWeight = FontWeight.strong;
             Text.render("Choose Your Plan", Modifiers.paddingSides(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196662, 0, 65500);
             MutableState mutableState = plans;
-            SubscriptionPlan selectedPlan = (SubscriptionPlan) mutableState.getValue();
-            SubscriptionPlan activePlan = (SubscriptionPlan) offers.getValue();
+            ViewRef selectedPlan = (ViewRef) mutableState.getValue();
+            ViewRef activePlan = (ViewRef) offers.getValue();
             // The selection setter is rebuilt only when the plans state object changes. Otherwise
             // the remembered Function1 is handed to planSelector again.
             composer.startReplaceGroup(1137805083);
@@ -158,8 +157,8 @@ public final class SubscriptionPageContent implements Function3 {
 
             SubscriptionViews.planSelector(billingClient, selectedPlan, activePlan, (Function1) nextSlot, composer, 0);
             Modifiers.spacer(composer, SizeModifiers.height(modifier, 32));
-            SubscriptionPlan value = (SubscriptionPlan) mutableState.getValue();
-            SubscriptionPlan current = (SubscriptionPlan) offers.getValue();
+            ViewRef value = (ViewRef) mutableState.getValue();
+            ViewRef current = (ViewRef) offers.getValue();
             boolean purchasing = ((Boolean) isPurchasing.getValue()).booleanValue();
             // The button treats prices as ready only when the connection is up and the prices are
             // loaded.
