@@ -8,10 +8,19 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for foundation's LazyGridDslKt: {@code a} is LazyVerticalGrid(columns, modifier, state,
  * contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
  * overscrollEffect, content). It composes every item of every interval in order (no
- * virtualisation), each in its own movable group keyed by the item's key or index.
+ * virtualisation), each in its own movable group keyed by the item's key or index. F is a
+ * material icon getter R8 merged here (a play icon: "Watch Short Ad", "Getting Started"; taken as
+ * Icons.Filled.PlayArrow).
  */
 public final class e {
+    private static G0.f_2 play;
+
     private e() {
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static G0.f_2 F() {
+        return play != null ? play : (play = K2.t_2.icon("Filled.PlayArrow"));
     }
 
     public static void a(D.a_2 columns, t0.r_2 modifier, D.A_2 state, Object contentPadding, Object verticalArrangement,

@@ -14,9 +14,17 @@ import kotlinx.serialization.SerializersKt;
  * unrelated statics into it); launcher part: G(input) = launch(input) (the objects are d.i);
  * the readable aliases (activityresult.ActivityResultLauncher, activity.ActivityLauncher,
  * app.activityresult.ResultLauncher) are its subclasses, d.i below them all; merged statics of this part: O = kotlinx.serialization serializerOrNull(kClass), b =
- * kotlinx.coroutines Channel(capacity, ...) with its default mask.
+ * kotlinx.coroutines Channel(capacity, ...) with its default mask; B = a material icon getter (a book: the
+ * icon beside a story's chapter count, taken as Icons.AutoMirrored.Filled.MenuBook).
  */
 public abstract class a_2 extends ActivityResultLauncher<Object> {
+    private static G0.f_2 book;
+
+    /** The chapter-count icon (Icons.AutoMirrored.Filled.MenuBook). */
+    public static G0.f_2 B() {
+        return book != null ? book : (book = K2.t_2.icon("AutoMirrored.Filled.MenuBook"));
+    }
+
     /** launch(input) */
     public final void G(Object input) {
         launch(input);

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
  * name in the app's resources (the stand-in renderer draws no pixels).
  */
 public final class b_2 {
+    /** A material icon's lazily built ImageVector cache field (Filled.Notifications); the caller builds it while null. */
+    public static G0.f_2 b;
+
     private b_2() {
     }
 

@@ -20,8 +20,6 @@ import app.chat4.ChatViewModel;
 
 import app.theme.ThemeRepository;
 
-import app.ui.support.SupportUtils;
-
 import f0.l0_2;
 
 import j1.w_2;
@@ -34,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The constructor used fixes kind. Kind 0 draws GradientIconCard, kind 1 draws text field
+ * The constructor used fixes kind. Kind 0 draws a coin option card (CoinCards.optionCard), kind 1 draws text field
  * selection handles, and kind 2 draws MessageList. arg1 to arg6 hold different types per kind.
  */
 public final class CoinComposableLambda implements Function2 {
@@ -105,7 +103,7 @@ public final class CoinComposableLambda implements Function2 {
                 Function0 onClick = (Function0) this.arg6;
                 f0.q_2 composer = (f0.q_2) composerParam;
                 int updatedFlags = f0.r_2.G(this.flags | 1);
-                SupportUtils.GradientIconCard(text, label, icon, ring, vector, this.enabled, onClick, composer, updatedFlags);
+                cards.CoinCards.optionCard(text, label, icon, ring, vector, this.enabled, onClick::invoke, composer, updatedFlags);
                 break;
             }
 

@@ -1,13 +1,11 @@
 package app.coin;
 
-import app.ui.support.SupportUtils;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls SupportUtils.CoinDialog again with the captured arguments and the composer passed in.
+ * Calls the out-of-coins dialog (StoryReader.OutOfCoinsDialog) again with the captured arguments and the composer passed in.
  * changedParam is not read.
  */
 public final class CoinComposableWrapper implements Function2 {
@@ -33,10 +31,10 @@ public final class CoinComposableWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
         f0.q_2 composer = (f0.q_2) composerParam;
-        // Bit 0 of changed1 is forced on before it goes through f0.r_2.G. changed2 is passed on
-        // unchanged.
+        // Bit 0 of changed1 is forced on before it goes through f0.r_2.G. changed2 (the default
+        // mask) is not needed: the dialog has no default parameters.
         int updatedFlags = f0.r_2.G(changed1 | 1);
-        SupportUtils.CoinDialog(amount, content, header, footer, enabled, composer, updatedFlags, changed2);
+        app.feed.StoryReader.OutOfCoinsDialog(amount, content::invoke, header::invoke, footer::invoke, enabled, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

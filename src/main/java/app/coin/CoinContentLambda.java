@@ -288,7 +288,7 @@ public final class CoinContentLambda implements Function2 {
                             null,
                             null,
                             null,
-                            ComposableLambdas.DEFAULT,
+                            ComposableLambdas.choosePhotoButton,
                             composer,
                             805306368,
                             510

@@ -15,6 +15,7 @@ import G0.I_2;
 import kotlin.Unit;
 
 import app.account.PlanCatalog;
+import app.account.ViewRef;
 
 import cards.CoinCards;
 
@@ -57,7 +58,7 @@ public final class StoreContentLambda implements V7.f_2 {
      * Kind 1. first is the plan, second is the price text already formatted for display, and flag
      * adds a "Current" label beside the price.
      */
-    public StoreContentLambda(PlanCatalog planType, String priceStr, boolean isCurrent) {
+    public StoreContentLambda(ViewRef planType, String priceStr, boolean isCurrent) {
         this.kind = 1;
         this.first = planType;
         this.second = priceStr;
@@ -173,7 +174,7 @@ public final class StoreContentLambda implements V7.f_2 {
                     t0.r_2 padded = A.c_2.p(modifier, 16);
                     // The casts assume the kind 1 constructor, with a PlanCatalog first and a
                     // String second.
-                    PlanCatalog planType = (PlanCatalog) firstArg;
+                    ViewRef planType = (ViewRef) firstArg;
                     String priceStr = (String) secondArg;
                     A.d_2 top = A.i.c;
                     t0.h_2 start = t0.c_2.w;
@@ -233,13 +234,13 @@ public final class StoreContentLambda implements V7.f_2 {
                     f0.r_2.D(setLocals, composer, textLocals);
                     k6.k_2.u(textHash, composer, setHash, composer, applyHash);
                     f0.r_2.D(setModifier, composer, textModifier);
-                    String planTitle = planType.title;
+                    String planTitle = PlanCatalog.getPlanName(planType);
                     N_2 titleStyle = B2_2.t(composer).h;
                     i1.l_2 fontWeight = i1.l_2.q;
                     d4_2.b(planTitle, null, 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196608, 0, 65502);
                     // Ordinals 0 to 4 each have a description; any other ordinal throws. A new
-                    // PlanCatalog constant therefore needs its own branch here.
+                    // ViewRef constant therefore needs its own branch here.
                     int ordinal = planType.ordinal();
                     String description;
                     if (ordinal != 0) {
@@ -303,7 +304,7 @@ public final class StoreContentLambda implements V7.f_2 {
                     // disturbing the surrounding slots.
                     composer.Z(392795768);
                     // Only the YEARLY plan gets the badge.
-                    if (planType == PlanCatalog.YEARLY) {
+                    if (planType == ViewRef.YEARLY) {
                         float badgeSpacing = 8;
                         A.c_2.d(composer, o0_2.e(modifier, badgeSpacing));
                         A0.v_2[] badgeColors = new A0.v_2[2];

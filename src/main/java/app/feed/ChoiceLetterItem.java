@@ -4,7 +4,7 @@ import app.coroutines.Alignment;
 import app.coroutines.ComposedModifier;
 import app.coroutines.Modifier2;
 import app.coroutines.ModifierChain;
-import coroutines.VerticalAlignment;
+import app.coroutines.VerticalAlignment;
 import draw.DrawModifiers;
 import app.effects.Text;
 import foundation.BackgroundModifiers;
@@ -22,7 +22,7 @@ import measure.BoxMeasure;
 import compose.Composer;
 import compose.CompositionLocal;
 import compose.Updater;
-import helpers.ComposeHelpers;
+import app.compose.ComposeUpdater;
 import node.ComposeUtils;
 import node.NodeAction;
 import node.NodeConstructor;
@@ -122,7 +122,7 @@ public final class ChoiceLetterItem implements ContentLambda {
             }
             Updater.set(setMeasurePolicy, composer, measurePolicy2);
             Updater.set(setDensity, composer, compositionLocals2);
-            ComposeHelpers.updateKeyHash(hashCode2, composer, setHash, composer, setApplier);
+            ComposeUpdater.updateKeyHash(hashCode2, composer, setHash, composer, setApplier);
             Updater.set(setModifier, composer, modifierChain6);
             ModifierChain modifierChain7 = SizeModifiers.size(modifierChain, 24);
             long white = GradientStop.white;
@@ -144,7 +144,7 @@ public final class ChoiceLetterItem implements ContentLambda {
             }
             Updater.set(setMeasurePolicy, composer, boxMeasure0);
             Updater.set(setDensity, composer, compositionLocals3);
-            ComposeHelpers.updateKeyHash(hashCode3, composer, setHash, composer, setApplier);
+            ComposeUpdater.updateKeyHash(hashCode3, composer, setHash, composer, setApplier);
             Updater.set(setModifier, composer, modifierChain9);
             // Letter badge: 0 -> 'A', 1 -> 'B', ...
             String letter = String.valueOf((char) (index + 65));
@@ -182,7 +182,7 @@ public final class ChoiceLetterItem implements ContentLambda {
             }
             Updater.set(setMeasurePolicy, composer, measurePolicy3);
             Updater.set(setDensity, composer, compositionLocals4);
-            ComposeHelpers.updateKeyHash(hashCode4, composer, setHash, composer, setApplier);
+            ComposeUpdater.updateKeyHash(hashCode4, composer, setHash, composer, setApplier);
             Updater.set(setModifier, composer, modifierChain12);
             // Icon text and amount sit 2 apart in the pill row.
             Text.render("\uD83E\uDE99", null, 0, SupportUtils.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 131062);

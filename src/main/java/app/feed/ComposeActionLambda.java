@@ -58,7 +58,7 @@ public final class ComposeActionLambda implements V7.e {
         // per kind.
         switch (this.kind) {
             case 0:
-                a.a_2.i((String) this.first, (l2.C_2) this.second, (Application) this.third, (f0.q_2) p1, f0.r_2.G(1));
+                StoryReader.storyReader((String) this.first, (l2.C_2) this.second, (Application) this.third, (f0.q_2) p1, f0.r_2.G(1));
                 break;
             case 1:
                 J.V_2.h((t0.r_2) this.first, (K0_2) this.second, (n0.e) this.third, (f0.q_2) p1, f0.r_2.G(385));
