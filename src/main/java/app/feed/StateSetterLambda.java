@@ -36,9 +36,9 @@ public final class StateSetterLambda implements V7.c_2 {
 
                 A.B0_2 mapper = new A.B0_2(13);
                 int size = chapters.size();
-                CardEntryPlain keys = new CardEntryPlain(0, mapper, chapters);
-                CardEntryWithPayload contentType = new CardEntryWithPayload(0, chapters);
-                CardEntry content = new CardEntry(chapters, 0);
+                app.lists.ListKeyLambda keys = new app.lists.ListKeyLambda(0, mapper, chapters);
+                ListGetLambda contentType = new ListGetLambda(0, chapters);
+                ListItemContent content = new ListItemContent(chapters, 0);
                 n0.e itemComposable = new n0.e(802480018, content, true);
 
                 lazyList.q(size, keys, contentType, itemComposable);

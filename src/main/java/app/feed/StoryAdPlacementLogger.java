@@ -36,7 +36,7 @@ public final class StoryAdPlacementLogger implements f0.G_2 {
                 }
                 break;
             case 2:
-                if (!AppHelpers.getBooleanValue(this.state)) {
+                if (!StoryHelpers.getFlagState(this.state)) {
                     // The iterator must be a J7.A_2 for this cast to hold. Each value is appended
                     // to the prefix, so 1 gives "add_friends_ad_1".
                     Iterator it = new b8.g(1, 5, 1).iterator();

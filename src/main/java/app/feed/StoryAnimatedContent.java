@@ -70,7 +70,9 @@ public final class StoryAnimatedContent implements Function3 {
         boolean cc5 = cc4 | composer.h(viewModel);
         Object remembered = composer.N();
         if (cc5 || remembered == f0.l_2.a) {
-            ChoiceSelectHandler handler = new ChoiceSelectHandler(this.scope, this.analytics, this.uiState, this.isExpanded, this.coinBalance, this.onClick, state, this.progressState, this.errorState, this.actionState, this.titleState);
+            ChoiceSelectHandler handler = new ChoiceSelectHandler(this.scope, this.analytics, this.uiState, (f0.MutableState) this.isExpanded, (f0.State) this.coinBalance, this.onClick,
+                    (f0.MutableState) state, (f0.MutableState) this.progressState, (f0.MutableState) this.errorState, (f0.MutableState) this.actionState,
+                    (f0.MutableState) this.titleState);
             composer.k0(handler);
             remembered = handler;
         }

@@ -205,7 +205,7 @@ public final class StoryBodyContent implements V7.e {
                     // for colours and a different last flag (510 instead of 494).
                     long j3 = ((c0.j0_2) composer16.j(c0.l0_2.a)).w;
                     app.effects.B_2 colors2 = app.effects.C_2.g(j3, composer16);
-                    n0.e composableLambda12 = ComposableLambdas.lambda7;
+                    n0.e composableLambda12 = app.social.ChatsComposableSingletons.lambda7;
                     app.effects.B2_2.n(this.contentLambda, null, false, null, colors2, null, composableLambda12, composer16, 805306368, 494);
                 } else {
                     composer16.T();
@@ -214,7 +214,7 @@ public final class StoryBodyContent implements V7.e {
             case 16:
                 f0.q_2 composer17 = (f0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.C()) {
-                    n0.e composableLambda13 = ComposableLambdas.lambda8;
+                    n0.e composableLambda13 = app.social.ChatsComposableSingletons.lambda8;
                     app.effects.B2_2.n(this.contentLambda, null, false, null, null, null, composableLambda13, composer17, 805306368, 510);
                 } else {
                     composer17.T();

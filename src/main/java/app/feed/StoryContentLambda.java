@@ -110,7 +110,7 @@ public final class StoryContentLambda implements V7.f_2 {
                     // renders with defaults.
                     d4_2.b(this.storyId, null, 0L, 0L, null, null, null, 0L, k_2Var, 0L, 0, false, 0, 0, null, composer2, 0, 0, 130558);
                     A.c_2.d(composer2, A.o0_2.e(companion, f));
-                    n0.e composableLambda = AuthState.buttonContent;
+                    n0.e composableLambda = ExtraLambdaCache.lambda6;
                     B2_2.b(this.onBackClick, null, false, null, null, null, null, null, composableLambda, composer2, 805306368, 510);
                     composer2.p(true);
                     return I7.A_2.a;

@@ -69,8 +69,8 @@ public final class StoryFilterAction implements Function0 {
                     ArrayList list = new ArrayList<>();
                     for (Object o : allChats) {
                         ChatItem item = (ChatItem) o;
-                        if (!StringsKt.z0(item.name, ((j1.w_2) mutableState2.getValue()).a.b, true)
-                                && !StringsKt.z0(item.message, ((j1.w_2) mutableState2.getValue()).a.b, true)) {
+                        if (!StringsKt.z0(item.contactName, ((j1.w_2) mutableState2.getValue()).a.b, true)
+                                && !StringsKt.z0(item.lastMessage, ((j1.w_2) mutableState2.getValue()).a.b, true)) {
                             continue;
                         }
                         list.add(o);
