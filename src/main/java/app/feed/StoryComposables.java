@@ -282,7 +282,7 @@ public final class StoryComposables implements Function2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    F0.b_2 painter = x5.b_2.e0(iconOption.iconRes, 0, composer);
+                    painter.Painter painter = x5.b_2.e0(iconOption.iconRes, 0, composer);
                     String label = iconOption.label;
                     composer.Z(1180526316);
                     boolean stateChanged = composer.f(layerState);

@@ -40,9 +40,9 @@ public final class StoryDetail {
             StoryUiState state, q_2 composer, int changed) {
         composer.b0(-1184360155);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        VixenAIApplication app = (VixenAIApplication) application;
-        StoryDatabase database = app.getStoryDatabase();
-        AdManager adManager = app.getAdMobHelper();
+        VixenAIApplication vixenApp = (VixenAIApplication) application;
+        StoryDatabase database = vixenApp.getStoryDatabase();
+        AdManager adManager = vixenApp.getAdMobHelper();
         CoinManager coinManager = CoinManager.getInstance(context);
         f0.MutableState storyState = StoryReader.remember(composer, -1184344301, null);
         f0.MutableState loadingState = StoryReader.remember(composer, -1184342407, Boolean.TRUE);
@@ -202,7 +202,7 @@ public final class StoryDetail {
                     showCoinDialog.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
-                app.screens.ScreenActionTask buyCoins = new app.screens.ScreenActionTask(app.getBillingManager(), context, purchasing, 10);
+                app.screens.ScreenActionTask buyCoins = new app.screens.ScreenActionTask(vixenApp.getBillingManager(), context, purchasing, 10);
                 V7.a_2 onBuy = buyCoins::invoke;
                 StoryReader.OutOfCoinsDialog(((Number) coins.getValue()).intValue(), onDismiss, (V7.a_2) onWatchAd::invoke, onBuy,
                         (Boolean) adInProgress.getValue(), composer, 0);

@@ -57,9 +57,9 @@ public final class StoryLibrary {
         composer.b0(-1437502116);
         l2.C_2 nav = (l2.C_2) navController;
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        VixenAIApplication app = (VixenAIApplication) context.getApplicationContext();
-        StoryDatabase database = app.getStoryDatabase();
-        AdManager adManager = app.getAdMobHelper();
+        VixenAIApplication vixenApp = (VixenAIApplication) context.getApplicationContext();
+        StoryDatabase database = vixenApp.getStoryDatabase();
+        AdManager adManager = vixenApp.getAdMobHelper();
         CoinManager coinManager = CoinManager.getInstance(context);
 
         composer.Z(-1437488913);
@@ -170,7 +170,7 @@ public final class StoryLibrary {
                 return kotlin.Unit.INSTANCE;
             };
             V7.a_2 onWatchAd = new StoryCoinRequestAction(context, adManager, coinAdLoading, optionsVisible, coins, scope, coinManager, coinAdMessage);
-            ScreenActionTask buyCoins = new ScreenActionTask(app.getBillingManager(), context, purchasing, 10);
+            ScreenActionTask buyCoins = new ScreenActionTask(vixenApp.getBillingManager(), context, purchasing, 10);
             V7.a_2 onBuy = buyCoins::invoke;
             app.effects.B2_2.a(onClose, null, null, null, null, null,
                     n0.f_2.d(-1437352120, new app.coin.StoreSheetLambda(onClose, ((Number) coins.getValue()).intValue(), optionsVisible,

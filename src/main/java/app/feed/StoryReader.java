@@ -141,8 +141,8 @@ public final class StoryReader {
             q_2 composer, int changed) {
         composer.b0(-1862430105);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        VixenAIApplication app = (VixenAIApplication) context.getApplicationContext();
-        AdManager adManager = app.getAdMobHelper();
+        VixenAIApplication vixenApp = (VixenAIApplication) context.getApplicationContext();
+        AdManager adManager = vixenApp.getAdMobHelper();
         CoinManager coinManager = CoinManager.getInstance(context);
         FirebaseAnalytics analytics = B5.a_2.a();
         f0.MutableState uiState = (f0.MutableState) f0.r_2.l(viewModel.uiState, composer);
@@ -277,7 +277,7 @@ public final class StoryReader {
             V7.a_2 onDismiss = new StoryStateResetAction(showCoinDialog, pendingChoice, awaitingCoins, 0);
             V7.a_2 onWatchAd = new StoryCoinAdAction(analytics, context, adManager, showCoinDialog, adLoading, scope, viewModel,
                     coinManager, pendingChoice, awaitingCoins);
-            app.screens.ScreenActionTask buyCoins = new app.screens.ScreenActionTask(app.getBillingManager(), context, purchasing, 10);
+            app.screens.ScreenActionTask buyCoins = new app.screens.ScreenActionTask(vixenApp.getBillingManager(), context, purchasing, 10);
             V7.a_2 onBuy = buyCoins::invoke;
             OutOfCoinsDialog(((Number) coins.getValue()).intValue(), onDismiss, onWatchAd, onBuy, (Boolean) adLoading.getValue(), composer, 0);
         }
