@@ -75,7 +75,7 @@ public final class StoryDetail {
         }
         Object premiumCheck = composer.N();
         if (premiumCheck == f0.l_2.a) {
-            premiumCheck = new AdReadyChecker(app, premium, null);
+            premiumCheck = new AdReadyChecker(vixenApp, premium, null);
             composer.k0(premiumCheck);
         }
         boolean backChanged = composer.h(navController);

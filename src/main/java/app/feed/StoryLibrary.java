@@ -104,7 +104,7 @@ public final class StoryLibrary {
         composer.Z(-1437437881);
         Object open = composer.N();
         if (open == f0.l_2.a) {
-            open = new StoryPageOpenTask(new StoryPageLoader(app, scope, loaded, premium, stories, storiesState, store, rentals, rentalsChecked,
+            open = new StoryPageOpenTask(new StoryPageLoader(vixenApp, scope, loaded, premium, stories, storiesState, store, rentals, rentalsChecked,
                     coins, database, chapterCounts, context, unlocked, chatShown, refreshing), null);
             composer.k0(open);
         }
@@ -156,7 +156,7 @@ public final class StoryLibrary {
         composer.p(false);
         f0.r_2.e((Function2) searchLog, composer, query.getValue());
 
-        n0.e topBar = n0.f_2.d(-1437383617, new MainScreenContent(searchVisible, query, premium, needCoins, coins, scope, context, app, database,
+        n0.e topBar = n0.f_2.d(-1437383617, new MainScreenContent(searchVisible, query, premium, needCoins, coins, scope, context, vixenApp, database,
                 stories, store, refreshing, storiesState, rentals, rentalsChecked, busy, query), composer);
         n0.e content = n0.f_2.d(-1437379324, new ChatsScaffoldContent(shown, featured, query, chapterCounts, coins, coinManager, store, nav, context,
                 scope, stories, entries, gridAd, loaded, rentals, premium, needCoins, storiesState, rentalsChecked), composer);

@@ -174,7 +174,7 @@ public final class StoryReader {
         composer.Z(-1862389341);
         Object premiumCheck = composer.N();
         if (premiumCheck == f0.l_2.a) {
-            premiumCheck = new AdReadyChecker(app, premium, null);
+            premiumCheck = new AdReadyChecker(vixenApp, premium, null);
             composer.k0(premiumCheck);
         }
         composer.p(false);
