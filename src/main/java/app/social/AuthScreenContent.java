@@ -1,6 +1,5 @@
 package app.social;
 
-import app.feed.ShopItemContent;
 import app.feed.StateSetterLambda;
 import app.feed.StoryFilterAction;
 
@@ -43,7 +42,7 @@ public final class AuthScreenContent implements V7.e {
                     // The action is built only on the first pass, when nothing is stored yet.
                     // Later passes reuse it, so it keeps the two fields it was first created with.
                     if (rememberedValue == f0.l_2.a) {
-                        rememberedValue = new StoryFilterAction(this.email, this.status, 2);
+                        rememberedValue = new StoryFilterAction((f0.MutableState) this.email, (f0.MutableState) this.status, 2);
                         composer.k0(rememberedValue);
                     }
                     V7.a_2 action = (V7.a_2) rememberedValue;
@@ -56,7 +55,7 @@ public final class AuthScreenContent implements V7.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.T();
                 } else {
-                    r.v_2.d(!I8.g.o(this.email), null, r.I_2.d(null, 3).a(r.I_2.k(null, 3)), r.I_2.e(null, 3).a(r.I_2.m(null, 3)), null, n0.f_2.d(-1680006040, new ShopItemContent(7, this.status), composer2), composer2, 1600512, 18);
+                    r.v_2.d(!I8.g.o(this.email), null, r.I_2.d(null, 3).a(r.I_2.k(null, 3)), r.I_2.e(null, 3).a(r.I_2.m(null, 3)), null, n0.f_2.d(-1680006040, new app.feed.ContentLambda(7, this.status), composer2), composer2, 1600512, 18);
                 }
                 return I7.A_2.a;
             case 2:
@@ -120,7 +119,7 @@ public final class AuthScreenContent implements V7.e {
                         composer4.k0(onValueChange);
                     }
                     composer4.p(false);
-                    o2.b(emailText, (V7.c_2) onValueChange, fieldModifier, false, null, v3.r_2.d, null, v3.r_2.e, null, null, keyboardOptions, null, true, 0, 0, null, null, composer4, 102236544, 12779520, 8224440);
+                    o2.b(emailText, (V7.c_2) onValueChange, fieldModifier, false, null, app.auth.SignupComposables.emailLabel, null, app.auth.SignupComposables.emailIcon, null, null, keyboardOptions, null, true, 0, 0, null, null, composer4, 102236544, 12779520, 8224440);
                     String message = (String) this.status.getValue();
                     composer4.Z(-148440473);
                     // A null status adds neither the spacer of 8 nor any text. The Z call above

@@ -84,14 +84,8 @@ public final class CardListItem implements V7.g {
         // checked, or unless kVar.Q says otherwise for bit 1.
         if (kVar.Q(changed & 1, (changed & 147) != 146)) {
             CardEntry item = (CardEntry) this.$items.get(i);
-            int groupEnd;
-            // The sign records which source the depth came from. The early exit below branches on
-            // that sign to unwind back to it.
-            if (kVar.S) {
-                groupEnd = -kVar.I.v;
-            } else {
-                groupEnd = kVar.G.i;
-            }
+            // The group depth before this item's groups; the early exit below ends back to it.
+            int groupEnd = kVar.getCurrentMarker();
             kVar.Z(1102590135);
             // indexOf gives -1 for an item missing from $cardKeys, so all such items share the
             // same "card_alpha_" value.
@@ -128,31 +122,8 @@ public final class CardListItem implements V7.g {
                 } else {
                     if (!(payload instanceof RemoteStoryEntity)) {
                         // Unknown payload: close the groups opened for this item and stop
-                        if (groupEnd < 0) {
-                            int depth = -groupEnd;
-                            f0.L0_2 writer = kVar.I;
-                            while (true) {
-                                int current = writer.v;
-                                if (current <= depth) {
-                                    return Unit.a;
-                                }
-                                kVar.p(writer.y(current));
-                            }
-                        }
-                        if (kVar.S) {
-                            f0.L0_2 writer = kVar.I;
-                            while (kVar.S) {
-                                kVar.p(writer.y(writer.v));
-                            }
-                        }
-                        f0.H0_2 reader = kVar.G;
-                        while (true) {
-                            int current = reader.i;
-                            if (current <= groupEnd) {
-                                return Unit.a;
-                            }
-                            kVar.p(reader.l(current));
-                        }
+                        kVar.endToMarker(groupEnd);
+                        return Unit.a;
                     }
                     id = ((RemoteStoryEntity) payload).id;
                 }

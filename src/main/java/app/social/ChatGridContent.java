@@ -59,7 +59,7 @@ public final class ChatGridContent implements V7.c_2 {
         // Single spanned header item holding the header content
         if (!this.headerItems.isEmpty() && e8.k_2.K0((String) this.searchQuery.getValue())) {
             r0.a_2 span = new r0.a_2(29);
-            HomeScreenContent headerContent = new HomeScreenContent(this.headerItems, this.labels, this.filterState, this.chatActions, this.messageStore, this.navController, this.context, this.scope, this.menuItems, this.unreadCount, this.isLoading, this.isRefreshing, this.isSelectionMode, this.selectedIds, this.scrollPosition);
+            HomeScreenContent headerContent = new HomeScreenContent(this.headerItems, this.labels, (f0.MutableState) this.filterState, this.chatActions, this.messageStore, this.navController, this.context, this.scope, this.menuItems, (f0.MutableState) this.unreadCount, (f0.MutableState) this.isLoading, (f0.MutableState) this.isRefreshing, (f0.MutableState) this.isSelectionMode, (f0.MutableState) this.selectedIds, (f0.MutableState) this.scrollPosition);
             n0.e headerLambda = new n0.e(269052744, headerContent, true);
             E.j0_2 intervals = gridScope.c;
             D.g spanLambda = new D.g(span, 0);

@@ -14,23 +14,23 @@ import java.util.Map;
 public final class FeaturedStoriesContent implements V7.c_2 {
     public final List featured;
     public final Map chapterCounts;
-    public final f0.X coins;
+    public final f0.MutableState coins;
     public final CoinManager coinManager;
     public final app.billing.BillingRepository store;
     public final l2.C_2 navController;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final List stories;
-    public final f0.X loaded;
-    public final f0.X rentals;
-    public final f0.X premium;
-    public final f0.X needCoins;
-    public final f0.X storiesState;
-    public final f0.X rentalsChecked;
+    public final f0.MutableState loaded;
+    public final f0.MutableState rentals;
+    public final f0.MutableState premium;
+    public final f0.MutableState needCoins;
+    public final f0.MutableState storiesState;
+    public final f0.MutableState rentalsChecked;
 
-    public FeaturedStoriesContent(List featured, Map chapterCounts, f0.X coins, CoinManager coinManager, app.billing.BillingRepository store, l2.C_2 navController,
-            Context context, kotlinx.coroutines.CoroutineScope scope, List stories, f0.X loaded, f0.X rentals, f0.X premium, f0.X needCoins,
-            f0.X storiesState, f0.X rentalsChecked) {
+    public FeaturedStoriesContent(List featured, Map chapterCounts, f0.MutableState coins, CoinManager coinManager, app.billing.BillingRepository store, l2.C_2 navController,
+            Context context, kotlinx.coroutines.CoroutineScope scope, List stories, f0.MutableState loaded, f0.MutableState rentals, f0.MutableState premium, f0.MutableState needCoins,
+            f0.MutableState storiesState, f0.MutableState rentalsChecked) {
         this.featured = featured;
         this.chapterCounts = chapterCounts;
         this.coins = coins;
