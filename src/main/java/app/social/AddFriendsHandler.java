@@ -7,12 +7,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Has no suspension point, so each invocation finishes in one step.
+ * Loads the "add_friends" rewarded ad (the one the add-friends screen shows later). Has no
+ * suspension point, so each invocation finishes in one step.
  */
 public final class AddFriendsHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final o3.w_2 friendsNavigator;
+   public final app.ads.AdManager friendsNavigator;
 
-   public AddFriendsHandler(o3.w_2 friendsNavigator, Continuation continuation) {
+   public AddFriendsHandler(app.ads.AdManager friendsNavigator, Continuation continuation) {
       super(2, continuation);
       this.friendsNavigator = friendsNavigator;
    }
@@ -31,7 +32,7 @@ public final class AddFriendsHandler extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object $result) {
       // Rethrows a failed result, so the call below never runs after a failure.
       ResultKt.throwOnFailure($result);
-      this.friendsNavigator.k("add_friends");
+      this.friendsNavigator.loadRewardedAd("add_friends");
       return Unit.INSTANCE;
    }
 }

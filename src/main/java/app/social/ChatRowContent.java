@@ -11,21 +11,21 @@ import java.util.Map;
 public final class ChatRowContent implements V7.c_2 {
     public final List items;
     public final Map labels;
-    public final f0.X searchQuery;
+    public final f0.MutableState searchQuery;
     public final CoinManager chatActions;
-    public final G3.a_2 messageStore;
+    public final app.billing.BillingRepository messageStore;
     public final l2.C_2 navController;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final List menuItems;
-    public final f0.X unreadCount;
-    public final f0.X isLoading;
-    public final f0.X isRefreshing;
-    public final f0.X isSelectionMode;
-    public final f0.X selectedIds;
-    public final f0.X scrollPosition;
+    public final f0.MutableState unreadCount;
+    public final f0.MutableState isLoading;
+    public final f0.MutableState isRefreshing;
+    public final f0.MutableState isSelectionMode;
+    public final f0.MutableState selectedIds;
+    public final f0.MutableState scrollPosition;
 
-    public ChatRowContent(List items, Map labels, f0.X searchQuery, CoinManager chatActions, G3.a_2 messageStore, l2.C_2 navController, Context context, kotlinx.coroutines.CoroutineScope scope, List menuItems, f0.X unreadCount, f0.X isLoading, f0.X isRefreshing, f0.X isSelectionMode, f0.X selectedIds, f0.X scrollPosition) {
+    public ChatRowContent(List items, Map labels, f0.MutableState searchQuery, CoinManager chatActions, app.billing.BillingRepository messageStore, l2.C_2 navController, Context context, kotlinx.coroutines.CoroutineScope scope, List menuItems, f0.MutableState unreadCount, f0.MutableState isLoading, f0.MutableState isRefreshing, f0.MutableState isSelectionMode, f0.MutableState selectedIds, f0.MutableState scrollPosition) {
         this.items = items;
         this.labels = labels;
         this.searchQuery = searchQuery;
@@ -48,7 +48,7 @@ public final class ChatRowContent implements V7.c_2 {
         C.j_2 rowScope = (C.j_2) obj;
         W7.k_2.f(rowScope, "$this$LazyRow");
         List list = this.items;
-        rowScope.q(list.size(), null, new ListGetLambda(6, list), new n0.e(802480018, new AuthRepository(list, list, this.labels, this.searchQuery, this.chatActions, this.messageStore, this.navController, this.context, this.scope, this.menuItems, this.unreadCount, this.isLoading, this.isRefreshing, this.isSelectionMode, this.selectedIds, this.scrollPosition), true));
+        rowScope.q(list.size(), null, new ListGetLambda(6, list), new n0.e(802480018, new LazyRowItemRenderer(list, list, this.labels, this.searchQuery, this.chatActions, this.messageStore, this.navController, this.context, this.scope, this.menuItems, this.unreadCount, this.isLoading, this.isRefreshing, this.isSelectionMode, this.selectedIds, this.scrollPosition), true));
         return I7.A_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.social;
 
-import app.common.LabelChipContent;
+import app.feed.ShopItemContent;
 import app.coin.ChapterStatsContent;
 
 import app.effects.P3_2;
@@ -136,7 +136,7 @@ public final class CoverCard implements V7.f_2 {
             f0.r_2.D(setLocals, composer, locals3);
             k6.k_2.u(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             f0.r_2.D(setModifier, composer, materialized3);
-            P3_2.a(null, I.f_2.a(6), A0.v_2.b(contentColor, 0.08f), 0L, 0.0f, 0.0f, null, n0.f_2.d(-1125665008, new LabelChipContent(this.coverUrl, 4), composer), composer, 12583296, 121);
+            P3_2.a(null, I.f_2.a(6), A0.v_2.b(contentColor, 0.08f), 0L, 0.0f, 0.0f, null, n0.f_2.d(-1125665008, new ShopItemContent(this.coverUrl, 4), composer), composer, 12583296, 121);
             t0.r_2 fillWidth = A.o0_2.d(modifier, 1.0f);
             R0.P_2 buttonBoxPolicy = A.q_2.d(centerAlignment, false);
             int keyHash4 = Long.hashCode(composer.T);
