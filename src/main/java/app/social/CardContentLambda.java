@@ -36,7 +36,7 @@ import node.NodeSetter;
 import node.NodeAction;
 import text.TextStyle;
 import font.FontSettings;
-import stories.StoryFlowSource;
+
 
 /**
  * Composable body shared by two call sites. Kind 0 draws the feature item inside an
@@ -44,9 +44,9 @@ import stories.StoryFlowSource;
  */
 public final class CardContentLambda implements Function3 {
     public final int kind;
-    public final CardInfo info;
+    public final Feature info;
 
-    public CardContentLambda(CardInfo info, int kind) {
+    public CardContentLambda(Feature info, int kind) {
         this.kind = kind;
         this.info = info;
     }
@@ -111,7 +111,7 @@ public final class CardContentLambda implements Function3 {
                     ComposeUtils.updateRef(composer, setRoot);
                     NodeSetter setModifier = NodeFactory.SetModifier;
                     ComposeUtils.updateValue(setModifier, composer, modifierWithContent);
-                    CardInfo cardInfo = this.info;
+                    Feature cardInfo = this.info;
                     IconResource painter = cardInfo.icon;
                     ThemeKey themeKey = ThemeRef.LOCAL;
                     // The icon tint is the color from the theme set read here, so it follows the
@@ -134,7 +134,7 @@ public final class CardContentLambda implements Function3 {
                     ComposeUtils.updateValue(setLocalScope, composer, localScope1);
                     // A single call covers the composite-hash and root updates that the row
                     // performs as separate steps.
-                    StoryFlowSource.updateAll(compositeHash1, composer, setCompositeHash, composer, setRoot);
+                    k6.k_2.u(compositeHash1, composer, setCompositeHash, composer, setRoot);
                     ComposeUtils.updateValue(setModifier, composer, modifierWithContent1);
                     String title = cardInfo.title;
                     ThemeKey typographyKey = ColorScheme.LOCAL;

@@ -3,8 +3,7 @@ package app.social;
 import android.content.Context;
 
 import app.auth.AuthAttemptTracker;
-import app.auth.AuthLoading;
-import app.auth.AuthSingletons;
+import app.auth.Loading;
 import app.auth.AuthState;
 import app.auth.AuthViewModel;
 import app.auth.ContactSupportAction;
@@ -397,10 +396,10 @@ public final class ChatScreenLambda implements V7.e {
                         t0.j_2 fabAlignment = t0.c_2.c;
                         A.u_2 boxScope = A.u_2.b;
                         t0.r_2 fabModifier = boxScope.e(modifier, fabAlignment);
-                        B2_2.j(supportAction, A.c_2.p(fabModifier, 16), false, null, AuthSingletons.fabIcon, composer, 196608, 0x1C);
+                        B2_2.j(supportAction, A.c_2.p(fabModifier, 16), false, null, app.auth.SignupComposables.supportButtonContent, composer, 196608, 0x1C);
 
                         // Overlay hanya tampil saat state berupa AuthLoading
-                        boolean showOverlay = (((AuthState) storyState.getValue()) instanceof AuthLoading);
+                        boolean showOverlay = (((AuthState) storyState.getValue()) instanceof Loading);
                         r.N_2 enterTransition = r.I_2.d(null, 3).a(r.I_2.c(null, 15));
                         r.O_2 exitTransition = r.I_2.e(null, 3).a(r.I_2.j(null, 15));
                         t0.r_2 overlayModifier = boxScope.e(modifier, t0.c_2.r);
