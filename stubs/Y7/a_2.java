@@ -13,16 +13,17 @@ import kotlinx.serialization.SerializersKt;
  * Stand-in for androidx.activity.result.ActivityResultLauncher under its obfuscated name (R8 merged
  * unrelated statics into it); launcher part: G(input) = launch(input) (the objects are d.i);
  * the readable aliases (activityresult.ActivityResultLauncher, activity.ActivityLauncher,
- * app.activityresult.ResultLauncher) are its subclasses, d.i below them all; merged statics of this part: O = kotlinx.serialization serializerOrNull(kClass), b =
- * kotlinx.coroutines Channel(capacity, ...) with its default mask; B = a material icon getter (a book: the
- * icon beside a story's chapter count, taken as Icons.AutoMirrored.Filled.MenuBook).
+ * app.activityresult.ResultLauncher) are its subclasses, d.i below them all; merged statics of this part: c = the cached LocalFireDepartment icon, B = the MenuBook icon, O = kotlinx.serialization serializerOrNull(kClass), b =
+ * kotlinx.coroutines Channel(capacity, ...) with its default mask.
  */
 public abstract class a_2 extends ActivityResultLauncher<Object> {
-    private static G0.f_2 book;
+    /** The cached Icons.Filled.LocalFireDepartment vector (built by its caller while null). */
+    public static G0.f_2 c;
+    private static G0.f_2 menuBook;
 
-    /** The chapter-count icon (Icons.AutoMirrored.Filled.MenuBook). */
+    /** Icons.AutoMirrored.Filled.MenuBook */
     public static G0.f_2 B() {
-        return book != null ? book : (book = K2.t_2.icon("AutoMirrored.Filled.MenuBook"));
+        return menuBook != null ? menuBook : (menuBook = K2.t_2.icon("AutoMirrored.Filled.MenuBook"));
     }
 
     /** launch(input) */
