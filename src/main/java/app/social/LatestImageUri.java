@@ -22,10 +22,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LatestImageUri extends SuspendLambda implements Function2 {
     public final ProfileImageStore $fileSource;
-    public final MutableState<Uri> $uriState;
+    public final MutableState $uriState;
     public final E5.l_2 $uriSource;
 
-    public LatestImageUri(E5.l_2 uriSource, ProfileImageStore profileImageStore, MutableState<Uri> uriState, Continuation continuation) {
+    public LatestImageUri(E5.l_2 uriSource, ProfileImageStore profileImageStore, MutableState uriState, Continuation continuation) {
         super(2, continuation);
         this.$uriSource = uriSource;
         this.$fileSource = profileImageStore;
@@ -52,7 +52,7 @@ public final class LatestImageUri extends SuspendLambda implements Function2 {
         Uri uri = uriSource != null ? uriSource.o() : null;
         if (uri == null) {
             ProfileImageStore profileImageStore = this.$fileSource;
-            File directory = profileImageStore.directory;
+            File directory = profileImageStore.getDirectory();
             // File.listFiles returns null when the directory is missing or unreadable. The URI
             // then stays null.
             File[] files = directory.listFiles();
@@ -83,10 +83,10 @@ public final class LatestImageUri extends SuspendLambda implements Function2 {
                     }
                 }
                 if (file != null) {
-                    Context context = profileImageStore.context;
+                    Context context = profileImageStore.getContext();
                     // The authority is the package name plus ".provider", e.g. "a.b" becomes
                     // "a.b.provider". It must match the provider declared for this app.
-                    uri = FileProvider.d(context, context.getPackageName() + ".provider", file);
+                    uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                 } else {
                     uri = null;
                 }

@@ -10,7 +10,6 @@ import app.chat4.ChatViewModel;
 import app.story.RemoteStoryEntity;
 import app.story.StoryEntity;
 import app.feed.StoryLibrary;
-import app.ui2.AppHelpers;
 import A0.Color;
 import app.effects.C3_2;
 import I7.Unit;
@@ -144,7 +143,7 @@ public final class LazyRowItemRenderer implements V7.g {
                     ChatViewModel chatViewModel = (ChatViewModel) this.repository;
                     AdManager adManager = (AdManager) this.extra;
                     // index must lie within items, or get throws IndexOutOfBoundsException.
-                    ListItem listItem = (ListItem) this.items.get(index);
+                    FriendListEntry listItem = (FriendListEntry) this.items.get(index);
                     composer.Z(-1729531692);
                     MutableState premiumState = this.premiumState;
                     if (listItem instanceof FriendItem) {
@@ -155,7 +154,7 @@ public final class LazyRowItemRenderer implements V7.g {
                         // A new IncrementCounterCoroutine is built and handed to k0 only when N()
                         // returns the f0.l_2.a marker. The effect below is keyed on Unit.a.
                         if (counterEffect == f0.l_2.a) {
-                            counterEffect = new IncrementCounterCoroutine(this.anchorState, null);
+                            counterEffect = new IncrementCounterCoroutine((runtime.MutableState) this.anchorState, null);
                             composer.k0(counterEffect);
                         }
                         composer.p(false);
@@ -184,7 +183,7 @@ public final class LazyRowItemRenderer implements V7.g {
                             onClick = addFriendClick;
                         }
                         composer.p(false);
-                        AppHelpers.FriendCard(friend, gradient, (Function0) onClick, composer, 48);
+                        FriendsPage.FriendCard(friend, gradient, (Function0) onClick, composer, 48);
                         composer.p(false);
                     } else if (listItem instanceof AdPlacement) {
                         composer.Z(-1725923107);
@@ -193,7 +192,7 @@ public final class LazyRowItemRenderer implements V7.g {
                         if (!((Boolean) premiumState.getValue()).booleanValue()) {
                             x4.g nativeAd = (x4.g) f0.r_2.k(adManager.getPlacementFlow(((AdPlacement) listItem).placementId), null, null, composer, 48, 2).getValue();
                             if (nativeAd != null) {
-                                AppHelpers.FriendSection(nativeAd, new A0.G_2(J7.m_2.E(new Color[]{new Color(A0.C_2.d(4284907242L)), new Color(A0.C_2.d(4285942690L))}), 0L, 9187343241974906880L), null, composer, 48);
+                                FriendsPage.FriendSection(nativeAd, new A0.G_2(J7.m_2.E(new Color[]{new Color(A0.C_2.d(4284907242L)), new Color(A0.C_2.d(4285942690L))}), 0L, 9187343241974906880L), null, composer, 48);
                             }
                         }
                         composer.p(false);

@@ -5,7 +5,7 @@ import app.effects.C3_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class MainSuspendContinuation extends O7.c_2 {
-    public PremiumState owner;
+    public FriendItem2 owner;
     public Object rawValue;
     public Object result;
     public int label;
@@ -20,9 +20,9 @@ public final class MainSuspendContinuation extends O7.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and keeps its lower bits, then re-enters x5.b_2.B with this
+        // Sets the sign bit of label and keeps its lower bits, then re-enters FriendsPage.addFriendAndLog with this
         // object as the last argument.
         this.label |= Integer.MIN_VALUE;
-        return x5.b_2.B(null, null, null, null, null, this);
+        return FriendsPage.addFriendAndLog(null, null, null, null, null, this);
     }
 }

@@ -28,7 +28,7 @@ public final class ProfileCardLambda2 implements V7.f_2 {
      * Used for kind 1. Case 1 reads the slots back as scroll state, balance text and coin-delta
      * state, in that order.
      */
-    public ProfileCardLambda2(u.J0_2 scrollState, U0.Z coinBalanceText, f0.X coinDelta) {
+    public ProfileCardLambda2(u.J0_2 scrollState, platform.LinkLauncher coinBalanceText, f0.X coinDelta) {
         this.kind = 1;
         this.firstArg = scrollState;
         this.secondArg = coinBalanceText;
@@ -83,7 +83,7 @@ public final class ProfileCardLambda2 implements V7.f_2 {
                     composer.T();
                 } else {
                     t0.r_2 weight = A.o0_2.c(modifier, 1.0F);
-                    PremiumState premiumState = (PremiumState) obj3;
+                    FriendItem2 premiumState = (FriendItem2) obj3;
                     A0.G_2 gradient = (A0.G_2) obj2;
                     V7.a_2 onSwitchProfile = (V7.a_2) obj;
                     R0.P_2 boxMeasurePolicy = A.q_2.d(t0.c_2.a, false);
@@ -112,7 +112,7 @@ public final class ProfileCardLambda2 implements V7.f_2 {
                     f0.r_2.z(composer, applyKeyHash);
                     T0.e setModifier = T0.f_2.c;
                     f0.r_2.D(setModifier, composer, materializedWeightModifier);
-                    int avatarRes = premiumState.avatarRes;
+                    int avatarRes = premiumState.profileImage;
                     String profileName = premiumState.name;
                     X2.w_2.b(avatarRes, k6.k_2.k(profileName, " profile"), A.o0_2.c(modifier, 1.0F), composer, 1573248, 4024);
                     t0.r_2 weight2 = A.o0_2.c(modifier, 1.0F);
@@ -302,7 +302,7 @@ public final class ProfileCardLambda2 implements V7.f_2 {
                     f0.r_2.D(setLocalMap2, composer, currentCompositionLocalScope7);
                     k6.k_2.u(compositeKeyHash7, composer, setKeyHash2, composer, applyKeyHash2);
                     f0.r_2.D(setModifier2, composer, materializedInnerCentered);
-                    F0.b_2 buttonIcon = x5.b_2.e0(2131165264, 0, composer);
+                    painter.Painter buttonIcon = x5.b_2.e0(2131165264, 0, composer);
                     long iconTint = A0.v_2.d;
                     app.effects.U0_2.a(buttonIcon, null, A.o0_2.j(modifier, 20), iconTint, composer, 3512, 0);
                     A.c_2.d(composer, A.o0_2.n(modifier, padding));
@@ -333,7 +333,7 @@ public final class ProfileCardLambda2 implements V7.f_2 {
                     composer2.T();
                 } else {
                     t0.r_2 outerModifier = u.y_2.s(A.c_2.o(A.c_2.t(A.o0_2.c(modifier, 1.0F), 0.0F, 0, 0.0F, 0.0F, 13), paddingValues), (u.J0_2) obj3);
-                    U0.Z coinBalanceText = (U0.Z) obj2;
+                    platform.LinkLauncher coinBalanceText = (platform.LinkLauncher) obj2;
                     f0.Z0_2 coinDelta = (f0.X) obj;
                     A.x_2 columnPolicy = A.v_2.a(A.i.c, t0.c_2.w, composer2, 0);
                     int compositeKeyHash8 = Long.hashCode(composer2.T);
@@ -353,50 +353,50 @@ public final class ProfileCardLambda2 implements V7.f_2 {
                     f0.r_2.z(composer2, T0.f_2.g);
                     f0.r_2.D(T0.f_2.c, composer2, materializedOuterModifier);
                     // visible and earned both come from coinDelta. The first drives the animated
-                    // block with ScreenContents.visibleContent, and the second goes to H6.u_2.b.
+                    // block with ScreenContents.visibleContent, and the second goes to ScreenContents.links.
                     boolean visible = ((Boolean) coinDelta.getValue()).booleanValue();
                     r.v_2.d(Boolean.valueOf(visible), null, r.I_2.d(s.d_2.r(1000, 0, null, 6), 2).a(r.I_2.c(s.d_2.q(200.0F, null, 4), 14)), null, null, ScreenContents.visibleContent, composer2, 1575942, 26);
                     boolean earned = ((Boolean) coinDelta.getValue()).booleanValue();
                     composer2.Z(564384983);
                     // Each of the four callbacks below sits in its own group with a fixed key.
                     // Each is rebuilt only when composer2.h reports that coinBalanceText changed.
-                    // ScreenAction modes 0 to 3 are passed to H6.u_2.b in argument order.
+                    // OpenLinkAction links 0 to 3 are passed to ScreenContents.links in argument order.
                     boolean changed2 = composer2.h(coinBalanceText);
                     Object rememberedEarned = composer2.N();
                     if (changed2 || rememberedEarned == composerEmpty2) {
-                        rememberedEarned = new ScreenAction(coinBalanceText, 0);
+                        rememberedEarned = new OpenLinkAction(coinBalanceText, 0);
                         composer2.k0(rememberedEarned);
                     }
-                    V7.a_2 onEarned = (V7.a_2) rememberedEarned;
+                    kotlin.jvm.functions.Function0 onEarned = (kotlin.jvm.functions.Function0) rememberedEarned;
                     composer2.p(false);
                     composer2.Z(564388931);
                     boolean changed3 = composer2.h(coinBalanceText);
                     Object rememberedSpent = composer2.N();
                     if (changed3 || rememberedSpent == composerEmpty2) {
-                        rememberedSpent = new ScreenAction(coinBalanceText, 1);
+                        rememberedSpent = new OpenLinkAction(coinBalanceText, 1);
                         composer2.k0(rememberedSpent);
                     }
-                    V7.a_2 onSpent = (V7.a_2) rememberedSpent;
+                    kotlin.jvm.functions.Function0 onSpent = (kotlin.jvm.functions.Function0) rememberedSpent;
                     composer2.p(false);
                     composer2.Z(564393279);
                     boolean changed4 = composer2.h(coinBalanceText);
                     Object rememberedDismissed = composer2.N();
                     if (changed4 || rememberedDismissed == composerEmpty2) {
-                        rememberedDismissed = new ScreenAction(coinBalanceText, 2);
+                        rememberedDismissed = new OpenLinkAction(coinBalanceText, 2);
                         composer2.k0(rememberedDismissed);
                     }
-                    V7.a_2 onDismissed = (V7.a_2) rememberedDismissed;
+                    kotlin.jvm.functions.Function0 onDismissed = (kotlin.jvm.functions.Function0) rememberedDismissed;
                     composer2.p(false);
                     composer2.Z(564397709);
                     boolean changed5 = composer2.h(coinBalanceText);
                     Object rememberedPurchased = composer2.N();
                     if (changed5 || rememberedPurchased == composerEmpty2) {
-                        rememberedPurchased = new ScreenAction(coinBalanceText, 3);
+                        rememberedPurchased = new OpenLinkAction(coinBalanceText, 3);
                         composer2.k0(rememberedPurchased);
                     }
-                    V7.a_2 onPurchased = (V7.a_2) rememberedPurchased;
+                    kotlin.jvm.functions.Function0 onPurchased = (kotlin.jvm.functions.Function0) rememberedPurchased;
                     composer2.p(false);
-                    H6.u_2.b(earned, onEarned, onSpent, onDismissed, onPurchased, composer2, 0);
+                    ScreenContents.links(earned, onEarned, onSpent, onDismissed, onPurchased, composer2, 0);
                     // Closes the column opened for the outer modifier.
                     composer2.p(true);
                 }
@@ -512,26 +512,26 @@ public final class ProfileCardLambda2 implements V7.f_2 {
                 if ((changedFlags4 & 17) == 16 && composer4.C()) {
                     composer4.T();
                 } else {
-                    n0.e itemContent = ProfileMenuContents.firstItem;
+                    n0.e itemContent = ScreenComposables.clearMemoryItem;
                     composer4.Z(-891927185);
                     // The first item's click lambda is rebuilt only when composer4.f reports that
                     // firstItemAction changed, or on the first pass.
                     boolean changed6 = composer4.f(firstItemAction);
                     Object rememberedFirst = composer4.N();
                     if (changed6 || rememberedFirst == composerEmpty2) {
-                        rememberedFirst = new Callback2(firstItemAction, menuState, 3);
+                        rememberedFirst = new SetFlagAction(firstItemAction, menuState, 3);
                         composer4.k0(rememberedFirst);
                     }
                     V7.a_2 onItemClick = (V7.a_2) rememberedFirst;
                     composer4.p(false);
                     c0.p_2.b(itemContent, onItemClick, null, null, false, null, null, composer4, 6, 508);
-                    n0.e itemContent2 = ProfileMenuContents.secondItem;
+                    n0.e itemContent2 = ScreenComposables.removeChatItem;
                     composer4.Z(-891919862);
                     boolean changed7 = composer4.f(secondItemAction);
                     Object rememberedSecond = composer4.N();
                     if (changed7 || rememberedSecond == composerEmpty2) {
-                        // Same as for the first item, but with Callback2 mode 4 instead of 3.
-                        rememberedSecond = new Callback2(secondItemAction, menuState, 4);
+                        // Same as for the first item, but with SetFlagAction mode 4 instead of 3.
+                        rememberedSecond = new SetFlagAction(secondItemAction, menuState, 4);
                         composer4.k0(rememberedSecond);
                     }
                     V7.a_2 onItemClick2 = (V7.a_2) rememberedSecond;

@@ -3,7 +3,7 @@ package app.social;
 import runtime.MutableState;
 import kotlin.Unit;
 import functions.Function0;
-import app.ui2.AppHelpers;
+import app.story.ui.StoryUiHelpers;
 
 /**
  * Resets three states: the first two to false and the third to null, so the third's holder must
@@ -23,7 +23,7 @@ public final class ResetStateAction implements Function0 {
     @Override
     public final Object invoke() {
         // The first state goes through the helper; the other two are set directly.
-        AppHelpers.setBooleanState(this.first, false);
+        StoryUiHelpers.setFlag(this.first, false);
         this.second.setValue(Boolean.FALSE);
         this.third.setValue(null);
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.social;
 
-import java.util.List;
-
 /**
  * Runs an action and sets a boolean flag. classId decides the value written and whether the flag
  * is set before or after the action.
@@ -39,13 +37,11 @@ public final class SetFlagAction implements V7.a_2 {
                 return unit;
             case 3: {
                 action.invoke();
-                List sections = ChatsSections.sections;
                 flag.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
                 action.invoke();
-                List sections = ChatsSections.sections;
                 flag.setValue(Boolean.FALSE);
                 return unit;
             }
