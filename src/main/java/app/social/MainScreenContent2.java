@@ -1,6 +1,5 @@
 package app.social;
 
-import app.ui2.AppHelpers;
 import app.effects.d4_2;
 import app.effects.n4_2;
 import app.effects.o4_2;
@@ -161,9 +160,9 @@ public final class MainScreenContent2 implements V7.e {
                         f0.r_2.D(T0.f_2.c, composer, materializedModifier);
                         // The three chips are emitted one after another, so they appear in the row
                         // in this order.
-                        AppHelpers.SettingRow("\u26a1", "15 sec", composer, 54);
-                        AppHelpers.SettingRow("\ud83c\udfaf", "Free", composer, 54);
-                        AppHelpers.SettingRow("\ud83d\ude80", "Instant", composer, 54);
+                        BoostChips.SettingRow("\u26a1", "15 sec", composer, 54);
+                        BoostChips.SettingRow("\ud83c\udfaf", "Free", composer, 54);
+                        BoostChips.SettingRow("\ud83d\ude80", "Instant", composer, 54);
                         composer.p(true);
                     }
                     return unit;

@@ -1,6 +1,5 @@
 package app.social;
 
-import app.ui2.AppHelpers;
 
 /**
  * Draws one labelled row. A classId of 0 gives a title row; any other value gives a setting row.
@@ -24,10 +23,10 @@ public final class PreferenceAction implements V7.e {
         String key = this.key;
         switch (id) {
             case 0:
-                AppHelpers.TitleRow(key, this.label, composer, f0.r_2.G(55));
+                BoostChips.TitleRow(key, this.label, composer, f0.r_2.G(55));
                 return I7.A_2.a;
             default:
-                AppHelpers.SettingRow(key, this.label, composer, f0.r_2.G(55));
+                BoostChips.SettingRow(key, this.label, composer, f0.r_2.G(55));
                 return I7.A_2.a;
         }
     }

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import prefs.FlexTimeCalculator;
+import app.user.FlexTimeCalculator;
 
 /**
- * Holds the locals of loadPreferences between suspension points.
+ * Holds the locals of FlexTimeCalculator.loadStreak between suspension points.
  */
 public final class PreferencesContinuation extends ContinuationImpl {
    public Context context;
@@ -30,7 +30,7 @@ public final class PreferencesContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The null arguments are ignored on resumption. The call reads its saved values back from
       // this object.
-      return FlexTimeCalculator.loadPreferences(null, null, null, this);
+      return FlexTimeCalculator.INSTANCE.loadStreak(null, null, null, this);
    }
 
    public PreferencesContinuation(Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.social;
 
-/** Restartable composable call that re-invokes {@code I8.g.g} with the captured arguments. */
+/** Restartable composable call that re-invokes {@code StoryLibrary.storyCarouselItem} with the captured arguments. */
 public final class ScreenStateLambda implements V7.e {
 
     public final Object value;
@@ -22,7 +22,7 @@ public final class ScreenStateLambda implements V7.e {
     }
 
     /**
-     * Re-invokes I8.g.g with the seven captured values in constructor order and always returns
+     * Re-invokes StoryLibrary.storyCarouselItem with the seven captured values in constructor order and always returns
      * I7.A_2.a. changedArg must be an Integer, or the cast throws.
      */
     @Override
@@ -30,7 +30,7 @@ public final class ScreenStateLambda implements V7.e {
         f0.q_2 composer = (f0.q_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = f0.r_2.G(196609);
-        I8.g.g(this.value, this.brush, this.enabled, this.index, this.checked, this.expanded, this.onAction, composer, updatedChanged);
+        app.feed.StoryLibrary.storyCarouselItem(this.value, this.brush, this.enabled, this.index, this.checked, this.expanded, this.onAction, composer, updatedChanged);
         return I7.A_2.a;
     }
 }

@@ -4,7 +4,6 @@ import f0.X;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import prefs.FlexTimeCalculator;
 import app.story.ui.StoryUiHelpers;
 
 import java.util.List;
@@ -41,7 +40,7 @@ public final class StateUpdateAction implements Function0 {
          state.setValue("");
          break;
       case 4:
-         FlexTimeCalculator.currentState(state, false);
+         StoryUiHelpers.setFlag(state, false);
          break;
       case 5:
          state.setValue(true);
@@ -50,7 +49,7 @@ public final class StateUpdateAction implements Function0 {
          state.setValue(false);
          break;
       case 7:
-         FlexTimeCalculator.currentState(state, false);
+         StoryUiHelpers.setFlag(state, false);
          break;
       case 8:
          state.setValue(false);
