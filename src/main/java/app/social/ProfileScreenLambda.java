@@ -117,7 +117,7 @@ public final class ProfileScreenLambda implements Function2 {
                         stops[0] = new A0.v_2(startColor);
                         long endColor = GradientStop.withAlpha(MaterialWidgets.colors(composer).primaryContainer, 0.7F);
                         stops[1] = new A0.v_2(endColor);
-                        ModifierChain backdrop = SurfaceModifiers.backgroundBrush(fillModifier,
+                        t0.r_2 backdrop = SurfaceModifiers.backgroundBrush(fillModifier,
                                 Gradients.vertical(AvatarListFactory.of(stops), 0.0F, 14), null, 6);
                         E5.l_2 user = (E5.l_2) payload;
                         ActivityResultLauncher launcher = (ActivityResultLauncher) extra;
@@ -125,7 +125,7 @@ public final class ProfileScreenLambda implements Function2 {
                         R0.P_2 rootPolicy = BoxLayout.measurePolicy(topStart, false);
                         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocal rootLocals = composer.currentLocals();
-                        ModifierChain rootModifier = ComposedModifier.materialize(composer, backdrop);
+                        t0.r_2 rootModifier = ComposedModifier.materialize(composer, backdrop);
                         NodeFactory.INSTANCE.getClass();
                         T0.z_2 constructor = NodeProperties.CONSTRUCTOR;
                         // Every node here follows the same order. Start a reusable node, create it
@@ -191,10 +191,10 @@ public final class ProfileScreenLambda implements Function2 {
                         float logoSize = 40;
                         ModifierChain logoSizeModifier = SizeModifiers.size(modifier, logoSize);
                         I.e circle = Shapes.CIRCLE;
-                        ModifierChain logoClip = ClipModifiers.clip(logoSizeModifier, circle);
+                        t0.r_2 logoClip = ClipModifiers.clip(logoSizeModifier, circle);
                         long logoBackground = GradientStop.withAlpha(MaterialWidgets.colors(composer).surface, 0.9F);
                         A0.N_2 rectangle = ColorUtils.RECTANGLE;
-                        ModifierChain logoModifier = SurfaceModifiers.background(logoClip, logoBackground, rectangle);
+                        t0.r_2 logoModifier = SurfaceModifiers.background(logoClip, logoBackground, rectangle);
                         // smallPadding (6) pads both the logo inside its circle and the icon
                         // inside the change-photo badge.
                         float smallPadding = 6;
@@ -230,13 +230,13 @@ public final class ProfileScreenLambda implements Function2 {
                         ComposeUtils.update(setModifier, composer, avatarColumnMaterialized);
                         // The avatar is a 110 circle with a shadow, clipped to a circle and then
                         // given a 4-wide surface-colored border.
-                        ModifierChain avatarModifier = ClipModifiers.clip(
+                        t0.r_2 avatarModifier = ClipModifiers.clip(
                                 ClipModifiers.shadow(SizeModifiers.size(modifier, 110), spacing, circle, false, 0L, 28), circle);
                         // borderWidth (4) is also reused as the email text's padding value.
                         float borderWidth = 4;
-                        ModifierChain borderedAvatar = SurfaceModifiers.border(avatarModifier, borderWidth,
+                        t0.r_2 borderedAvatar = SurfaceModifiers.border(avatarModifier, borderWidth,
                                 MaterialWidgets.colors(composer).surface, circle);
-                        State uploading = this.firstState;
+                        MutableState uploading = this.firstState;
                         // Avatar taps are disabled while firstState is true, which is the same
                         // flag that shows the spinner overlay.
                         boolean clickEnabled = !(Boolean) uploading.getValue();
@@ -251,12 +251,12 @@ public final class ProfileScreenLambda implements Function2 {
                         }
                         Action onAvatarClick = (Action) remembered;
                         composer.end(false);
-                        ModifierChain clickableAvatar = SurfaceModifiers.clickable(borderedAvatar, clickEnabled, null,
+                        t0.r_2 clickableAvatar = SurfaceModifiers.clickable(borderedAvatar, clickEnabled, null,
                                 onAvatarClick, 14);
                         R0.P_2 avatarPolicy = BoxLayout.measurePolicy(topStart, false);
                         int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocal avatarLocals = composer.currentLocals();
-                        ModifierChain avatarMaterialized = ComposedModifier.materialize(composer, clickableAvatar);
+                        t0.r_2 avatarMaterialized = ComposedModifier.materialize(composer, clickableAvatar);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -277,12 +277,12 @@ public final class ProfileScreenLambda implements Function2 {
                         // inside a group and closes the node before the group.
                         if ((Boolean) uploading.getValue()) {
                             composer.startReplaceGroup(-1221286196);
-                            ModifierChain overlayModifier = SurfaceModifiers.background(SizeModifiers.fillMaxSize(modifier, 1.0F),
+                            t0.r_2 overlayModifier = SurfaceModifiers.background(SizeModifiers.fillMaxSize(modifier, 1.0F),
                                     GradientStop.withAlpha(GradientStop.BLACK, 0.4F), rectangle);
                             R0.P_2 overlayPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                             int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocal overlayLocals = composer.currentLocals();
-                            ModifierChain overlayMaterialized = ComposedModifier.materialize(composer, overlayModifier);
+                            t0.r_2 overlayMaterialized = ComposedModifier.materialize(composer, overlayModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -303,14 +303,14 @@ public final class ProfileScreenLambda implements Function2 {
                             // 36-wide badge aligned to the avatar's bottom end. It is filled with
                             // primary, has a 2-wide surface-colored border and 6 of padding around
                             // the icon.
-                            ModifierChain badgeModifier = Modifiers.paddingAll(SurfaceModifiers.border(
+                            t0.r_2 badgeModifier = Modifiers.paddingAll(SurfaceModifiers.border(
                                     SurfaceModifiers.background(SizeModifiers.size(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd), 36),
                                             MaterialWidgets.colors(composer).primary, circle),
                                     2, MaterialWidgets.colors(composer).surface, circle), smallPadding);
                             R0.P_2 badgePolicy = BoxLayout.measurePolicy(topStart, false);
                             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocal badgeLocals = composer.currentLocals();
-                            ModifierChain badgeMaterialized = ComposedModifier.materialize(composer, badgeModifier);
+                            t0.r_2 badgeMaterialized = ComposedModifier.materialize(composer, badgeModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -378,7 +378,7 @@ public final class ProfileScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1572858573);
-                        State textState = this.firstState;
+                        MutableState textState = this.firstState;
                         boolean textChanged = composer.changed(textState);
                         MutableState busyState = this.secondState;
                         // The click action is rebuilt when any of the four states or the view
