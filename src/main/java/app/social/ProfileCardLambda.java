@@ -1,7 +1,7 @@
 package app.social;
 
 import app.chat4.ChatViewModel;
-import app.config.AppConfig;
+import com.beltavio.dntechbot.utils.AppConfig;
 import app.feed.ClickAction;
 import app.feed.IconContent;
 import app.theme.PageContent;
@@ -85,10 +85,10 @@ public final class ProfileCardLambda implements V7.f_2 {
                         composer.Z(-844251330);
                         Object cached = composer.N();
                         f0.e empty = f0.l_2.a;
-                        // This is a reference check against the empty marker. The StateAction is
+                        // This is a reference check against the empty marker. The StateUpdateAction is
                         // built on the first pass only, and later passes reuse the same instance.
                         if (cached == empty) {
-                            cached = new StateAction(9, menuExpanded);
+                            cached = new StateUpdateAction(9, menuExpanded);
                             composer.k0(cached);
                         }
                         V7.a_2 openMenu = (V7.a_2) cached;
@@ -253,12 +253,12 @@ public final class ProfileCardLambda implements V7.f_2 {
                         composer.p(true);
                         composer.p(true);
                         // Read on every pass, while closeMenu, like openMenu, is built only once.
-                        // Both wrap the same menuExpanded state with StateAction kinds 10 and 9.
+                        // Both wrap the same menuExpanded state with StateUpdateAction kinds 10 and 9.
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.Z(-844175425);
                         Object cachedDismiss = composer.N();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateAction(10, menuExpanded);
+                            cachedDismiss = new StateUpdateAction(10, menuExpanded);
                             composer.k0(cachedDismiss);
                         }
                         V7.a_2 closeMenu = (V7.a_2) cachedDismiss;

@@ -9,7 +9,7 @@ import app.story.ui.StoryUiHelpers;
 import java.util.List;
 
 // Shared state-updating callback; the action index picks which update runs
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements V7.a_2 {
    public final int actionIndex;
    public final X state;
 
