@@ -18,7 +18,7 @@ public final class e {
     private e() {
     }
 
-    /** Icons.Filled.PlayArrow */
+    /** Icons.Filled.PlayArrow (the watch-ad button and the help page's "Getting Started" topic) */
     public static G0.f_2 F() {
         return play != null ? play : (play = K2.t_2.icon("Filled.PlayArrow"));
     }
@@ -44,13 +44,6 @@ public final class e {
             }
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    private static G0.f_2 gettingStarted;
-
-    /** A material icon getter merged in here: the help page's "Getting Started" topic icon (which Icons.* it is is not known; the stand-in renderer draws no paths). */
-    public static G0.f_2 F() {
-        return gettingStarted != null ? gettingStarted : (gettingStarted = K2.t_2.icon("Filled.GettingStarted"));
     }
 
     private static G0.f_2 checkCircle;
