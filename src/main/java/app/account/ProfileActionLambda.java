@@ -16,7 +16,7 @@ import app.limits.SubscriptionLimitsManager;
 import app.screens.EmptyCallback;
 import app.social.StreakTier;
 import app.feedback.ContextCallback;
-import app.home.SubscribeCoroutine;
+import app.social.SubscriptionPurchaser;
 
 import app.effects.C3_2;
 
@@ -156,14 +156,14 @@ public final class ProfileActionLambda implements V7.a_2 {
                     Context context = (Context) this.payload;
                     Activity activity = (Activity) this.extra;
                     AdManager adManager = (AdManager) this.callback;
-                    // The first flag is set false and the second true before SubscribeCoroutine
+                    // The first flag is set false and the second true before SubscriptionPurchaser
                     // starts, and the same second state object is passed in as its last state.
                     Boolean hidden = Boolean.FALSE;
                     this.nameState.setValue(hidden);
                     Boolean busy = Boolean.TRUE;
                     X busyState = this.errorState;
                     busyState.setValue(busy);
-                    SubscribeCoroutine task = new SubscribeCoroutine(viewModel, analytics, snackbarHostState, context,
+                    SubscriptionPurchaser task = new SubscriptionPurchaser(viewModel, analytics, snackbarHostState, context,
                             activity, adManager, this.emailState, loadingState, busyState, null);
                     h8.F_2.B(this.scope, null, null, task, 3);
                     return I7.A_2.a;

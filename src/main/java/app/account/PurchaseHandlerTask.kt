@@ -42,7 +42,7 @@ suspend fun PurchaseHandlerTask(
  * plan) before onSuccess runs; a pending purchase, or one whose product is not a known plan, goes to
  * onError.
  */
-private suspend fun handlePurchaseUpdate(
+internal suspend fun handlePurchaseUpdate(
     purchase: Purchase,
     billingManager: BillingManager,
     prefsStore: UserPreferencesRepo,

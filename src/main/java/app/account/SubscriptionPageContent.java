@@ -28,6 +28,7 @@ import app.theme.ThemePageActionLambda;
 import app.ui.Alignments;
 import app.ui.ComposedModifiers;
 import app.ui.EmptyModifier;
+import app.ui2.AppHelpers;
 
 import app.runtime.MutableState;
 import app.runtime.Composers;
@@ -155,7 +156,7 @@ public final class SubscriptionPageContent implements Function3 {
             }
             composer.end(false);
 
-            SubscriptionViews.planSelector(billingClient, selectedPlan, activePlan, (Function1) nextSlot, composer, 0);
+            AppHelpers.TabRow(billingClient, selectedPlan, activePlan, (Function1) nextSlot, composer, 0);
             Modifiers.spacer(composer, SizeModifiers.height(modifier, 32));
             ViewRef value = (ViewRef) mutableState.getValue();
             ViewRef current = (ViewRef) offers.getValue();
@@ -178,7 +179,7 @@ public final class SubscriptionPageContent implements Function3 {
             }
             composer.end(false);
 
-            SubscriptionViews.subscribeButton(value, current, purchasing, pricesReady, (Function0) nextSlot2, composer, 0);
+            AppHelpers.TabButton(value, current, purchasing, pricesReady, (Function0) nextSlot2, composer, 0);
             Modifiers.spacer(composer, SizeModifiers.height(modifier, spacing));
             e1.N_2 textStyle = ((ColorScheme) composer.consume(Typography.local)).bodySmall;
             long color = Colors.withAlpha(((TextStyleSet) composer.consume(ThemeRef.local)).onSurface, 0.7f);

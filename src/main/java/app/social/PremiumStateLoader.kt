@@ -7,9 +7,11 @@ import app.chat4.ChatViewModel
 import app.ui2.AppHelpers
 import app.effects.C3_2
 import com.google.firebase.analytics.FirebaseAnalytics
+import app.feed.StoryStateResetAction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PremiumStateLoader(
-    private val premiumSource: PremiumSource,
+    private val premiumSource: FriendListEntry,
     private val userRepository: ChatViewModel,
     private val analytics: FirebaseAnalytics,
     private val adManager: C3_2,
@@ -25,27 +27,24 @@ class PremiumStateLoader(
      */
     suspend fun  invoke(){
 
-        // The cast throws unless premiumSource is a LoadedPremiumSource.
-        val premiumState =  (premiumSource as LoadedPremiumSource).premiumState
-        // Unlike SubscriptionPurchaser, the source carries statsState and no premium state.
-        val storySource = StoryFlowSource(
-            statsState = statsState,
-            friendsState = friendsState,
-            loadingState = loadingState,
+        // The cast throws unless premiumSource is a FriendItem (a friend row, not an ad slot).
+        val premiumState =  (premiumSource as FriendItem).friend
+        // Unlike SubscriptionPurchaser, the friend comes from the row; the reset clears the add's
+        // flag and its shown flag and drops the picked friend.
+        val storySource = StoryStateResetAction(
+            statsState as f0.X,
+            friendsState as f0.X,
+            loadingState as f0.X,
+            2
         )
         val adManager=adManager
         // The same call that SubscriptionPurchaser makes, differing only in source and premium
         // value.
-        AppHelpers.runAddFriendWithAd(
-            isPremium = premiumState,
-            userRepository = userRepository,
-            analytics = analytics,
-            adManager = adManager,
-            context = context,
-            activity = activity,
-            purchaseManager = purchaseManager,
-            source = storySource
-        )
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            AppHelpers.runAddFriendWithAd(
+                premiumState, userRepository, analytics, adManager, context, activity, purchaseManager, storySource, cont
+            )
+        }
     }
 
 }

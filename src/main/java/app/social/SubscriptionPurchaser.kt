@@ -8,6 +8,9 @@ import app.feed.StoryStateResetAction
 import app.ui2.AppHelpers
 import app.effects.C3_2
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SubscriptionPurchaser(
     private val userRepository: ChatViewModel,
@@ -19,29 +22,33 @@ class SubscriptionPurchaser(
     private val premiumState: MutableState<*>,
     private val friendsState: MutableState<*>,
     private val loadingState: MutableState<*>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form that Java code launches as a coroutine body (ProfileActionLambda kind 1); the continuation is not used. */
+    constructor(
+        userRepository: ChatViewModel, analytics: FirebaseAnalytics, adManager: C3_2, context: Context, activity: Activity,
+        purchaseManager: app.ads.AdManager, premiumState: MutableState<*>, friendsState: MutableState<*>,
+        loadingState: MutableState<*>, completion: Continuation<*>?
+    ) : this(userRepository, analytics, adManager, context, activity, purchaseManager, premiumState, friendsState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke(){
 
-        // This local shadows the property. The cast throws if the value is not a PremiumState.
-        val premiumState = premiumState.value as PremiumState
+        // This local shadows the property: the picked friend. The cast throws if the value is not a FriendItem2.
+        val premiumState = premiumState.value as FriendItem2
         // isPremium receives the MutableState property itself, not the cast value above.
         val storySource = StoryStateResetAction(
-            friendsState = friendsState,
-            loadingState = loadingState,
-            isPremium = this.premiumState,
-            logPageVisit = 3
+            friendsState as f0.X,
+            loadingState as f0.X,
+            this.premiumState as f0.X,
+            3
         )
         val adManager=adManager
         // The same add-friend flow as PremiumStateLoader, with a reset action as its source.
-        AppHelpers.runAddFriendWithAd(
-            isPremium = premiumState,
-            userRepository = userRepository,
-            analytics = analytics,
-            adManager = adManager,
-            context = context,
-            activity = activity,
-            purchaseManager = purchaseManager,
-            source = storySource)
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            AppHelpers.runAddFriendWithAd(
+                premiumState, userRepository, analytics, adManager, context, activity, purchaseManager, storySource, cont
+            )
+        }
     }
 }

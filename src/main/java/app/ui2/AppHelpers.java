@@ -222,4 +222,148 @@ public final class AppHelpers {
         }
         return value;
     }
+
+    // app part, written from its callers: the subscription page's plan choice (TabRow with one
+    // FriendTabItem per paid plan) and subscribe button (TabButton), whose restart lambdas are
+    // ScreenContentLambda kind 0 and PlanActionLambda kinds 0 and 1; and the add-friend flow of the
+    // Add Friends page (runAddFriendWithAd, its state held in ContinuationState).
+
+    /**
+     * The plan choice: one row per plan sold through billing (monthly, 6-month, yearly) with its
+     * Play price; tapping a row hands its plan to onSelect.
+     */
+    public static void TabRow(app.billing.BillingManager billingManager, app.account.ViewRef selectedPlan,
+            app.account.ViewRef currentPlan, kotlin.jvm.functions.Function1 onSelect, Object composerArg, int changed) {
+        f0.q_2 composer = f0.q_2.wrap(composerArg);
+        composer.b0(1137806342);
+        stubui.Emit.layout(composer, "column", A.o0_2.d(t0.o_2.a, 1.0F), (kotlin.jvm.functions.Function2) (c, flags) -> {
+            f0.q_2 cc = f0.q_2.wrap(c);
+            for (app.account.ViewRef plan : app.account.ViewRef.values()) {
+                cc.Z(1137808000 + plan.ordinal());
+                if (app.account.PlanCatalog.getProductId(plan) != null) {
+                    kotlin.jvm.functions.Function0 onClick = () -> {
+                        onSelect.invoke(plan);
+                        return Unit.INSTANCE;
+                    };
+                    FriendTabItem(plan, billingManager.getPrice(plan), plan == selectedPlan, plan == currentPlan, onClick, cc, 0);
+                }
+                cc.p(false);
+            }
+            return Unit.INSTANCE;
+        });
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.account.ScreenContentLambda(billingManager, selectedPlan, currentPlan, onSelect, changed, 0);
+        }
+    }
+
+    /**
+     * One plan of the plan choice: a tappable card with the plan's name and price, marked when it
+     * is the chosen one and when it is the plan held now.
+     */
+    public static void FriendTabItem(app.account.ViewRef plan, String price, boolean selected, boolean isCurrent,
+            kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        f0.q_2 composer = f0.q_2.wrap(composerArg);
+        composer.b0(-1430513466);
+        stubui.Emit.button(composer, onClick, true, A.c_2.r(A.o0_2.d(t0.o_2.a, 1.0F), 0.0F, 4, 1), app.effects.Slots.columnScope(),
+                (kotlin.jvm.functions.Function3) (cardScope, c, flags) -> {
+                    f0.q_2 cc = f0.q_2.wrap(c);
+                    d4_2.b(app.account.PlanCatalog.getPlanName(plan), null, 0L, 0L, null, i1.l_2.q, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, cc, 196608, 0, 131070);
+                    d4_2.b(price, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
+                    cc.Z(-1430510001);
+                    if (selected) {
+                        d4_2.b("Selected", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 6, 0, 131070);
+                    }
+                    cc.p(false);
+                    cc.Z(-1430510002);
+                    if (isCurrent) {
+                        d4_2.b("Current Plan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 6, 0, 131070);
+                    }
+                    cc.p(false);
+                    return Unit.INSTANCE;
+                });
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.account.PlanActionLambda(plan, price, selected, isCurrent, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * The subscribe button: full width, tappable while prices are ready, no purchase runs and the
+     * chosen plan is not the one held now; its content (SubscribeButtonContent) shows a spinner
+     * while purchasing and the state's label.
+     */
+    public static void TabButton(app.account.ViewRef selectedPlan, app.account.ViewRef currentPlan, boolean purchasing,
+            boolean pricesReady, kotlin.jvm.functions.Function0 onClick, Object composerArg, int changed) {
+        f0.q_2 composer = f0.q_2.wrap(composerArg);
+        composer.b0(1137818301);
+        boolean isSubscribed = selectedPlan != null && selectedPlan == currentPlan;
+        boolean enabled = selectedPlan != null && !isSubscribed && !purchasing && pricesReady;
+        B2_2.b(onClick, A.o0_2.e(A.o0_2.d(t0.o_2.a, 1.0F), 56), enabled, null, null, null, null, null,
+                n0.f_2.d(1137820112, new app.account.SubscribeButtonContent(purchasing, isSubscribed, pricesReady), composer),
+                composer, 805306416, 0);
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.account.PlanActionLambda(selectedPlan, currentPlan, purchasing, pricesReady, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Adds a friend (the picked FriendItem2) for the Add Friends page: the "add_friends" rewarded ad
+     * is shown when one is loaded (RewardedAdFriendsEffect: its reward adds the friend, its close
+     * runs onComplete); with no ad the friend comes as a gift ("Ad unavailable. Adding as a gift!"),
+     * is added and logged with source "gift", then onComplete runs. A suspend function: completion
+     * is the caller's continuation, ContinuationState holds the locals across the add.
+     */
+    public static Object runAddFriendWithAd(Object friendArg, app.chat4.ChatViewModel viewModel,
+            com.google.firebase.analytics.FirebaseAnalytics analytics, app.effects.C3_2 snackbar, Context context, Activity activity,
+            app.ads.AdManager adManager, kotlin.jvm.functions.Function0 onComplete, kotlin.coroutines.Continuation completion) {
+        app.social.ContinuationState state;
+        if (completion instanceof app.social.ContinuationState
+                && (((app.social.ContinuationState) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (app.social.ContinuationState) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new app.social.ContinuationState(completion);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(state.result);
+                app.social.FriendItem2 friend = (app.social.FriendItem2) friendArg;
+                Activity host = activity != null ? activity : K2.t_2.C(context);
+                W7.s_2 adShown = new W7.s_2();
+                if (host != null) {
+                    new app.social.RewardedAdFriendsEffect(adManager, host, adShown, analytics, new W7.BooleanRef(), viewModel, friend,
+                            snackbar, (V7.a_2) onComplete::invoke, null).invokeSuspend(Unit.INSTANCE);
+                }
+                if (adShown.a) {
+                    // The ad's own callbacks add the friend and run onComplete.
+                    return Unit.INSTANCE;
+                }
+                h8.F_2.B(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(state.getContext()), null, null,
+                        (kotlin.jvm.functions.Function2) (scope, cont) -> new app.social.AdUnavailableGift(snackbar)
+                                .invoke((kotlin.coroutines.Continuation) cont), 3);
+                state.user = friend;
+                state.adManager = adManager;
+                state.analytics = analytics;
+                state.target = snackbar;
+                state.valueRef = adShown;
+                state.onComplete = onComplete;
+                state.label = 1;
+                if (app.social.FriendsPage.addFriendAndLog(friend, viewModel, analytics, snackbar, "gift", state) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(state.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        state.onComplete.invoke();
+        return Unit.INSTANCE;
+    }
 }

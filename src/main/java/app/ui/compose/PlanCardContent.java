@@ -430,13 +430,13 @@ public final class PlanCardContent implements V7.f_2 {
                 return A_2.a;
             default:
                 // Here the flags are only cast, never tested, so unlike the other bodies this one
-                // has no skip path and emits the message on every call. Padding mask 6 (0b0110)
+                // has no skip path and emits the typing indicator on every call. Padding mask 6 (0b0110)
                 // leaves the first (16) and fourth (4) values given.
                 r.w_2 visibilityScope = (r.w_2) obj;
                 q_2 composer12 = (q_2) obj2;
                 ((Number) obj3).intValue();
                 W7.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                ChatScreenKt.ChatMessage(((ChatItem) this.captured).message, A.c_2.t(o_2.a, 16, 0.0f, 0.0f, 4, 6), composer12, 48);
+                ChatScreenKt.TypingIndicator(((ChatItem) this.captured).contactName, A.c_2.t(o_2.a, 16, 0.0f, 0.0f, 4, 6), composer12, 48);
                 return A_2.a;
         }
     }
