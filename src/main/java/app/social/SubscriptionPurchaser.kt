@@ -36,7 +36,8 @@ class SubscriptionPurchaser(
 
         // This local shadows the property: the picked friend. The cast throws if the value is not a FriendItem2.
         val premiumState = premiumState.value as FriendItem2
-        // isPremium receives the MutableState property itself, not the cast value above.
+        // The reset (variant 3) gets the picked-friend state itself, not the cast value above, and
+        // drops the friend when the add ends.
         val storySource = StoryStateResetAction(
             friendsState as f0.X,
             loadingState as f0.X,
