@@ -47,4 +47,46 @@ public final class t_2 {
     public static Activity C(Context context) {
         return stubplatform.Owners.find(context, Activity.class);
     }
+
+    // app part, written from its callers (app.startup.ComposableLambdaDispatcher kinds 2 to 4, the
+    // restart lambdas of three app composables that take a primary and a secondary action)
+
+    public static void b(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, f0.q_2 composer, int changed) {
+        twoActions(-1730414613, primary, secondary, composer, changed, 2);
+    }
+
+    public static void h(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, f0.q_2 composer, int changed) {
+        twoActions(1093781420, primary, secondary, composer, changed, 3);
+    }
+
+    public static void f(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, f0.q_2 composer, int changed) {
+        twoActions(-302377158, primary, secondary, composer, changed, 4);
+    }
+
+    /** A row of two buttons, the primary action first; kind is the restart lambda's kind. */
+    private static void twoActions(int key, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary,
+            f0.q_2 composer, int changed, int kind) {
+        composer.b0(key);
+        int dirty = changed | (composer.h(primary) ? 4 : 2) | (composer.h(secondary) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.T();
+        } else {
+            stubui.Emit.layout(composer, "row", t0.o_2.a, (c, flags) -> {
+                button("OK", primary, c);
+                button("Cancel", secondary, c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.startup.ComposableLambdaDispatcher(primary, secondary, changed, kind);
+        }
+    }
+
+    private static void button(String word, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        stubui.Emit.button(composer, onClick, true, t0.o_2.a, null, (scope, c, flags) -> {
+            stubui.Emit.text(c, word, t0.o_2.a);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

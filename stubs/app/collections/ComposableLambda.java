@@ -5,4 +5,9 @@ public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke(p1, composer, changed): composes the lambda again (its restart lambda, DispatchingLambda kind 6) */
+    public void render(Object p1, Object composer, int changed) {
+        invoke(p1, composer, changed);
+    }
 }

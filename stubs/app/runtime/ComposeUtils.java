@@ -21,4 +21,18 @@ public final class ComposeUtils {
     public static int changedBits(int flags) {
         return f0.r_2.G(flags);
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void wrap(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        f0.r_2.a(value, content, f0.q_2.wrap(composer), changed);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void wrapAll(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                    content.invoke(f0.q_2.wrap(c), i);
+                    return kotlin.Unit.INSTANCE;
+                }, f0.q_2.wrap(composer), changed);
+    }
 }

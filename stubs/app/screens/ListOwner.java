@@ -8,4 +8,7 @@ public class ListOwner {
     public static class OwnerState {
         public androidx.compose.runtime.State flow;
     }
+
+    /** pinnedItems (the stand-in lazy layouts keep every item composed, so nothing is ever pinned) */
+    public final java.util.List content = new java.util.ArrayList();
 }

@@ -6,9 +6,8 @@ import app.chat.ChatItemRenderer;
 
 import app.sections.SectionRenderer;
 
-import app.runtime.CardEntryWithPayload;
+import androidx.compose.runtime.ProvidedValue;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
 
 import app.collections.ComposableLambda;
 
@@ -64,7 +63,7 @@ public final class DispatchingLambda implements Function2 {
         // Every branch returns Unit.INSTANCE. Any kind other than 0 to 7 falls to default.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj0;
+                f0.q_2 composer = f0.q_2.wrap(obj0);
                 ((Integer) obj1).intValue();
                 // Kind 0 needs an ItemListRenderer target, not just any LazyItemProvider.
                 ItemListRenderer itemListRenderer = (ItemListRenderer) this.target;
@@ -73,13 +72,13 @@ public final class DispatchingLambda implements Function2 {
                 itemListRenderer.renderItem(i, this.payload, composer, ComposeUtils.changedBits(1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj0;
+                f0.q_2 composer2 = f0.q_2.wrap(obj0);
                 ((Integer) obj1).intValue();
                 ChatItemRenderer chatItemRenderer = (ChatItemRenderer) this.target;
                 chatItemRenderer.renderItem(this.index, this.payload, composer2, ComposeUtils.changedBits(1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj0;
+                f0.q_2 composer3 = f0.q_2.wrap(obj0);
                 int intValue = (Integer) obj1;
                 // Skips only when the low two bits are exactly 2. For example, 2 skips, while 0, 1
                 // and 3 render.
@@ -90,7 +89,7 @@ public final class DispatchingLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj0;
+                f0.q_2 composer4 = f0.q_2.wrap(obj0);
                 ((Integer) obj1).intValue();
                 SectionRenderer sectionRenderer = (SectionRenderer) this.target;
                 sectionRenderer.renderItem(this.index, this.payload, composer4, ComposeUtils.changedBits(1));
@@ -98,22 +97,22 @@ public final class DispatchingLambda implements Function2 {
             case 4:
                 // For kinds 4 to 7 and default, index holds the caller's change bits rather than a
                 // list position.
-                CardEntryWithPayload cardEntryWithPayload = (CardEntryWithPayload) this.target;
+                ProvidedValue cardEntryWithPayload = (ProvidedValue) this.target;
                 Function2 payload = (Function2) this.payload;
-                Composer composer5 = (Composer) obj0;
+                f0.q_2 composer5 = f0.q_2.wrap(obj0);
                 ((Integer) obj1).intValue();
                 ComposeUtils.wrap(cardEntryWithPayload, payload, composer5, ComposeUtils.changedBits(this.index | 1));
                 return Unit.INSTANCE;
             case 5:
-                CardEntryWithPayload[] cardEntryWithPayloadArr = (CardEntryWithPayload[]) this.target;
+                ProvidedValue[] cardEntryWithPayloadArr = (ProvidedValue[]) this.target;
                 Function2 payload2 = (Function2) this.payload;
-                Composer composer6 = (Composer) obj0;
+                f0.q_2 composer6 = f0.q_2.wrap(obj0);
                 ((Integer) obj1).intValue();
                 ComposeUtils.wrapAll(cardEntryWithPayloadArr, payload2, composer6, ComposeUtils.changedBits(this.index | 1));
                 return Unit.INSTANCE;
             case 6:
                 ComposableLambda composableLambda = (ComposableLambda) this.target;
-                Composer composer7 = (Composer) obj0;
+                f0.q_2 composer7 = f0.q_2.wrap(obj0);
                 ((Integer) obj1).intValue();
                 // Here the 1 is ORed after changedBits is applied, unlike kinds 4, 5, 7 and
                 // default.
@@ -121,14 +120,14 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 SlotContent slotContent = (SlotContent) this.target;
-                Composer composer8 = (Composer) obj0;
+                f0.q_2 composer8 = f0.q_2.wrap(obj0);
                 ((Integer) obj1).intValue();
                 slotContent.render(this.payload, composer8, ComposeUtils.changedBits(this.index | 1));
                 return Unit.INSTANCE;
             default:
                 Action action = (Action) this.target;
                 Action action2 = (Action) this.payload;
-                Composer composer9 = (Composer) obj0;
+                f0.q_2 composer9 = f0.q_2.wrap(obj0);
                 ((Integer) obj1).intValue();
                 AboutContent.SocialLinksSection(action, action2, composer9, ComposeUtils.changedBits(this.index | 1));
                 return Unit.INSTANCE;

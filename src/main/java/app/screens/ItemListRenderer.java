@@ -4,8 +4,6 @@ import app.lazy.ItemHost;
 import app.lazy.LazyItemProvider;
 import app.lazy.ValueKey;
 
-import app.runtime.CardEntry;
-import app.runtime.Composer;
 
 import app.collections.ComposableLambdaFactory;
 
@@ -45,7 +43,7 @@ public final class ItemListRenderer implements LazyItemProvider {
     }
 
     @Override // app.lazy.LazyItemProvider
-    public final void renderItem(int index, Object key, Composer composer, int changedBits) {
+    public final void renderItem(int index, Object key, f0.q_2 composer, int changedBits) {
         composer.startRestartGroup(-462424778);
         int bits = (composer.changed(index) ? 4 : 2) | changedBits | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         if (composer.shouldExecute(bits & 1, (bits & 147) != 146)) {
@@ -55,10 +53,10 @@ public final class ItemListRenderer implements LazyItemProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        CardEntry updateScope = composer.endRestartGroup();
+        f0.q0_2 updateScope = composer.t();
         // The scope is null when nothing can trigger a restart, and then no replay is registered.
         if (updateScope != null) {
-            updateScope.updateBlock = new DispatchingLambda(this, index, key, changedBits, 0);
+            updateScope.d = new DispatchingLambda(this, index, key, changedBits, 0);
         }
     }
 

@@ -222,4 +222,90 @@ public final class AppHelpers {
         }
         return value;
     }
+
+    // app part, written from its callers (PremiumScreen, the Add Friends page's top bar slot, and its
+    // restart lambda ScreenContentLambda kind 2)
+
+    /**
+     * The Add Friends page's header: the back button (onBack) and the search field, which keeps
+     * its own text and hands each new text to onQueryChange (the page's search state). The field
+     * shows the page's first-commit slot lambdas: the "Search friends..." placeholder, the Search
+     * icon and, while there is text, the Clear button.
+     */
+    public static void SubscriptionSection(int changed, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onQueryChange, f0.q_2 composer) {
+        composer.b0(-1406257317);
+        int dirty = changed | (composer.h(onBack) ? 32 : 16) | (composer.h(onQueryChange) ? 256 : 128);
+        if ((dirty & 0x91) == 144 && composer.C()) {
+            composer.T();
+        } else {
+            composer.Z(-1406254086);
+            f0.X query = (f0.X) remember(composer, "");
+            boolean inputsChanged = composer.f(query) | composer.h(onQueryChange);
+            Object onValueChange = composer.N();
+            if (inputsChanged || onValueChange == f0.l_2.a) {
+                onValueChange = new SearchTextChange(query, onQueryChange);
+                composer.k0(onValueChange);
+            }
+            composer.p(false);
+            SearchTextChange onText = (SearchTextChange) onValueChange;
+            stubui.Emit.layout(composer, "column", A.o0_2.d(t0.o_2.a, 1.0F), (c, flags) -> {
+                f0.q_2 col = f0.q_2.wrap(c);
+                B2_2.j(onBack, null, false, null, app.social.ChatsComposableSingletons.lambda1, col, 196608, 30);
+                String text = (String) query.getValue();
+                col.Z(-1406240355);
+                n0.e clear = text.length() > 0
+                        ? n0.f_2.d(-1406238720, new SearchClearButton(onText), col)
+                        : null;
+                col.p(false);
+                app.effects.o2.b(text, onText, A.o0_2.d(t0.o_2.a, 1.0F), false,
+                        null, null, app.social.ChatsComposableSingletons.lambda3, app.social.ChatsComposableSingletons.lambda2,
+                        clear, null, null, null, true, 0, 0, null, null, col, 113246592, 12582912, 1965144);
+                return Unit.INSTANCE;
+            });
+        }
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.startup.ScreenContentLambda(onQueryChange, onBack, changed, 2);
+        }
+    }
+
+    /** The search field's onValueChange: keeps the text and hands it to the page. */
+    public static final class SearchTextChange implements V7.c_2 {
+        public final f0.X query;
+        public final kotlin.jvm.functions.Function1 onQueryChange;
+
+        public SearchTextChange(f0.X query, kotlin.jvm.functions.Function1 onQueryChange) {
+            this.query = query;
+            this.onQueryChange = onQueryChange;
+        }
+
+        @Override
+        public final Object invoke(Object text) {
+            this.query.setValue(text);
+            this.onQueryChange.invoke(text);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The search field's trailing Clear button: empties the text. */
+    public static final class SearchClearButton implements V7.e {
+        public final SearchTextChange onValueChange;
+
+        public SearchClearButton(SearchTextChange onValueChange) {
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            f0.q_2 composer = f0.q_2.wrap(obj);
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                composer.T();
+            } else {
+                B2_2.j(() -> this.onValueChange.invoke(""), null, false, null, app.social.ChatsComposableSingletons.lambda5,
+                        composer, 196608, 30);
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }
