@@ -22,7 +22,7 @@ import app.effects.C3_2;
 
 import app.viewmodel.M_2;
 
-import com.google.android.gms.internal.play_billing.zzbg;
+import com.google.android.gms.internal.play_billing.zzbe;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f0.MutableState;
@@ -178,9 +178,9 @@ public final class ThemePageActionLambda implements Function0, V7.a_2 {
                     // point reports through callback, which was built with loadingState.
                     loadingState.setValue(Boolean.TRUE);
                     ViewRef selectedRef = (ViewRef) selectedPlan.getValue();
-                    Log.d("SubscriptionPage", "Starting purchase for: ".concat(selectedRef.name));
+                    Log.d("SubscriptionPage", "Starting purchase for: ".concat(selectedRef.name()));
                     ViewRef plan = (ViewRef) selectedPlan.getValue();
-                    BillingCallback callback = new BillingCallback(context, loadingState, 2);
+                    BillingCallback callback = new BillingCallback(context, (app.runtime.MutableState) loadingState, 2);
                     billingManager.getClass();
                     Intrinsics.f(plan, "plan");
                     // The billing flow uses the manager's own activity, not the one checked above.
@@ -194,12 +194,12 @@ public final class ThemePageActionLambda implements Function0, V7.a_2 {
                         callback.invoke("Billing not ready");
                         return Unit.INSTANCE;
                     }
-                    String productId = PlanCatalog.productIdOf(plan);
+                    String productId = PlanCatalog.getProductId(plan);
                     if (productId == null) {
                         callback.invoke("Invalid plan");
                         return Unit.INSTANCE;
                     }
-                    l3.j_2 productDetails = (l3.j_2) billingManager.productsById.get(productId);
+                    l3.j_2 productDetails = billingManager.productsById.get(productId) == null ? null : new l3.j_2(billingManager.productsById.get(productId));
                     if (productDetails == null) {
                         callback.invoke("Product not loaded");
                         return Unit.INSTANCE;
@@ -235,11 +235,11 @@ public final class ThemePageActionLambda implements Function0, V7.a_2 {
                             throw new IllegalArgumentException("offerToken can not be empty");
                         }
                         productDetailsParamsBuilder.b = offerToken;
-                        zzbg.zzc((l3.j_2) productDetailsParamsBuilder.a, "ProductDetails is required for constructing ProductDetailsParams.");
+                        zzbe.zzc((l3.j_2) productDetailsParamsBuilder.a, "ProductDetails is required for constructing ProductDetailsParams.");
                         List listOfProductDetailsParams = J7.m_2.D(new l3.c_2(productDetailsParamsBuilder));
                         billingFlowParamsBuilder.b = new ArrayList(listOfProductDetailsParams);
                         C6.t_2 billingFlowParams = billingFlowParamsBuilder.b();
-                        l3.b_2 billingClient = billingManager.billingClient;
+                        l3.b_2 billingClient = billingManager.billingClient == null ? null : new l3.b_2(billingManager.billingClient);
                         // This branch always ends in a throw, which the surrounding catch reports
                         // as "Launch failed".
                         if (billingClient == null) {
