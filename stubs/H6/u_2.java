@@ -33,4 +33,32 @@ public final class u_2 {
     public static G0.f_2 Y() {
         return palette != null ? palette : (palette = K2.t_2.icon("Filled.Palette"));
     }
+
+    // app part, written from its callers (restart lambdas app.feed.ComposeActionLambda kinds 3 and 8)
+
+    /** Three texts, one under the other, in the order given. */
+    public static void A(String first, String second, String third, f0.q_2 composer, int changed) {
+        composer.b0(-1431262921);
+        stubui.Emit.layout(composer, "column", t0.o_2.a, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+            f0.q_2 c = f0.q_2.wrap(inner);
+            app.effects.d4_2.b(first, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            app.effects.d4_2.b(second, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            app.effects.d4_2.b(third, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.feed.ComposeActionLambda(first, second, third, 3);
+        }
+    }
+
+    /** A text in the given style, painted with the given brush (the brush is a colour only: the renderer shows the text). */
+    public static void e(String text, e1.N_2 style, A0.G_2 brush, f0.q_2 composer, int changed) {
+        composer.b0(-1431262920);
+        app.effects.d4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.feed.ComposeActionLambda(text, style, brush, 8);
+        }
+    }
 }

@@ -6,7 +6,9 @@ import android.app.Application;
 
 import java.util.List;
 
-import app.social.f2_2;
+import app.social.ChatsPage;
+import app.social.FriendItem2;
+import app.social.FriendsPage;
 
 import app.coroutines2.b1_2;
 import app.coroutines2.e1_2;
@@ -78,7 +80,7 @@ public final class ComposeActionLambda implements V7.e {
                         // captured on first use therefore stays, even if a later call brings
                         // another state.
                         if (callback == f0.l_2.a) {
-                            callback = new AvatarListFactory(7, state);
+                            callback = new StateSetterLambda(7, state);
                             composer.k0(callback);
                         }
                         t0.r_2 boxModifier = R0.y_2.m(modifier, (V7.c_2) callback);
@@ -109,13 +111,13 @@ public final class ComposeActionLambda implements V7.e {
                 H6.u_2.A((String) this.first, (String) this.second, (String) this.third, (f0.q_2) p1, f0.r_2.G(439));
                 break;
             case 4:
-                x5.b_2.k((t3.e0_2) this.first, (A0.G_2) this.second, (V7.a_2) this.third, (f0.q_2) p1, f0.r_2.G(49));
+                FriendsPage.FriendCard((FriendItem2) this.first, (A0.G_2) this.second, (V7.a_2) this.third, (f0.q_2) p1, f0.r_2.G(49));
                 break;
             case 5:
-                x5.b_2.l((x4.g) this.first, (A0.G_2) this.second, (t0.r_2) this.third, (f0.q_2) p1, f0.r_2.G(49));
+                FriendsPage.FriendSection((x4.g) this.first, (A0.G_2) this.second, (t0.r_2) this.third, (f0.q_2) p1, f0.r_2.G(49));
                 break;
             case 6:
-                x5.b_2.c((ChatViewModel) this.first, (l2.C_2) this.second, (F.c_2) this.third, (f0.q_2) p1, f0.r_2.G(1));
+                FriendsPage.FriendsScreen((ChatViewModel) this.first, (l2.C_2) this.second, (F.c_2) this.third, (f0.q_2) p1, f0.r_2.G(1));
                 break;
             case 7:
                 F8.b_2.a((l2.C_2) this.second, (F.c_2) this.first, (V7.c_2) this.third, (f0.q_2) p1, f0.r_2.G(1));
@@ -124,7 +126,7 @@ public final class ComposeActionLambda implements V7.e {
                 H6.u_2.e((String) this.first, (e1.N_2) this.second, (A0.G_2) this.third, (f0.q_2) p1, f0.r_2.G(391));
                 break;
             case 9:
-                f2_2.e((List) this.first, (V7.a_2) this.second, (V7.a_2) this.third, (f0.q_2) p1, f0.r_2.G(49));
+                ChatsPage.NotificationsDialog((List) this.first, (V7.a_2) this.second, (V7.a_2) this.third, (f0.q_2) p1, f0.r_2.G(49));
                 break;
             case 10:
                 {

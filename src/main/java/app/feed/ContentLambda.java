@@ -11,7 +11,8 @@ import kotlin.Unit;
 
 /**
  * Composable content lambdas over one state, grouped by R8 (kind picks the body; the code builds
- * kinds 3, 4, 8, 10, 11 and 12). Written here: 8, the story page's search bar (shown under the
+ * kinds 3, 4, 7, 8, 10, 11 and 12). Written here: 7, the story page's top-bar title (shown
+ * while not searching); 8, the story page's search bar (shown under the
  * top bar while searching: a field bound to the query state); 11, the sign-up button's label (a progress
  * indicator while the request runs, "Sign Up" otherwise), and 12, the sign-up screen's error
  * banner (the message of the failed request). The others are written with their screens.
@@ -30,6 +31,12 @@ public final class ContentLambda implements V7.f_2 {
         f0.q_2 composer = f0.q_2.wrap(obj);
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
+            case 7: {
+                // The story page's top-bar title, shown while not searching: the page heading.
+                W7.k_2.f(scope, "$this$AnimatedVisibility");
+                StoryLibrary.gradientTitle(((app.effects.n4_2) composer.j(app.effects.o4_2.a)).k, null, composer, 0);
+                return Unit.INSTANCE;
+            }
             case 8: {
                 W7.k_2.f(scope, "$this$AnimatedVisibility");
                 composer.Z(-1536092817);

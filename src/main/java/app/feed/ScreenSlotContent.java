@@ -93,7 +93,7 @@ public final class ScreenSlotContent implements V7.e {
                     }
                     V7.a_2 onClick = (V7.a_2) rememberedValue;
                     composer.p(false);
-                    B2_2.b(onClick, buttonModifier, false, shape, buttonColors, buttonElevation, null, paddingValues, ChatsComposableSingletons.buttonContent, composer, 817889334, 324);
+                    B2_2.b(onClick, buttonModifier, false, shape, buttonColors, buttonElevation, null, paddingValues, ChatsComposableSingletons.lambda10, composer, 817889334, 324);
                 }
                 break;
             }
@@ -110,7 +110,7 @@ public final class ScreenSlotContent implements V7.e {
                     }
                     V7.a_2 onClick = (V7.a_2) rememberedValue;
                     composer.p(false);
-                    B2_2.j(onClick, null, false, null, ChatsComposableSingletons.textButtonContent, composer, 196614, 30);
+                    B2_2.j(onClick, null, false, null, ChatsComposableSingletons.lambda5, composer, 196614, 30);
                 }
                 break;
             }
@@ -209,7 +209,7 @@ public final class ScreenSlotContent implements V7.e {
                     // The handler is rebuilt when `changed` is true, so typing always writes into
                     // the current state object.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ChatEntry(13, mutableState);
+                        rememberedValue = new StateSetterLambda(13, mutableState);
                         composer.k0(rememberedValue);
                     }
                     V7.c_2 onValueChange = (V7.c_2) rememberedValue;
@@ -249,7 +249,7 @@ public final class ScreenSlotContent implements V7.e {
                     }
                     V7.a_2 onClick = (V7.a_2) rememberedValue;
                     composer.p(false);
-                    B2_2.j(onClick, null, false, null, ScreenComposables.textButtonContent, composer, 196614, 30);
+                    B2_2.j(onClick, null, false, null, ScreenComposables.clearSearchIcon, composer, 196614, 30);
                 }
                 break;
             }
@@ -266,7 +266,7 @@ public final class ScreenSlotContent implements V7.e {
                     }
                     V7.a_2 onClick = (V7.a_2) rememberedValue;
                     composer.p(false);
-                    B2_2.n(onClick, null, false, null, null, null, ChatComposableLambdas.iconButtonContent, composer, 805306374, 510);
+                    B2_2.n(onClick, null, false, null, null, null, ChatComposableLambdas.listLambda, composer, 805306374, 510);
                 }
                 break;
             }

@@ -276,7 +276,7 @@ public final class ShopItemContent implements V7.e {
                         f0.r_2.D(setLocalMap, composer, quickLocalMap);
                         k6.k_2.u(quickKeyHash, composer, setKeyHash, composer, updateKeyHash);
                         f0.r_2.D(setModifier, composer, quickMaterialized);
-                        x5.b_2.y("\u23f1\ufe0f", "Super quick", composer, 54);
+                        app.social.BoostChips.SettingRow("\u23f1\ufe0f", "Super quick", composer, 54);
                         composer.p(true);
                         t0.r_2 freeModifier = A.m0_2.a(rowScope, modifier);
                         R0.P_2 freePolicy = A.q_2.d(topStart, false);
@@ -293,7 +293,7 @@ public final class ShopItemContent implements V7.e {
                         f0.r_2.D(setLocalMap, composer, freeLocalMap);
                         k6.k_2.u(freeKeyHash, composer, setKeyHash, composer, updateKeyHash);
                         f0.r_2.D(setModifier, composer, freeMaterialized);
-                        x5.b_2.y("\ud83c\udf81", "Free unlock", composer, 54);
+                        app.social.BoostChips.SettingRow("\ud83c\udf81", "Free unlock", composer, 54);
                         composer.p(true);
                         t0.r_2 commitmentModifier = A.m0_2.a(rowScope, modifier);
                         R0.P_2 commitmentPolicy = A.q_2.d(topStart, false);
@@ -310,7 +310,7 @@ public final class ShopItemContent implements V7.e {
                         f0.r_2.D(setLocalMap, composer, commitmentLocalMap);
                         k6.k_2.u(commitmentKeyHash, composer, setKeyHash, composer, updateKeyHash);
                         f0.r_2.D(setModifier, composer, commitmentMaterialized);
-                        x5.b_2.y("\u2705", "No commitment", composer, 54);
+                        app.social.BoostChips.SettingRow("\u2705", "No commitment", composer, 54);
                         // These three closes end, in order, the commitment box, the features row
                         // and the outer column. There must be exactly three, one for each node
                         // still open at this point.
