@@ -126,7 +126,7 @@ public final class ComposeActionLambda implements V7.e {
                 H6.u_2.e((String) this.first, (e1.N_2) this.second, (A0.G_2) this.third, (f0.q_2) p1, f0.r_2.G(391));
                 break;
             case 9:
-                ChatsPage.NotificationsDialog((List) this.first, (V7.a_2) this.second, (V7.a_2) this.third, (f0.q_2) p1, f0.r_2.G(49));
+                ChatsPage.NotificationsDialog((List) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (f0.q_2) p1, f0.r_2.G(49));
                 break;
             case 10:
                 {

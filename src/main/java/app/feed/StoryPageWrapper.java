@@ -33,7 +33,7 @@ public final class StoryPageWrapper implements V7.e {
             default:
                 f0.q_2 composer3 = (f0.q_2) obj;
                 ((Integer) obj2).getClass();
-                SupportUtils.render(this.contentLambda, composer3, f0.r_2.G(1));
+                SupportUtils.ThankYouSection(this.contentLambda, composer3, f0.r_2.G(1));
                 break;
         }
         return I7.A_2.a;

@@ -222,4 +222,16 @@ public final class AppHelpers {
         }
         return value;
     }
+
+    // app part, written from its callers (restart lambda app.feed.StoryTextLambda, default variant)
+
+    /** A message's text. */
+    public static void MessageText(String text, f0.q_2 composer, int changed) {
+        composer.b0(-1330155203);
+        app.effects.d4_2.b(text, A.o0_2.d(t0.o_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.feed.StoryTextLambda(text, changed, 3);
+        }
+    }
 }

@@ -365,4 +365,26 @@ public final class SupportUtils {
             return Unit.INSTANCE;
         });
     }
+
+    // app part, written from its callers (restart lambda app.feed.StoryFlagLambda, kind 1)
+
+    /**
+     * The stories feature list (Step 3's lines): the first line always, the coin line only while
+     * expanded is true.
+     */
+    public static void FeatureList(int changed, f0.q_2 composer, boolean expanded) {
+        composer.b0(-2005912925);
+        openColumn(composer, A.o0_2.d(t0.o_2.a, 1.0F), 8);
+        body("Read stories where you choose what happens next. Each choice costs a coin, and the story is written on from your choice.", composer);
+        composer.Z(-2005910117);
+        if (expanded) {
+            body("Earn coins by watching a short ad, or get a coin pack.", composer);
+        }
+        composer.p(false);
+        composer.p(true);
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.feed.StoryFlagLambda(changed, 1, expanded);
+        }
+    }
 }
