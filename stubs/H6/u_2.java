@@ -33,4 +33,23 @@ public final class u_2 {
     public static G0.f_2 Y() {
         return palette != null ? palette : (palette = K2.t_2.icon("Filled.Palette"));
     }
+
+    // app part, written from its callers
+
+    /** The progress indicator shown in an AnimatedVisibility while its section loads (ButtonLambdas kind 6). */
+    public static void m(int changed, f0.q_2 composer) {
+        composer.b0(-1529466017);
+        if (changed == 0 && composer.C()) {
+            composer.T();
+        } else {
+            app.effects.z2_2.c(A.o0_2.j(t0.o_2.a, 32), ((c0.j0_2) composer.j(c0.l0_2.a)).a, 0.0F, 0L, 0, composer, 6, 28);
+        }
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                m(f0.r_2.G(changed | 1), f0.q_2.wrap(c));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -69,4 +69,19 @@ public final class StoryUiHelpers {
     public static app.story.StoryEntity findStoryById(String id) {
         return null;
     }
+
+    // app part, written from its callers
+
+    /** The app's name as a title in the given style (ResourceContent's other title). */
+    public static void shimmerTitle(e1.N_2 style, t0.r_2 modifier, f0.q_2 composer, int changed) {
+        composer.b0(-1722032514);
+        app.effects.d4_2.b("Vixen Ai", modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65534);
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                shimmerTitle(style, modifier, f0.q_2.wrap(c), f0.r_2.G(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -17,6 +17,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Failure callbacks of rewarded ads (called when no ad can be shown), chosen by kind, and the top
  * bar's "Buy more coins" button (made with analytics, billing, context and the story being read).
  * Kinds:
+ * - -2: the login screen's Login click: logs the attempt and signs in with the fields' text.
  * - -1: the coin purchase: logs the purchase start (with the story, if any) and launches the coin
  *   pack purchase; a failure is shown as a toast.
  * - 9: the chats list's clear-memory ad (scope, analytics, snackbar host, chat): the memory is not
@@ -41,9 +42,25 @@ public final class ShowAdCallback implements kotlin.jvm.functions.Function0 {
         this(analytics, billing, context, story, -1);
     }
 
+    /** The login screen's Login click (kind -2): logs the attempt, then signs in with the two fields' text. */
+    public ShowAdCallback(FirebaseAnalytics analytics, app.auth.AuthViewModel viewModel, f0.X emailState, f0.X passwordState) {
+        this(analytics, viewModel, emailState, passwordState, -2);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case -2: {
+                FirebaseAnalytics analytics = (FirebaseAnalytics) this.first;
+                app.auth.AuthViewModel viewModel = (app.auth.AuthViewModel) this.second;
+                Bundle params = new Bundle();
+                params.putString("method", "email_password");
+                analytics.a(params, "login_attempt");
+                String email = (String) ((f0.X) this.third).getValue();
+                String password = (String) ((f0.X) this.fourth).getValue();
+                h8.F_2.B(app.viewmodel.M_2.i(viewModel), null, null, new app.auth.EmailSignInAction(email, password, viewModel, null), 3);
+                return kotlin.Unit.INSTANCE;
+            }
             case -1: {
                 FirebaseAnalytics analytics = (FirebaseAnalytics) this.first;
                 BillingManager billing = (BillingManager) this.second;

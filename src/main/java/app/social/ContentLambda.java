@@ -5,7 +5,7 @@ import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposeUtils;
-import flextime.FlexTimeCalculator;
+import app.flextime.FlexTimeCalculator;
 import app.coroutines.ModifierChain;
 import kotlin.Unit;
 

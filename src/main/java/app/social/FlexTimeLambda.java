@@ -4,14 +4,13 @@ import I7.Unit;
 import V7.Function0;
 import V7.Function2;
 import app.auth.AuthViewModel;
-import app.flextime.FlexTimeCalculator;
 import app.limits.SubscriptionLimitsManager;
 import app.prefs.UserPreferencesRepo;
 import f0.q_2;
 import f0.r_2;
 
 /**
- * Adapter that draws FlexTimeCalculator.FlexTimeContent with the captured view models and five
+ * Adapter that draws UserPage.SubscriptionScreen with the captured view models and five
  * field-state callbacks. The constructor's last int is accepted but never stored.
  */
 public final class FlexTimeLambda implements Function2 {
@@ -41,7 +40,7 @@ public final class FlexTimeLambda implements Function2 {
         num.getClass();
         // Flags always come from r_2.G(1), never from the caller's Integer.
         int flags = r_2.G(1);
-        FlexTimeCalculator.FlexTimeContent(this.$navigator, this.$actions, this.$repository, this.$fieldStateD, this.$fieldStateE, this.$fieldStateF, this.$fieldStateQ, this.$fieldStateR, composer, flags);
+        app.account.UserPage.SubscriptionScreen(this.$navigator, this.$repository, this.$actions, this.$fieldStateD, this.$fieldStateE, this.$fieldStateF, this.$fieldStateQ, this.$fieldStateR, composer, flags);
         return Unit.a;
     }
 

@@ -265,7 +265,7 @@ public final class ProfileCardLambda implements V7.f_2 {
                         composer.p(false);
                         c0.p_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 n0.f_2.d(1595268575,
-                                        new MenuItemsContent((V7.a_2) second, (V7.a_2) this.third, menuExpanded),
+                                        new ProfileCardLambda2((V7.a_2) second, (V7.a_2) this.third, menuExpanded),
                                         composer),
                                 composer, 48);
                     }

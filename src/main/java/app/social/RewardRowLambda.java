@@ -86,7 +86,7 @@ public final class RewardRowLambda implements V7.g {
                     }
                     V7.a_2 onClick = (V7.a_2) remembered;
                     composer.p(false);
-                    n0.e labelContent = n0.f_2.d(-1625870000, new I3.k0_2(2, label, option), composer);
+                    n0.e labelContent = n0.f_2.d(-1625870000, new app.feed.StoryComposables(2, label, option), composer);
                     float chipHeight = app.effects.E0_2.a;
                     f0.a1_2 localColorScheme = c0.l0_2.a;
                     long schemeSelectedColor = ((c0.j0_2) composer.j(localColorScheme)).c;

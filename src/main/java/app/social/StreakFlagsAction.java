@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each call forwards both captured flags to StoryUiHelpers.StreakFlags with the given composer.
+ * Each call forwards both captured flags to StoryLibrary.emptyStateContent with the given composer.
  */
 public final class StreakFlagsAction implements Function2 {
     public final boolean $streakEnabled;
@@ -19,7 +19,7 @@ public final class StreakFlagsAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StoryUiHelpers.StreakFlags($streakEnabled, $flagEnabled, (f0.q_2) composer, f0.r_2.G(1));
+        app.feed.StoryLibrary.emptyStateContent($streakEnabled, $flagEnabled, (f0.q_2) composer, f0.r_2.G(1));
         return Unit.INSTANCE;
     }
 

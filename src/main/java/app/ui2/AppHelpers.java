@@ -222,4 +222,49 @@ public final class AppHelpers {
         }
         return value;
     }
+
+    // app part, written from its callers
+
+    /** A message with its two answers: OK runs onConfirm, Cancel runs onDismiss. */
+    public static void CrossfadePanel(String message, V7.a_2 onConfirm, V7.a_2 onDismiss, f0.q_2 composer, int changed) {
+        composer.b0(-1911205245);
+        messageWithAnswers(message, onConfirm, onDismiss, composer);
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                CrossfadePanel(message, onConfirm, onDismiss, f0.q_2.wrap(c), f0.r_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A section titled by its label with two answers: OK runs onConfirm, Cancel runs onDismiss. */
+    public static void ExpandableSection(String label, V7.a_2 onConfirm, V7.a_2 onDismiss, f0.q_2 composer, int changed) {
+        composer.b0(1369931590);
+        messageWithAnswers(label, onConfirm, onDismiss, composer);
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ExpandableSection(label, onConfirm, onDismiss, f0.q_2.wrap(c), f0.r_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void messageWithAnswers(String message, V7.a_2 onConfirm, V7.a_2 onDismiss, f0.q_2 composer) {
+        stubui.Emit.layout(composer, "column", t0.o_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            f0.q_2 c = f0.q_2.wrap(comp);
+            d4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            B2_2.b(onConfirm, null, false, null, null, null, null, null, answer("OK"), c, 805306368, 508);
+            B2_2.n(onDismiss, null, false, null, null, null, answer("Cancel"), c, 805306368, 510);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static kotlin.jvm.functions.Function3 answer(String text) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
+            d4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, f0.q_2.wrap(comp), 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
 }

@@ -365,4 +365,34 @@ public final class SupportUtils {
             return Unit.INSTANCE;
         });
     }
+
+    // app part, written from its callers
+
+    /** One premium feature: a full-width card with its icon, title and description (CardContentLambda kind 1). */
+    public static void FeatureItem(app.social.Feature feature, Object composerArg, int changed) {
+        f0.q_2 composer = f0.q_2.wrap(composerArg);
+        composer.b0(-1437553107);
+        B2_2.d(A.o0_2.d(t0.o_2.a, 1.0F), null, null, null, null,
+                n0.f_2.d(1280631478, new app.social.CardContentLambda(feature, 1), composer), composer, 196614, 30);
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                FeatureItem(feature, c, f0.r_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The app's name as a title, drawn in the given (gradient) style. */
+    public static void GradientTitle(e1.N_2 style, t0.r_2 modifier, f0.q_2 composer, int changed) {
+        composer.b0(1524108871);
+        d4_2.b("Vixen Ai", modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65534);
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                GradientTitle(style, modifier, f0.q_2.wrap(c), f0.r_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }
