@@ -28,8 +28,14 @@ public class o0_2 extends FrameLayout {
         }
         // LocalContext is this view's context, as ComposeView provides it.
         ProvidedValue context = AndroidCompositionLocals_androidKt.b.b(getContext());
+        // LocalLifecycleOwner is the view tree's (the activity's), as ComposeView provides it.
+        ProvidedValue lifecycle = d2.a_2.a.b(stubplatform.Owners.lifecycleOwner(
+                stubplatform.Owners.find(getContext(), androidx.lifecycle.LifecycleOwner.class)));
         host = new stubui.Host((Function2<Object, Object, Unit>) (composer, changed) -> {
-            f0.r_2.a(context, (Function2) content, f0.q_2.wrap(composer), 0);
+            f0.r_2.a(context, (Function2) (c, ch) -> {
+                f0.r_2.a(lifecycle, (Function2) content, f0.q_2.wrap(c), 0);
+                return Unit.INSTANCE;
+            }, f0.q_2.wrap(composer), 0);
             return Unit.INSTANCE;
         });
     }

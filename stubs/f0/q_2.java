@@ -270,7 +270,25 @@ public class q_2 extends f0.ComposerImpl implements Composer {
     @Override public void endToMarker(int marker) { a.endToMarker(marker); sync(); }
     @Override public <V, N> void apply(V value, Function2<? super N, ? super V, Unit> block) { a.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return a.joinKey(left, right); }
-    @Override public Object rememberedValue() { return a.rememberedValue(); }
+    /**
+     * rememberedValue under its readable name: the decompiled Java code compares it with the alias
+     * empty markers ({@link l_2#a}), Kotlin-compiled code (the app's .kt files, the runtime) with
+     * the runtime's own, so the marker is given as each caller expects.
+     */
+    @Override public Object rememberedValue() {
+        Object value = a.rememberedValue();
+        if (value != Composer.Companion.getEmpty()) {
+            return value;
+        }
+        Class<?> caller = java.lang.StackWalker.getInstance(java.lang.StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
+        return KOTLIN_CALLER.get(caller) ? value : l_2.a;
+    }
+
+    private static final ClassValue<Boolean> KOTLIN_CALLER = new ClassValue<Boolean>() {
+        @Override protected Boolean computeValue(Class<?> type) {
+            return type.isAnnotationPresent(kotlin.Metadata.class);
+        }
+    };
     @Override public void updateRememberedValue(Object value) { a.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return a.changed(value); }
     @Override public boolean changed(boolean value) { return a.changed(value); }

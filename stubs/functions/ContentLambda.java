@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under a readable alias (functions.ContentLambda). */
-public interface ContentLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ContentLambda extends V7.f_2 {
 }

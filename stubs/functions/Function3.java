@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under a readable alias (functions.Function3). */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends V7.f_2 {
 }

@@ -1,5 +1,5 @@
 package app.functions;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under a readable alias (app.functions.Function2). */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends V7.e {
 }

@@ -1,5 +1,5 @@
 package app.functions;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under a readable alias (app.functions.Function3). */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends V7.f_2 {
 }

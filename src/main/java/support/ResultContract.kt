@@ -641,7 +641,7 @@ abstract class ResultContract {
                     syncValue = ProfileSyncCoroutine(userState, displayNameState, emailState, phoneState, imageUriState, null)
                     composer.k0(syncValue)
                 }
-                val syncEffect = syncValue as V7.e
+                val syncEffect = syncValue as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 r_2.e(syncEffect, composer, user)
                 val message = messageState.value as String?
@@ -654,7 +654,7 @@ abstract class ResultContract {
                     messageEffectValue = MessageSnackbarEffect(messageState, coroutineScope, snackbarHostState, null)
                     composer.k0(messageEffectValue)
                 }
-                val messageEffect = messageEffectValue as V7.e
+                val messageEffect = messageEffectValue as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 r_2.e(messageEffect, composer, message)
                 val status = statusState.value as String?
@@ -665,7 +665,7 @@ abstract class ResultContract {
                     statusEffectValue = StatusSnackbarEffect(statusState, coroutineScope, snackbarHostState, null)
                     composer.k0(statusEffectValue)
                 }
-                val statusEffect = statusEffectValue as V7.e
+                val statusEffect = statusEffectValue as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 r_2.e(statusEffect, composer, status)
                 val contract = Y1.z_2(1)
@@ -1195,7 +1195,7 @@ abstract class ResultContract {
                     screenViewValue = ScreenViewEffect(analytics, null)
                     composer.k0(screenViewValue)
                 }
-                val screenViewEffect = screenViewValue as V7.e
+                val screenViewEffect = screenViewValue as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 r_2.e(screenViewEffect, composer, A_2.a)
                 val authState = authStateHolder.value as AuthState
@@ -1210,7 +1210,7 @@ abstract class ResultContract {
                     composer.k0(stateEffect)
                     stateEffectValue = stateEffect
                 }
-                val authStateEffect = stateEffectValue as V7.e
+                val authStateEffect = stateEffectValue as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 r_2.e(authStateEffect, composer, authState)
                 P3_2.a(

@@ -86,7 +86,7 @@ public final class SignUpScreen {
                 composer.k0(screenViewValue);
             }
             composer.p(false);
-            f0.r_2.e((V7.e) screenViewValue, composer, Unit.INSTANCE);
+            f0.r_2.e((kotlin.jvm.functions.Function2) screenViewValue, composer, Unit.INSTANCE);
 
             // The result effect restarts whenever the auth state changes.
             AuthState authState = (AuthState) authStateHolder.getValue();

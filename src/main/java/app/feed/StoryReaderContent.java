@@ -268,7 +268,7 @@ public final class StoryReaderContent implements Function2 {
                         cachedObj = new StorySyncCoroutine(activity, delayProvider, authStateHolder, null);
                         composer.k0(cachedObj);
                     }
-                    Function2 effect = (Function2) cachedObj;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedObj;
                     composer.p(false);
                     f0.r_2.e(effect, composer, authState);
                     Integer titleRes = activity.pendingChatId;
@@ -282,7 +282,7 @@ public final class StoryReaderContent implements Function2 {
                         cachedObj2 = new NotificationNavigation(activity, adLoader, null);
                         composer.k0(cachedObj2);
                     }
-                    Function2 navEffect = (Function2) cachedObj2;
+                    kotlin.jvm.functions.Function2 navEffect = (kotlin.jvm.functions.Function2) cachedObj2;
                     composer.p(false);
                     f0.r_2.f(titleRes, storyId, navEffect, composer);
                 }

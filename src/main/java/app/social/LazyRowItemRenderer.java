@@ -158,7 +158,7 @@ public final class LazyRowItemRenderer implements V7.g {
                             composer.k0(counterEffect);
                         }
                         composer.p(false);
-                        f0.r_2.e((Function2) counterEffect, composer, Unit.a);
+                        f0.r_2.e((kotlin.jvm.functions.Function2) counterEffect, composer, Unit.a);
                         FriendItem friendItem = (FriendItem) listItem;
                         FriendItem2 friend = friendItem.friend;
                         composer.Z(-55771535);

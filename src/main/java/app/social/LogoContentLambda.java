@@ -41,7 +41,7 @@ import node.NodeFactory;
 import node.ConstructorType;
 import node.NodeSetter;
 import node.NodeAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
 import java.util.List;
