@@ -1,5 +1,5 @@
 package V7;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under a readable alias (V7.Function1). */
-public interface Function1 extends V7.c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under a readable alias (functions.Action). */
-public interface Action extends V7.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

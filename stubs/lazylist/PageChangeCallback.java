@@ -8,7 +8,7 @@ import kotlin.Unit;
  * pager's offset for the page. The stand-in renderer draws no layers, so there is nothing for the
  * block to set.
  */
-public final class PageChangeCallback implements functions.Callback {
+public final class PageChangeCallback implements V7.c_2 {
     private final pager.DelayProvider pagerState;
     private final int page;
     private final int kind;

@@ -1,5 +1,5 @@
 package app.functions;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under a readable alias (app.functions.Callback). */
-public interface Callback extends V7.c_2 {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

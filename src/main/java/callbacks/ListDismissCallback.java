@@ -8,7 +8,7 @@ import java.util.List;
  * LazyColumn content of the notifications sheet (kind 4): one NotificationItem row per notification
  * in the list.
  */
-public final class ListDismissCallback implements functions.Callback {
+public final class ListDismissCallback implements V7.c_2 {
     public final List list;
     public final int kind;
 

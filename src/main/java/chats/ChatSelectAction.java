@@ -4,7 +4,7 @@ import app.theme.ThemeRepository;
 import theme.ThemeOption;
 
 /** The tap on an entry of the app theme page (kind 0): makes that entry the app colour theme. */
-public final class ChatSelectAction implements functions.Action {
+public final class ChatSelectAction implements V7.a_2 {
     public final int kind;
     public final ThemeRepository repository;
     public final ThemeOption option;

@@ -7,7 +7,7 @@ import f0.MutableState;
  * button): the dialog is hidden (first), its typed text cleared (second), its status message
  * cleared (third) and its busy flag dropped (fourth).
  */
-public final class AuthAction implements V7.Function0, V7.a_2 {
+public final class AuthAction implements V7.a_2 {
     public final MutableState shown;
     public final MutableState text;
     public final MutableState status;

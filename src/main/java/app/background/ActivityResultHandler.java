@@ -18,7 +18,7 @@ import jvminternal.Intrinsics;
  * Callback for purchases, coin logging, permission results and sign-in results. The kind fixes
  * which argument type invoke expects, and a value of another type fails the cast.
  */
-public final class ActivityResultHandler implements Callback {
+public final class ActivityResultHandler implements V7.c_2 {
     public final int kind;
     public final MainActivity activity;
 

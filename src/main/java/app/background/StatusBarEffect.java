@@ -19,7 +19,7 @@ import jvminternal.Intrinsics;
  * DisposableEffect body that sets the status-bar icon style and edge-to-edge layout for the
  * activity window.
  */
-public final class StatusBarEffect implements Callback {
+public final class StatusBarEffect implements V7.c_2 {
     public final MainActivity activity;
     public final boolean darkTheme;
 

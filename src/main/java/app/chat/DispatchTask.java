@@ -128,7 +128,7 @@ import kotlin.ranges.IntRange;
  * own types, so the constructor arguments must match the tag. Any tag not listed, including values
  * above 27, runs the default branch.
  */
-public final class DispatchTask implements Action {
+public final class DispatchTask implements V7.a_2 {
     public final int tag;
     public final Object payload;
     public final Object extra;

@@ -17,7 +17,7 @@ import java.util.List;
  * One click handler per variant over two shared states. Variants 0 to 3 return Unit. Any other
  * variant returns a chat list, so callers of that variant must use the result.
  */
-public final class StoryFilterAction implements Function0 {
+public final class StoryFilterAction implements V7.a_2 {
     public final int variant;
     public final MutableState first;
     public final MutableState second;

@@ -125,7 +125,7 @@ import kotlin.Unit;
  * Runs one action per kind. first, second and third are cast to that kind's types only inside
  * invoke, so a mismatch throws ClassCastException there.
  */
-public final class ScreenActionTask implements Action {
+public final class ScreenActionTask implements V7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -30,7 +30,7 @@ import java.util.List;
  * One action per kind over a single MutableState. Kinds 0 to 2 build and return a value, and the
  * rest mostly update state and return Unit.
  */
-public final class StateToggleAction implements Action, V7.a_2 {
+public final class StateToggleAction implements V7.a_2 {
     public final int kind;
     public final MutableState state;
 

@@ -23,7 +23,7 @@ import W7.Intrinsics;
  * Click handler for one friend row. It records which friend was picked, logs an analytics event,
  * then either starts the add-friend coroutine or raises a separate flag.
  */
-public final class AddFriendClick implements Function0 {
+public final class AddFriendClick implements V7.a_2 {
     public final FirebaseAnalytics $analytics;
     public final Context $context;
     public final FriendListEntry $listItem;

@@ -42,7 +42,7 @@ import stdlib.AvatarListFactory;
  * navigation graph. The constructor used fixes the kind, and the kind decides which types the
  * casts in invoke expect.
  */
-public final class AppNavigationLambda implements Function1 {
+public final class AppNavigationLambda implements V7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

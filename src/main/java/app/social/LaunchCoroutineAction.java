@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * The kind picks which click handler is launched in the scope. Each handler receives the analytics
  * instance and the callback.
  */
-public final class LaunchCoroutineAction implements Function0 {
+public final class LaunchCoroutineAction implements V7.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final FirebaseAnalytics analytics;

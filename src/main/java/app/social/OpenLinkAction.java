@@ -7,7 +7,7 @@ import functions.Function0;
 /**
  * The index selects one of four fixed addresses to hand to the launcher.
  */
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements V7.a_2 {
     public final int index;
     public final LinkLauncher launcher;
 

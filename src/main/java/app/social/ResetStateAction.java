@@ -9,7 +9,7 @@ import app.story.ui.StoryUiHelpers;
  * Resets three states: the first two to false and the third to null, so the third's holder must
  * accept null.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements V7.a_2 {
     public final MutableState first;
     public final MutableState second;
     public final MutableState third;

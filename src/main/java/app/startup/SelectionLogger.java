@@ -10,7 +10,7 @@ import app.ui.support.SupportUtils;
 import f0.X;
 import kotlin.Unit;
 
-public final class SelectionLogger implements V7.c_2, app.functions.Callback {
+public final class SelectionLogger implements V7.c_2 {
     public final int variant;
     public final FirebaseAnalytics analytics;
     public final X filterState;

@@ -17,7 +17,7 @@ import I7.Unit;
  * change is gifted when the last change is more than an hour old, and the user is asked to watch
  * the full ad if not.
  */
-public final class ThemeAdClosedLambda implements Function0 {
+public final class ThemeAdClosedLambda implements V7.a_2 {
     public final BooleanRef rewardFlag;
     public final long lastChangeTime;
     public final ThemeRepository themeChanger;

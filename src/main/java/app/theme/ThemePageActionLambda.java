@@ -61,7 +61,7 @@ import W7.Intrinsics;
  * branch casts the five Object slots to different types. A constructor's slot order must therefore
  * match the casts of the case it feeds.
  */
-public final class ThemePageActionLambda implements Function0, V7.a_2 {
+public final class ThemePageActionLambda implements V7.a_2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
