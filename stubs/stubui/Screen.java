@@ -45,13 +45,19 @@ public final class Screen {
         }
     }
 
-    /** Taps the innermost tappable thing whose texts contain the given text. */
+    /** Taps the innermost tappable thing showing exactly the given text, else whose texts contain it. */
     public static boolean tap(Node root, String text) {
         List<Node> nodes = new ArrayList<>();
         all(root, nodes);
         Node best = null;
         for (Node node : nodes) {
             if (node.onClick() != null && node.texts().contains(text)) {
+                best = node;
+            }
+        }
+        // A thing showing exactly the text goes before one whose texts only contain it.
+        for (Node node : nodes) {
+            if (node.onClick() != null && node.texts().equals(text)) {
                 best = node;
             }
         }
