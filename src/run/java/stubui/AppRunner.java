@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
  *   tap:TEXT        taps the innermost tappable thing showing TEXT
  *   type:LABEL=TEXT types TEXT into the field labelled LABEL
  *   back            presses back
+ *   allow           answers the system's permission dialog with Allow
+ *   say:TEXT        the speech recognizer hears TEXT
  *   wait:SECONDS    lets time pass (background work, delays)
  * The system property "extras" (name=value,...) is given to the launch intent (an integer value
  * is put as an int, as navigate_to_chat expects).
@@ -117,6 +119,32 @@ public class AppRunner {
                 }
             } else if (step.equals("back")) {
                 ((androidx.activity.ComponentActivity) controller.get()).getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.equals("allow")) {
+                // The system's permission dialog answered with Allow: what was last asked for is
+                // granted and the result goes back to the activity.
+                Activity activity = controller.get();
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+                        org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+                if (request == null) {
+                    throw new AssertionError("no permission was asked for:\n" + screen());
+                }
+                org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
+            } else if (step.startsWith("say:")) {
+                // The speech recognizer hears TEXT: its result goes back to the activity that
+                // started recognition.
+                org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(controller.get());
+                org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+                while (started != null && !android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(started.intent.getAction())) {
+                    started = shadow.getNextStartedActivityForResult();
+                }
+                if (started == null) {
+                    throw new AssertionError("no speech recognition was started:\n" + screen());
+                }
+                Intent data = new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS,
+                        new java.util.ArrayList<>(java.util.List.of(step.substring(4))));
+                shadow.callOnActivityResult(started.requestCode, Activity.RESULT_OK, data);
             } else if (step.startsWith("wait:")) {
                 settle(Double.parseDouble(step.substring(5)));
                 return;

@@ -594,6 +594,8 @@ public abstract class ChatScreenKt {
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
+            // The view model's one-off events for this screen (the voice-play limit opens the dialog).
+            f0.r_2.e(new ChatEventsEffect(viewModel, showLimitDialog), composer, viewModel);
             Boolean showAd = (Boolean) showRewardedAd.getValue();
             // Same null guard as in StoryReaderScreen: a null showRewardedAd value throws here.
             showAd.getClass();
@@ -778,7 +780,11 @@ public abstract class ChatScreenKt {
                 composer.k0(voiceStarter);
                 voiceSlot = voiceStarter;
             }
-            V7.a_2 onVoiceInputStart = (V7.a_2) voiceSlot;
+            V7.a_2 voiceStart = (V7.a_2) voiceSlot;
+            // Without the microphone permission the button asks for it first (MainActivity's
+            // request, onVoiceInputRequest, whose result shows as a toast).
+            V7.a_2 onVoiceInputStart = () -> androidx.core.content.ContextCompat.checkSelfPermission(context,
+                    android.Manifest.permission.RECORD_AUDIO) == 0 ? voiceStart.invoke() : onVoiceInputRequest.invoke();
             composer.s();
             // Flag mapping into ChatInputBar. The limits group 0x70000 shifted right by 9 is
             // 0x380, its limits group. chatId's 0x380 shifted left by 3 is 0x1c00, its chatId
