@@ -19,7 +19,7 @@ class MultiModeLambda(
     val fifth: Any?,
     val sixth: Any?,
     val mode: Int,
-) : (Any?) -> Any? {
+) : V7.c_2 {
 
     /**
      * The constructor values are cast according to mode. Any mode other than 0 or 1 runs the

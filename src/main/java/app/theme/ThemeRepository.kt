@@ -12,7 +12,6 @@ import androidx.lifecycle.viewModelScope
 import app.prefs.UserPreferencesRepo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import theme.ThemeOption
 import kotlin.coroutines.Continuation
@@ -58,19 +57,23 @@ class ThemeRepository(application: Application) : AndroidViewModel(application) 
     init {
         viewModelScope.launch {
             try {
-                val saved = store.data.first()
-                val themeId = saved[selectedThemeIdKey]
-                theme.value = ThemePresets.allThemes.map { it as AppTheme }.firstOrNull { it.id == themeId }
-                    ?: ThemePresets.classicTheme
-                translucentBubbles.value = saved[translucentBubblesKey] ?: false
-                useMaterialYou.value = saved[useMaterialYouKey] ?: false
-                val appThemeId = saved[selectedAppThemeIdKey]
-                appTheme.value = ThemeOption.PRESETS.firstOrNull { it.id == appThemeId } ?: ThemeOption.PRESETS[0]
-                lastThemeChange.value = saved[themeLastChangedTimeKey] ?: 0L
-                isThemeGift.value = saved[isThemeGiftKey] ?: false
+                // Follows the stored values, so a change made on one page's view model shows on the others.
+                store.data.collect { saved ->
+                    val themeId = saved[selectedThemeIdKey]
+                    theme.value = ThemePresets.allThemes.map { it as AppTheme }.firstOrNull { it.id == themeId }
+                        ?: ThemePresets.classicTheme
+                    translucentBubbles.value = saved[translucentBubblesKey] ?: false
+                    useMaterialYou.value = saved[useMaterialYouKey] ?: false
+                    val appThemeId = saved[selectedAppThemeIdKey]
+                    appTheme.value = ThemeOption.PRESETS.firstOrNull { it.id == appThemeId } ?: ThemeOption.PRESETS[0]
+                    lastThemeChange.value = saved[themeLastChangedTimeKey] ?: 0L
+                    isThemeGift.value = saved[isThemeGiftKey] ?: false
+                }
             } catch (e: Exception) {
                 Log.e(TAG, "Error loading theme settings", e)
             }
+        }
+        viewModelScope.launch {
             try {
                 flow.value = prefs.hasPremiumAccess()
             } catch (e: Exception) {
