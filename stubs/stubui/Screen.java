@@ -45,15 +45,25 @@ public final class Screen {
         }
     }
 
-    /** Taps the innermost tappable thing whose texts contain the given text. */
+    /**
+     * Taps the innermost tappable thing whose texts contain the given text; one whose texts are
+     * exactly the given text comes first (a button "Add Friend" before the tab "Add Friends").
+     */
     public static boolean tap(Node root, String text) {
         List<Node> nodes = new ArrayList<>();
         all(root, nodes);
         Node best = null;
+        Node exact = null;
         for (Node node : nodes) {
             if (node.onClick() != null && node.texts().contains(text)) {
                 best = node;
+                if (node.texts().equals(text)) {
+                    exact = node;
+                }
             }
+        }
+        if (exact != null) {
+            best = exact;
         }
         if (best == null) {
             return false;

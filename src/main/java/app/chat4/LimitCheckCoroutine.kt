@@ -1,13 +1,12 @@
 package app.chat4
 
-import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.limits.SubscriptionLimitsManager
 
 /**
- * The chat screen's effect keyed on the remaining-message count and the plan name: the limit is
- * reached when no message is left for today and the manager allows no more (no extra messages, not
- * an unlimited plan). The limit-reached banner follows limitReached.
+ * The chat screen's effect keyed on the remaining-message count and the plan name: the code's
+ * PremiumCheckJob (the limit is reached for a free user with no message left today). The
+ * limit-reached banner follows limitReached.
  */
 class LimitCheckCoroutine(
     private val subscriptionLimits: SubscriptionLimitsManager,
@@ -23,10 +22,6 @@ class LimitCheckCoroutine(
     ) : this(subscriptionLimits, remainingMessages, limitReached)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        try {
-            limitReached.value = remainingMessages.value <= 0 && !subscriptionLimits.isMessageAllowed()
-        } catch (e: Exception) {
-            Log.e("ChatPage", "Error checking message limit", e)
-        }
+        PremiumCheckJob(subscriptionLimits, remainingMessages, limitReached).run()
     }
 }
