@@ -19,4 +19,14 @@ public final class Databases {
         CoinManager.instance = null;
         context.deleteDatabase("story_database");
     }
+
+    /** Drops the chat database singleton (chats and messages) so that each test starts with no chats. */
+    public static void resetChatDatabase(Context context) {
+        com.beltavio.dntechbot.database.ChatDatabase db = com.beltavio.dntechbot.database.ChatDatabase.INSTANCE;
+        if (db != null) {
+            db.close();
+        }
+        com.beltavio.dntechbot.database.ChatDatabase.INSTANCE = null;
+        context.deleteDatabase("chat_database");
+    }
 }

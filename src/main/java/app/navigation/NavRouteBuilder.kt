@@ -39,7 +39,9 @@ class NavRouteBuilder(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AnimatedContentScope, entry: l2.k_2, composer: Composer, changed: Int) {
-        (content as Function4<AnimatedContentScope, l2.k_2, Composer, Int, Unit>).invoke(scope, entry, composer, changed)
+        // The composable lambda is a ComposableLambda (Function2 to Function21 at once); Kotlin's
+        // checked cast to Function4 reads its arity as 2, so the call goes through ComposableLambda.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, entry, composer, changed)
     }
 
     @Composable

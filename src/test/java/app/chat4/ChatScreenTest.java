@@ -1,0 +1,163 @@
+package app.chat4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import app.limits.SubscriptionLimitsManager;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import stubui.AppRunner;
+import testutil.App;
+import testutil.Databases;
+import testutil.Events;
+import testutil.Limits;
+import testutil.Wait;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreenTest {
+    private Application application;
+    private SubscriptionLimitsManager limits;
+
+    @Before
+    public void setUp() {
+        application = RuntimeEnvironment.getApplication();
+        Databases.resetChatDatabase(application);
+        limits = Limits.fresh(application);
+        Events.clear();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("vixen.model.busy");
+    }
+
+    /** Adds the last friend of the Add Friends page (Gwyneth) and opens her chat from the chats list. */
+    private static void addFriendAndOpenChat(AppRunner.Driver app) throws InterruptedException {
+        app.step("tap:Add Friends");
+        app.step("tap:Add Friend");
+        app.settle(2);
+        app.step("tap:Chats");
+        app.step("tap:Gwyneth");
+        app.settle(2);
+    }
+
+    private static void send(AppRunner.Driver app, String text) throws InterruptedException {
+        app.step("type:Type a message=" + text);
+        app.step("tap:Send");
+    }
+
+    private static void waitFor(AppRunner.Driver app, String text, int seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (!app.screen().contains(text)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no \"" + text + "\" within " + seconds + " s:\n" + app.screen());
+            }
+            app.settle(0.1);
+        }
+    }
+
+    @Test
+    public void anUnknownChatIsNotFoundAndOpeningAChatLogsAndSavesIt() throws Exception {
+        AppRunner.Driver app = App.start(true, true, "navigate_to_chat=99");
+        app.settle(1);
+        assertTrue(app.screen(), app.screen().contains("Chat not found"));
+        app.step("tap:Go Back");
+        assertTrue(app.screen(), app.screen().contains("Start Your Adventure!"));
+
+        addFriendAndOpenChat(app);
+        assertEquals("Gwyneth", Events.last("chat_opened").getString("chat_name"));
+        assertEquals(40, application.getSharedPreferences("chat_prefs", Context.MODE_PRIVATE)
+                .getInt("last_accessed_chat_id", -1));
+        assertTrue(app.screen(), app.screen().contains("Free Plan - 15 messages left today"));
+        assertTrue(app.screen(), app.screen().contains("<Type a message: >"));
+        app.stop();
+    }
+
+    @Test
+    public void twoMessagesGetTwoRepliesAboutWhatWasSent() throws Exception {
+        AppRunner.Driver app = App.start(true, true, "");
+        addFriendAndOpenChat(app);
+
+        send(app, "Tell me about your garden");
+        waitFor(app, "Gwyneth here. You said: \"Tell me about your garden\"", 20);
+        send(app, "Which flowers do you grow?");
+        waitFor(app, "Gwyneth here. You said: \"Which flowers do you grow?\"", 20);
+        assertFalse(app.screen(), app.screen().contains("is typing"));
+
+        app.step("back");
+        assertTrue(app.screen(), app.screen().contains("Gwyneth here. You said: \"Which flowers"));
+        app.stop();
+    }
+
+    @Test
+    public void afterTheFreeDailyLimitTheChatOffersAnAdForTenMoreOrAnUpgrade() throws Exception {
+        for (int i = 0; i < 14; i++) {
+            Wait.<Boolean>call((s, c) -> limits.incrementMessageCount(c));
+        }
+        AppRunner.Driver app = App.start(true, true, "");
+        addFriendAndOpenChat(app);
+        assertTrue(app.screen(), app.screen().contains("Free Plan - 1 messages left today"));
+        send(app, "One more about roses");
+        waitFor(app, "You said: \"One more about roses\"", 20);
+        send(app, "And one past the limit");
+        app.settle(1);
+        assertNotNull(Events.last("message_send_blocked"));
+        assertFalse(app.screen(), app.screen().contains("You said: \"And one past the limit\""));
+
+        app.step("back");
+        app.step("tap:Gwyneth");
+        app.settle(2);
+        String prompt = app.screen();
+        assertTrue(prompt, prompt.contains("Free Plan - 0 messages left today"));
+        assertTrue(prompt, prompt.contains("Daily message limit reached") && prompt.contains("[Upgrade]"));
+
+        app.step("tap:Upgrade");
+        app.settle(1);
+        assertEquals("chat_limit_reached", Events.last("upgrade_prompt_clicked").getString("context"));
+        assertFalse(app.screen(), app.screen().contains("Daily message limit reached"));
+        app.step("back");
+        app.settle(1);
+
+        app.step("tap:Watch Ad");
+        app.settle(1);
+        assertEquals("10 messages added!", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, ((Number) Events.last("extra_messages_granted").get("count")).intValue());
+        app.step("back");
+        app.step("tap:Gwyneth");
+        app.settle(2);
+        assertTrue(app.screen(), app.screen().contains("Free Plan - 10 messages left today"));
+        assertFalse(app.screen(), app.screen().contains("Daily message limit reached"));
+        app.stop();
+    }
+
+    @Test
+    public void aBusyModelShowsTheErrorBannerWhoseDismissAndRetryWork() throws Exception {
+        System.setProperty("vixen.model.busy", "true");
+        AppRunner.Driver app = App.start(true, true, "");
+        addFriendAndOpenChat(app);
+        send(app, "Are you there?");
+
+        waitFor(app, "Rate limit exceeded. Retrying in", 20);
+        assertFalse(app.screen(), app.screen().contains("[Retry]"));
+        app.step("tap:Dismiss");
+        assertFalse(app.screen(), app.screen().contains("Rate limit exceeded"));
+
+        waitFor(app, "Too many requests. Please wait a moment and try again.", 60);
+        assertTrue(app.screen(), app.screen().contains("[Retry]"));
+        assertNotNull(Events.last("chat_error"));
+        System.clearProperty("vixen.model.busy");
+        app.step("tap:Retry");
+        waitFor(app, "Gwyneth here. You said: \"Are you there?\"", 30);
+        assertFalse(app.screen(), app.screen().contains("Too many requests"));
+        app.stop();
+    }
+}
