@@ -27,8 +27,15 @@ public class GoogleAuthClientTest {
         FirebaseAuth.getInstance().signOut();
         AuthViewModel viewModel = new AuthViewModel(app);
         GoogleAuthClient client = new GoogleAuthClient(app);
-        Object account = unboxed(Wait.call((s, c) -> processSignInResult(client, result, c)));
-        Wait.call((s, c) -> new GoogleSignInAction(viewModel, account).invoke(c));
+        Object account;
+        try {
+            account = unboxed(Wait.call((s, c) -> processSignInResult(client, result, c)));
+        } catch (AssertionError e) {
+            // A kotlin.Result failure that crossed a suspension comes back thrown, not returned.
+            account = kotlin.ResultKt.createFailure(e.getCause());
+        }
+        Object picked = account;
+        Wait.call((s, c) -> new GoogleSignInAction(viewModel, picked).invoke(c));
         return viewModel.authState.getValue();
     }
 
