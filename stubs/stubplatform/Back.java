@@ -22,6 +22,14 @@ public final class Back {
 
     /** BackHandler(enabled, onBack) */
     public static void handler(boolean enabled, Function0 onBack, f0.q_2 composer) {
+        handler(enabled, onBack, composer, null);
+    }
+
+    /**
+     * BackHandler(enabled, onBack) whose callback is added again (as the newest, which the
+     * dispatcher asks first) each time key changes.
+     */
+    public static void handler(boolean enabled, Function0 onBack, f0.q_2 composer, Object key) {
         f0.X currentOnBack = f0.r_2.B(onBack, composer);
         Object callbackValue = composer.N();
         if (callbackValue == f0.l_2.a) {
@@ -44,7 +52,7 @@ public final class Back {
         }
         OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(d2.a_2.a);
-        EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, scope -> {
+        EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, key, scope -> {
             dispatcher.addCallback(lifecycleOwner, callback);
             return (DisposableEffectResult) callback::remove;
         }, composer, 0);

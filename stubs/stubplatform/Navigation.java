@@ -84,7 +84,10 @@ public final class Navigation {
         List<NavBackStackEntry> backStack = (List<NavBackStackEntry>) f0.r_2.l(navigator.backStack(), composer).getValue();
         Set<NavBackStackEntry> transitions = (Set<NavBackStackEntry>) f0.r_2.l(navigator.transitionsInProgress(), composer).getValue();
 
-        Back.handler(backStack.size() > 1, () -> navController.popBackStack(), composer);
+        // The real Scaffold composes its content in a subcomposition, after the effects of the
+        // composition that holds it, so NavHost's callback comes after (is asked before) the
+        // BackHandlers placed beside the Scaffold; added again when it turns on, it stays so here.
+        Back.handler(backStack.size() > 1, () -> navController.popBackStack(), composer, backStack.size() > 1);
 
         NavBackStackEntry entry = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         composer.Z(-1270420098);

@@ -101,6 +101,10 @@ public class AppRunner {
         public void print(String title) {
             System.out.println("=== " + title + " ===");
             System.out.print(screen());
+            for (Intent started : startedActivities()) {
+                System.out.println("-> started: " + started.getAction() + " " + started.getData()
+                        + (started.getExtras() == null ? "" : " " + started.getExtras()));
+            }
             System.out.flush();
         }
 
@@ -128,6 +132,16 @@ public class AppRunner {
 
         public void stop() {
             controller.pause().stop().destroy();
+        }
+
+        /** The activities that the app started (intents it handed to startActivity) since the last call. */
+        public java.util.List<Intent> startedActivities() {
+            java.util.List<Intent> started = new java.util.ArrayList<>();
+            org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+            for (Intent next = app.getNextStartedActivity(); next != null; next = app.getNextStartedActivity()) {
+                started.add(next);
+            }
+            return started;
         }
     }
 }

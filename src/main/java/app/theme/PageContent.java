@@ -100,11 +100,12 @@ public final class PageContent {
             composer.p(false);
             ThemeItemContent item = new ThemeItemContent(ThemePresets.allThemes, isPremium, analytics, themeRepository, onMessage, activity,
                     adManager, lastChangedState, themeState, premiumState);
-            a.a_2.d(A.c_2.p(A.o0_2.c(t0.o_2.a, 1.0F), 16), null, null, false, A.i.g(12), null, null, false, null,
+            // The theme cards are a grid (the item content reads a grid item scope).
+            S2.e.a(new D.a_2(), A.c_2.p(A.o0_2.c(t0.o_2.a, 1.0F), 16), null, null, A.i.g(12), A.i.g(12), null, false, null,
                     (kotlin.jvm.functions.Function1) scope -> {
-                        ((C.j_2) scope).q(ThemePresets.allThemes.size(), null, null, new n0.e(-1529275036, item, true));
+                        ((D.h_2) scope).p(ThemePresets.allThemes.size(), null, null, new n0.e(-1529275036, item, true));
                         return kotlin.Unit.INSTANCE;
-                    }, composer, 24576, 494);
+                    }, composer, 0, 0);
         });
         f0.q0_2 scope = composer.t();
         if (scope != null) {

@@ -194,7 +194,7 @@ public final class ComposeSlotLambda implements V7.f_2 {
                             content = new MultiModeLambda(navController, themeRepository, firstState, secondState, thirdState, fourthState, 1);
                             composer.k0(content);
                         }
-                        V7.c_2 listContent = (V7.c_2) content;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                         composer.p(false);
                         a.a_2.d(listModifier, null, null, false, spacing, null, null, false, null, listContent, composer, 24576, 494);
                     }
