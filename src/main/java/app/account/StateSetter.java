@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 for four setters chosen by kind. target and clearTarget are always written
  * together, never just one of them.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements V7.c_2 {
     public final int kind;
     public final MutableState target;
     public final MutableState clearTarget;

@@ -312,7 +312,7 @@ private fun TopBar(
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = {
-                ThemePageActionLambda(analytics, scope, sessionStart, impressions, pagerState, 2).invoke()
+                ThemePageActionLambda(analytics, scope, sessionStart as f0.MutableState, impressions as f0.MutableState, pagerState, 2).invoke()
             }) {
                 Icon(K2.t_2.F(), contentDescription = "Back")
             }
