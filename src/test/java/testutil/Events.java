@@ -28,4 +28,17 @@ public final class Events {
         }
         return null;
     }
+
+    /** The values under key of every event of that name, in order. */
+    public static java.util.List<String> values(String name, String key) {
+        java.util.List<String> values = new java.util.ArrayList<>();
+        synchronized (FirebaseAnalytics.EVENTS) {
+            for (Pair<String, Bundle> event : FirebaseAnalytics.EVENTS) {
+                if (event.first.equals(name)) {
+                    values.add(String.valueOf(event.second.get(key)));
+                }
+            }
+        }
+        return values;
+    }
 }

@@ -12,7 +12,6 @@ import androidx.lifecycle.viewModelScope
 import app.prefs.UserPreferencesRepo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import theme.ThemeOption
 import kotlin.coroutines.Continuation
@@ -58,7 +57,16 @@ class ThemeRepository(application: Application) : AndroidViewModel(application) 
     init {
         viewModelScope.launch {
             try {
-                val saved = store.data.first()
+                flow.value = prefs.hasPremiumAccess()
+            } catch (e: Exception) {
+                Log.e(TAG, "Error reading premium status", e)
+            }
+        }
+        // Each screen has its own instance (one per back-stack entry): following the stored values
+        // keeps them all showing a change made on another screen.
+        viewModelScope.launch {
+            try {
+                store.data.collect { saved ->
                 val themeId = saved[selectedThemeIdKey]
                 theme.value = ThemePresets.allThemes.map { it as AppTheme }.firstOrNull { it.id == themeId }
                     ?: ThemePresets.classicTheme
@@ -68,13 +76,9 @@ class ThemeRepository(application: Application) : AndroidViewModel(application) 
                 appTheme.value = ThemeOption.PRESETS.firstOrNull { it.id == appThemeId } ?: ThemeOption.PRESETS[0]
                 lastThemeChange.value = saved[themeLastChangedTimeKey] ?: 0L
                 isThemeGift.value = saved[isThemeGiftKey] ?: false
+                }
             } catch (e: Exception) {
                 Log.e(TAG, "Error loading theme settings", e)
-            }
-            try {
-                flow.value = prefs.hasPremiumAccess()
-            } catch (e: Exception) {
-                Log.e(TAG, "Error reading premium status", e)
             }
         }
     }
