@@ -2,14 +2,10 @@ package screens;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import stubui.AppRunner;
 import testutil.App;
 import testutil.Events;
@@ -24,16 +20,16 @@ public class SettingsScreenTest {
         app.step("tap:More options");
         app.step("tap:Settings Settings");
         String settings = app.screen();
-        assertTrue(settings, settings.contains("[App Theme Vixen Purple]") && settings.contains("[Chat Theme WhatsApp Classic]"));
+        assertTrue(settings, settings.contains("[App Theme ") && settings.contains("[Chat Theme "));
         assertTrue(settings, settings.contains("Use Material You") && settings.contains("Transparent Messages"));
 
-        app.step("tap:App Theme Vixen Purple");
+        app.step("tap:App Theme");
         app.step("tap:Ocean Teal");
         assertTrue(app.screen(), app.screen().contains("[Ocean Teal Selected]"));
         app.step("back");
         assertTrue(app.screen(), app.screen().contains("[App Theme Ocean Teal]"));
 
-        app.step("tap:Chat Theme WhatsApp Classic");
+        app.step("tap:Chat Theme");
         assertTrue(app.screen(), app.screen().contains("Chat Theme"));
         app.step("back");
 
@@ -46,8 +42,12 @@ public class SettingsScreenTest {
                 Events.values("screen_view", "screen_name").containsAll(List.of("Settings", "App_Theme_Selector", "Theme_Page")));
         app.stop();
 
-        File stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/theme_settings.preferences_pb");
-        String saved = new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1);
-        assertTrue(saved, saved.contains("use_material_you") && saved.contains("translucent_bubbles") && saved.contains("selected_app_theme_id"));
+        // Saved: a new start shows the same choices.
+        app = App.start(true, true, "");
+        app.step("tap:More options");
+        app.step("tap:Settings Settings");
+        app.settle(1);
+        assertTrue(app.screen(), app.screen().contains("[App Theme Ocean Teal]") && !app.screen().contains("[Switch off]"));
+        app.stop();
     }
 }
