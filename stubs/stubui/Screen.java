@@ -45,15 +45,23 @@ public final class Screen {
         }
     }
 
-    /** Taps the innermost tappable thing whose texts contain the given text. */
+    /** Taps the innermost tappable thing showing exactly the given text, else the innermost whose texts contain it. */
     public static boolean tap(Node root, String text) {
         List<Node> nodes = new ArrayList<>();
         all(root, nodes);
         Node best = null;
+        Node exact = null;
         for (Node node : nodes) {
             if (node.onClick() != null && node.texts().contains(text)) {
                 best = node;
+                if (node.texts().equals(text)) {
+                    exact = node;
+                }
             }
+        }
+        // A thing showing exactly TEXT wins over one whose texts only contain it ("Add Friend" vs the "Add Friends" tab).
+        if (exact != null) {
+            best = exact;
         }
         if (best == null) {
             return false;

@@ -93,6 +93,10 @@ fun FriendsScreen(viewModel: ChatViewModel, navController: l2.C_2, pagerState: F
 
     BackHandler {
         ThemePageActionLambda(analytics, scope, sessionStart, impressions, pagerState, 2).invoke()
+        // Opened as the "add_friends" route (New chat, the empty chats list): back also leaves the route.
+        if (navController.currentDestination?.route == "add_friends") {
+            navController.popBackStack()
+        }
     }
 
     // A free user's add: the rewarded ad when one is loaded, otherwise the friend as a gift.
