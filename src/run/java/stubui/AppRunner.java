@@ -101,6 +101,12 @@ public class AppRunner {
         public void print(String title) {
             System.out.println("=== " + title + " ===");
             System.out.print(screen());
+            // A toast the app showed since the last print (toasts are not in the node tree).
+            CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            if (toast != null && org.robolectric.shadows.ShadowToast.shownToastCount() != toastsPrinted) {
+                toastsPrinted = org.robolectric.shadows.ShadowToast.shownToastCount();
+                System.out.println("{toast: " + toast + "}");
+            }
             System.out.flush();
         }
 
@@ -129,5 +135,7 @@ public class AppRunner {
         public void stop() {
             controller.pause().stop().destroy();
         }
+
+        private int toastsPrinted;
     }
 }

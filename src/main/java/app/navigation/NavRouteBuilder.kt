@@ -39,7 +39,8 @@ class NavRouteBuilder(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AnimatedContentScope, entry: l2.k_2, composer: Composer, changed: Int) {
-        (content as Function4<AnimatedContentScope, l2.k_2, Composer, Int, Unit>).invoke(scope, entry, composer, changed)
+        // A composable lambda implements every arity (Function2 first), so Kotlin's cast to Function4 refuses it.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, entry, composer, changed)
     }
 
     @Composable

@@ -184,8 +184,9 @@ public final class AppHelpers {
         Object offers = remember(composer, stored == null ? null : stored.getPlan());
         Object plans = remember(composer, stored == null ? null : stored.getPlan());
         Object isReady = remember(composer, Boolean.FALSE);
-        Object isConnected = remember(composer, Boolean.FALSE);
-        Object pricesLoaded = remember(composer, Boolean.FALSE);
+        // A manager connected before the page opened (MainActivity connects it at start) calls back no more.
+        Object isConnected = remember(composer, billingManager.isReady);
+        Object pricesLoaded = remember(composer, !billingManager.productsById.isEmpty());
         Object isPurchasing = remember(composer, Boolean.FALSE);
         composer.p(false);
 
@@ -301,7 +302,8 @@ public final class AppHelpers {
         boolean isSubscribed = selectedPlan != null && selectedPlan == currentPlan;
         boolean enabled = selectedPlan != null && !isSubscribed && !purchasing && pricesReady;
         B2_2.b(onClick, A.o0_2.e(A.o0_2.d(t0.o_2.a, 1.0F), 56), enabled, null, null, null, null, null,
-                n0.f_2.d(1137820112, new app.account.SubscribeButtonContent(purchasing, isSubscribed, pricesReady), composer),
+                // A new label lambda each pass: the remembered one kept the label of its first pass.
+                new n0.e(1137820112, new app.account.SubscribeButtonContent(purchasing, isSubscribed, pricesReady), true),
                 composer, 805306416, 0);
         f0.q0_2 scope = composer.t();
         if (scope != null) {
