@@ -11,29 +11,26 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * This function sets no state itself; loadingState and errorState reach only the two callbacks
- * built here.
+ * This function sets no state itself; the page's current-plan state and its purchasing flag (as
+ * SubscriptionInitializer hands them on) reach only the two callbacks built here.
  */
 suspend fun PurchaseHandlerTask(
     purchase: Purchase,
     billingManager: BillingManager,
     prefsStore: UserPreferencesRepo,
     context: Context,
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>
+    currentPlanState: MutableState<ViewRef?>,
+    purchasingState: MutableState<Boolean>
 ) {
-    // Success: the page leaves its loading state, drops any old error and tells the user.
+    // Success: the page shows the bought plan as current, leaves its purchasing state and tells the user.
     val purchaseCallback: (ViewRef) -> Unit = { plan ->
-        loadingState.value = false
-        errorState.value = null
+        currentPlanState.value = plan
+        purchasingState.value = false
         Toast.makeText(context, "\u2705 ${plan.name} subscription activated!", Toast.LENGTH_LONG).show()
     }
-    // Failure: the message is kept for the page and shown.
-    val billingCallback: (String) -> Unit = { message ->
-        loadingState.value = false
-        errorState.value = message
-        Toast.makeText(context, "\u274c $message", Toast.LENGTH_LONG).show()
-    }
+    // Failure: the purchasing flag is cleared and the message shown (BillingCallback kind 1).
+    val failure = BillingCallback(context, purchasingState as app.runtime.MutableState, 1)
+    val billingCallback: (String) -> Unit = { message -> failure.invoke(message) }
     handlePurchaseUpdate(purchase, billingManager, prefsStore, purchaseCallback, billingCallback)
 }
 
@@ -80,20 +77,20 @@ internal suspend fun handlePurchaseUpdate(
 
 /**
  * The task as MultiModeLambda launches it for each purchase (the continuation argument is not
- * used); the two flags are the page's loading and error states.
+ * used); the two states are the page's current plan and purchasing flag.
  */
 class PurchaseHandlerTask(
     private val purchase: Purchase,
     private val billingManager: BillingManager,
     private val prefsStore: UserPreferencesRepo,
     private val context: Context,
-    private val loadingState: f0.X,
-    private val errorState: f0.X,
+    private val currentPlanState: f0.X,
+    private val purchasingState: f0.X,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = PurchaseHandlerTask(
         purchase, billingManager, prefsStore, context,
-        loadingState as MutableState<Boolean>, errorState as MutableState<String?>
+        currentPlanState as MutableState<ViewRef?>, purchasingState as MutableState<Boolean>
     )
 }

@@ -1,0 +1,34 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.account.ViewRef;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubui.AppRunner;
+import testutil.App;
+import testutil.Events;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsPremiumTest {
+    @Test
+    public void aPremiumStateSetByTheTestTurnsTheAdsOff() throws Exception {
+        testutil.Billing.plan(ViewRef.MONTHLY);
+        Events.clear();
+        AppRunner.Driver app = App.start(true, true, "");
+        app.step("tap:Add Friends");
+        app.settle(1);
+        String page = app.screen();
+        assertTrue(page, page.contains("Film buff") || page.contains("Anna"));
+        assertFalse(page, page.contains("Test Ad"));
+        app.step("tap:Add Friend");
+        app.settle(2);
+        assertEquals("premium", Events.last("friend_added").getString("source"));
+        assertEquals(null, Events.last("friend_rewarded_ad_shown"));
+        app.stop();
+        testutil.Billing.plan(ViewRef.FREE);
+    }
+}
