@@ -25,7 +25,12 @@ import testutil.Wait;
 public class BillingManagerTest {
 
     @Test
-    public void purchasesAreRefusedWhileBillingAnswersUnpaid() {
+    public void purchasesAreRefusedWhileBillingAnswersUnpaid() throws Exception {
+        // A store selling nothing (no vixen.billing.products), and a manager not connected by an earlier test.
+        System.clearProperty("vixen.billing.products");
+        java.lang.reflect.Field instance = BillingManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         BillingManager billing = BillingManager.Companion.getInstance(RuntimeEnvironment.getApplication(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
         AtomicReference<Object> ready = new AtomicReference<>();
@@ -49,8 +54,8 @@ public class BillingManagerTest {
             error.set(message);
             return Unit.INSTANCE;
         });
-        assertEquals(Boolean.FALSE, ready.get());
-        assertEquals("Billing not ready", error.get());
+        assertEquals(Boolean.TRUE, ready.get());
+        assertEquals("Coin product not loaded", error.get());
         assertEquals("—", billing.getPrice(ViewRef.MONTHLY));
         assertNull(purchased.get());
         billing.endConnection();
