@@ -107,6 +107,12 @@ public class AppRunner {
                 System.out.println("-> started: " + started.getAction() + " " + started.getData()
                         + (started.getExtras() == null ? "" : " " + started.getExtras()));
             }
+            // A toast the app showed since the last print (toasts are not in the node tree).
+            CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            if (toast != null && org.robolectric.shadows.ShadowToast.shownToastCount() != toastsPrinted) {
+                toastsPrinted = org.robolectric.shadows.ShadowToast.shownToastCount();
+                System.out.println("{toast: " + toast + "}");
+            }
             System.out.flush();
         }
 
@@ -171,5 +177,7 @@ public class AppRunner {
             }
             return started;
         }
+
+        private int toastsPrinted;
     }
 }
