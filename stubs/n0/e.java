@@ -49,8 +49,12 @@ public class e implements Function2, Function3, Function4, Function5, Function6 
         q_2 c = q_2.wrap(composer);
         if (tracked) {
             RecomposeScope scope = c.getRecomposeScope();
-            if (scope != null && !scopes.contains(scope)) {
-                scopes.add(scope);
+            if (scope != null) {
+                // As ComposableLambdaImpl.trackRead: a used scope keeps its anchor, so update can invalidate it.
+                c.recordUsed(scope);
+                if (!scopes.contains(scope)) {
+                    scopes.add(scope);
+                }
             }
         }
         int changed = (Integer) args[n - 1];

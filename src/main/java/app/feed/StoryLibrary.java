@@ -250,7 +250,7 @@ public final class StoryLibrary {
             coverUrl = remote.coverUrl;
         }
         app.effects.B2_2.d(u.y_2.k(size, true, null, onClick, 14), I.f_2.a(16), null, app.effects.B2_2.p(4, 0), null,
-                n0.f_2.d(-1081931140, new CoverCard(title, genre, imageRes, chapters, !rented, coverUrl, gradient), composer), composer, 196608, 28);
+                n0.f_2.d(-1081931140, new CoverCard(coverUrl, title, imageRes, chapters, !rented, genre, gradient), composer), composer, 196608, 28);
     }
 
     /** A native ad in the story grid. */

@@ -37,9 +37,10 @@ class NavRouteBuilder(
     // (scope, entry, composer, changed): the composable body below is reached through it.
     private val content: @Composable (AnimatedContentScope, l2.k_2) -> Unit = { scope, entry -> Content(scope, entry) }
 
-    @Suppress("UNCHECKED_CAST")
+    // The compiler makes the lambda a ComposableLambda (a Function2 first, so a cast to a Kotlin
+    // Function4 fails its arity check): it is called through that interface.
     override fun invoke(scope: AnimatedContentScope, entry: l2.k_2, composer: Composer, changed: Int) {
-        (content as Function4<AnimatedContentScope, l2.k_2, Composer, Int, Unit>).invoke(scope, entry, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, entry, composer, changed)
     }
 
     @Composable
