@@ -125,7 +125,11 @@ public final class StoryDetail {
             boolean startChanged = entityChanged | composer.g(hasStarted) | composer.h(scope) | composer.h(navController);
             Object start = composer.N();
             if (startChanged || start == f0.l_2.a) {
-                start = new StartStoryAction(entity, analytics, scope, new StoryRouteLambda(navController, storyId, 0), hasStarted, chapters, coins,
+                // The coin is paid after the reader has replaced this screen, so it is paid in the
+                // scope of the screen's back stack entry (alive while the entry is on the stack).
+                kotlinx.coroutines.CoroutineScope entryScope = lifecycle.LifecycleKt.getLifecycleScope(
+                        (androidx.lifecycle.LifecycleOwner) composer.j(d2.a_2.a));
+                start = new StartStoryAction(entity, analytics, entryScope, new StoryRouteLambda(navController, storyId, 0), hasStarted, chapters, coins,
                         coinManager, showCoinDialog, insufficientCoins);
                 composer.k0(start);
             }

@@ -130,7 +130,13 @@ public final class StoryReader {
             StoryReaderScreen(viewModel, navController, onBack, null, title, composer, 0);
             composer.p(false);
         }
-        composer.t();
+        f0.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                storyReader(storyId, navController, application, (q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**
