@@ -21,4 +21,17 @@ public final class FirestoreData {
         }
         return FirebaseFirestore.getInstance();
     }
+
+    /** Points the Firestore stand-in at the given data file (e.g. the start command's) and makes it load afresh. */
+    public static FirebaseFirestore fresh(String path) {
+        System.setProperty("vixen.firestore.data", new File(path).getAbsolutePath());
+        try {
+            Field instance = FirebaseFirestore.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return FirebaseFirestore.getInstance();
+    }
 }

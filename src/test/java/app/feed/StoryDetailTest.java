@@ -1,0 +1,47 @@
+package app.feed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.coin.CoinManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubui.AppRunner;
+import testutil.App;
+import testutil.Databases;
+import testutil.FirestoreData;
+import testutil.Wait;
+
+@RunWith(RobolectricTestRunner.class)
+public class StoryDetailTest {
+    @Test
+    public void beginningWithoutCoinsOffersAnAdWhoseCoinsPayForTheFirstChapter() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        Databases.resetStoryDatabase(context);
+        FirestoreData.fresh("src/run/data/firestore.json");
+        AppRunner.Driver app = App.start(true, true, "");
+        app.step("tap:Story");
+        app.settle(3);
+        Wait.call((scope, c) -> CoinManager.getInstance(context).addCoins(3, "test", c));
+        app.settle(1);
+        assertTrue(app.screen(), app.screen().contains("[🪙 3]"));
+        app.step("tap:Night Train");
+        app.settle(2);
+        String detail = app.screen();
+        assertTrue(detail, detail.contains("0 Chapters") && detail.contains("The last train leaves without a driver.")
+                && detail.contains("Begin Story"));
+
+        app.step("tap:Begin Story");
+        assertTrue(app.screen(), app.screen().contains("Not Enough Coins"));
+        app.step("tap:Watch Ad");
+        app.settle(2);
+        app.step("tap:Begin Story");
+        app.settle(3);
+        String reader = app.screen();
+        assertTrue(reader, reader.contains("Chapter 1") && reader.contains("[🪙 4]"));
+        app.stop();
+    }
+}

@@ -1,0 +1,58 @@
+package app.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import stubui.AppRunner;
+import testutil.App;
+import testutil.Databases;
+import testutil.Events;
+import testutil.FirestoreData;
+
+@RunWith(RobolectricTestRunner.class)
+public class StoryLibraryTest {
+    @Test
+    public void libraryListsSearchesAndRentsAStoryForThreeCoinsEarnedByAnAd() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        Databases.resetStoryDatabase(context);
+        FirestoreData.fresh("src/run/data/firestore.json");
+        Events.clear();
+        AppRunner.Driver app = App.start(true, true, "");
+        app.step("tap:Story");
+        app.settle(3);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("2 Stories") && screen.contains("✨ Featured Stories") && screen.contains("Room 108"));
+
+        app.step("tap:Search");
+        app.step("type:Search stories...=room");
+        app.settle(1);
+        assertTrue(app.screen(), app.screen().contains("1 Story"));
+        Bundle search = Events.last("story_search_performed");
+        assertEquals("room", search.getString("query"));
+        assertEquals(1L, search.getLong("result_count"));
+        app.step("type:Search stories...=");
+
+        app.step("tap:Night Train");
+        assertEquals("You need 3 🪙 to rent this story", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.screen(), app.screen().contains("Get More Coins"));
+        app.step("tap:Watch Short Ad");
+        app.settle(2);
+        assertTrue(app.screen(), app.screen().contains("[🪙 5]"));
+        app.step("tap:Close");
+        app.step("tap:Night Train");
+        app.settle(2);
+        assertTrue(app.screen(), app.screen().contains("Begin Story"));
+        Bundle rented = Events.last("story_rented");
+        assertEquals("night_train", rented.getString("story_id"));
+        assertEquals(2L, rented.getLong("user_coin_balance_after"));
+        app.stop();
+    }
+}
