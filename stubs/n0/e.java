@@ -50,7 +50,7 @@ public class e implements Function2, Function3, Function4, Function5, Function6 
         if (tracked) {
             RecomposeScope scope = c.getRecomposeScope();
             if (scope != null) {
-                // As the runtime's trackRead: a used scope keeps its anchor, so it can be invalidated.
+                // As ComposableLambdaImpl.trackRead: a used scope keeps its anchor, so update can invalidate it.
                 c.recordUsed(scope);
                 if (!scopes.contains(scope)) {
                     scopes.add(scope);
