@@ -1173,16 +1173,31 @@ abstract class ResultContract {
                 val passwordInit = passwordInitValue as V7.a_2
                 composer.p(false)
                 val passwordState = q0.l_2.c(passwordInputs, passwordInit, composer) as X
-                val visibilityInputs = arrayOfNulls<Any>(0)
+                val dialogInputs = arrayOfNulls<Any>(0)
                 composer.Z(-301445195)
-                var visibilityInitValue = composer.N()
-                if (visibilityInitValue === empty) {
-                    visibilityInitValue = q0.e(24)
-                    composer.k0(visibilityInitValue)
+                var dialogInitValue = composer.N()
+                if (dialogInitValue === empty) {
+                    dialogInitValue = q0.e(24)
+                    composer.k0(dialogInitValue)
                 }
-                val visibilityInit = visibilityInitValue as V7.a_2
+                val dialogInit = dialogInitValue as V7.a_2
                 composer.p(false)
-                val passwordVisibleState = q0.l_2.c(visibilityInputs, visibilityInit, composer) as X
+                // The password-reset dialog: shown while this is true (Forgot Password sets it and
+                // copies the login e-mail into resetEmailState).
+                val showResetDialogState = q0.l_2.c(dialogInputs, dialogInit, composer) as X
+                composer.Z(-301444011)
+                var resetStatesValue = composer.N()
+                if (resetStatesValue === empty) {
+                    // The reset dialog's e-mail, request running, result message and sent flag.
+                    resetStatesValue = arrayOf(r_2.w(""), r_2.w(false), r_2.w(null), r_2.w(false))
+                    composer.k0(resetStatesValue)
+                }
+                composer.p(false)
+                val resetStates = resetStatesValue as Array<*>
+                val resetEmailState = resetStates[0] as X
+                val resetLoadingState = resetStates[1] as X
+                val resetMessageState = resetStates[2] as X
+                val resetSentState = resetStates[3] as X
                 val authStateHolder: X = r_2.l(authViewModel.authState, composer)
                 val analytics: FirebaseAnalytics = B5.a_2.a()
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
@@ -1217,14 +1232,44 @@ abstract class ResultContract {
                     o0_2.c(t0.o_2.a, 1.0f), null, (composer.j(c0.l0_2.a) as j0_2).n, 0L, 0.0f, 0.0f, null,
                     n0.f_2.d(
                         41099435,
-                        AuthScreenContent(
-                            context, analytics, emailState, passwordState, passwordVisibleState, authViewModel,
-                            navController, onGoogleSignInClick, authStateHolder
+                        app.social.ChatScreenLambda(
+                            context, analytics, emailState, passwordState, authViewModel, navController,
+                            onGoogleSignInClick, resetEmailState, showResetDialogState, authStateHolder
                         ),
                         composer
                     ),
                     composer, 12582918, 122
                 )
+                // Once the reset e-mail is sent, the dialog closes after a moment.
+                r_2.e(app.auth.ResetDialogEffect(
+                    resetSentState as androidx.compose.runtime.MutableState<*>,
+                    showResetDialogState as androidx.compose.runtime.MutableState<*>,
+                    resetMessageState as androidx.compose.runtime.MutableState<*>
+                ) as Function2<Any?, Any?, Any?>, composer, resetSentState.value)
+                composer.Z(-301420144)
+                if (showResetDialogState.value as Boolean) {
+                    val onDismiss: V7.a_2 = V7.a_2 {
+                        showResetDialogState.value = false
+                        resetMessageState.value = null
+                        kotlin.Unit
+                    }
+                    B2_2.a(
+                        onDismiss,
+                        n0.f_2.d(-301418032, app.social.ProfileScreenLambda(
+                            resetEmailState as app.runtime.MutableState, resetLoadingState as app.runtime.MutableState,
+                            resetMessageState as app.runtime.MutableState, authViewModel, resetSentState as app.runtime.MutableState
+                        ), composer),
+                        null,
+                        n0.f_2.d(-301415220, { c: Any?, _: Any? ->
+                            B2_2.n(onDismiss, null, true, null, null, null, app.social.ComposableLambdas.cancelDialogButton, c, 805306368, 510)
+                            kotlin.Unit
+                        }, composer),
+                        null, null,
+                        n0.f_2.d(-301412399, app.social.AuthScreenContent(resetEmailState, resetMessageState, 3), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16336
+                    )
+                }
+                composer.p(false)
             }
             val scope: q0_2? = composer.t()
             if (scope != null) {

@@ -124,10 +124,44 @@ public class AppRunner {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
             settle(0.5);
+            if (answerStartedActivities()) {
+                settle(0.5);
+            }
         }
 
         public void stop() {
             controller.pause().stop().destroy();
+        }
+
+        /**
+         * Prints each activity the app started (the intent Robolectric recorded; no other app runs
+         * here) and answers the Google Sign-In stand-in's picker: the account of the setting
+         * vixen.google.account ("email" or "email,Display Name"), cancelled without it. True when
+         * a result was handed back.
+         */
+        public boolean answerStartedActivities() {
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(controller.get());
+            boolean answered = false;
+            Intent started;
+            while ((started = shadow.getNextStartedActivity()) != null) {
+                System.out.println("started activity: " + started.getAction() + (started.getData() == null ? "" : " " + started.getDataString())
+                        + (started.getExtras() == null ? "" : " " + started.getExtras()));
+                if ("com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(started.getAction())) {
+                    String account = System.getProperty("vixen.google.account", "");
+                    Intent data = new Intent();
+                    if (!account.isEmpty()) {
+                        String[] parts = account.split(",", 2);
+                        data.putExtra("signin.email", parts[0].trim());
+                        if (parts.length > 1) {
+                            data.putExtra("signin.displayName", parts[1].trim());
+                        }
+                    }
+                    shadow.receiveResult(started, account.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+                    answered = true;
+                }
+            }
+            System.out.flush();
+            return answered;
         }
     }
 }

@@ -19,3 +19,18 @@ class DelayedStateReset(
         }
     }
 }
+
+/**
+ * The login screen's LaunchedEffect(resetSent) over the password-reset dialog's states, as the
+ * compose code launches it: once the e-mail is sent, the dialog closes after two seconds.
+ */
+class ResetDialogEffect(
+    private val resetSent: MutableState<*>,
+    private val showDialog: MutableState<*>,
+    private val message: MutableState<*>
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DelayedStateReset(
+        resetSent as MutableState<Boolean>, showDialog as MutableState<Boolean>, message as MutableState<String?>
+    )()
+}

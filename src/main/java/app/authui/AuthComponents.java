@@ -44,8 +44,8 @@ public final class AuthComponents {
     }
 
     /**
-     * The login form: the two fields show and edit the given texts; Login (disabled while a request
-     * runs) calls onLogin, the links call onSignUp and onForgotPassword, the Google button
+     * The login form: the two fields show and edit the given texts; the failed request's message
+     * shows above Login; Login (disabled while a request runs) calls onLogin, the links call onSignUp and onForgotPassword, the Google button
      * onGoogleSignIn.
      */
     public static void form(String email, V7.c_2 onEmailChange, String password, V7.c_2 onPasswordChange, AuthState authState,
@@ -63,6 +63,13 @@ public final class AuthComponents {
         A.c_2.d(composer, A.o0_2.e(modifier, 8));
         B2_2.n(onForgotPassword, null, false, null, null, null, n0.f_2.d(-598614303, new LinkText("Forgot Password?"), composer),
                 composer, 805306368, 510);
+        // The failed request's message, while the state holds an error.
+        composer.Z(1731611402);
+        if (authState instanceof app.auth.ErrorState) {
+            B2_2.d(A.c_2.p(A.o0_2.d(modifier, 1.0F), 8), null, null, null, null,
+                    n0.f_2.d(1731612077, new app.feed.ContentLambda.ErrorText(((app.auth.ErrorState) authState).message), composer), composer, 196614, 30);
+        }
+        composer.p(false);
         A.c_2.d(composer, A.o0_2.e(modifier, 24));
         B2_2.b(onLogin, A.o0_2.d(modifier, 1.0F), !(authState instanceof Loading), shape, null, null, null, null,
                 n0.f_2.d(-1198412917, new PlanCardContent(authState, 9), composer), composer, 805306416, 496);

@@ -13,7 +13,8 @@ import kotlin.Unit;
  * Composable content lambdas over one state, grouped by R8 (kind picks the body; the code builds
  * kinds 3, 4, 7, 8, 10, 11 and 12). Written here: 7, the story page's top-bar title (shown
  * while not searching); 8, the story page's search bar (shown under the
- * top bar while searching: a field bound to the query state); 11, the sign-up button's label (a progress
+ * top bar while searching: a field bound to the query state); 10, the password-reset dialog's send
+ * button label (a progress indicator while the request runs); 11, the sign-up button's label (a progress
  * indicator while the request runs, "Sign Up" otherwise), and 12, the sign-up screen's error
  * banner (the message of the failed request). The others are written with their screens.
  */
@@ -51,6 +52,23 @@ public final class ContentLambda implements V7.f_2 {
                             d4_2.b("Search stories...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
                             return Unit.INSTANCE;
                         }, composer), null, null, null, null, null, null, true, 0, 0, I.f_2.a(16), null, composer, 0, 384, 8257456);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // The password-reset dialog's send button label: a progress indicator while the
+                // request runs (the state holds true), a plain word otherwise.
+                W7.k_2.f(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.C()) {
+                    composer.T();
+                } else if ((Boolean) this.state.getValue()) {
+                    composer.Z(38262401);
+                    z2_2.c(A.o0_2.j(t0.o_2.a, 20), ((c0.j0_2) composer.j(c0.l0_2.a)).b, 2.0F, 0L, 0, composer, 390, 24);
+                    composer.p(false);
+                } else {
+                    composer.Z(38263512);
+                    d4_2.b("Send", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    composer.p(false);
+                }
                 return Unit.INSTANCE;
             }
             case 11: {

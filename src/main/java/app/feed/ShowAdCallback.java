@@ -23,7 +23,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * - 9: the chats list's clear-memory ad (scope, analytics, snackbar host, chat): the memory is not
  *   cleared; the snackbar says so and the failure is logged.
  */
-public final class ShowAdCallback implements kotlin.jvm.functions.Function0 {
+public final class ShowAdCallback implements V7.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
