@@ -139,11 +139,15 @@ public class AppRunner {
          * vixen.google.account ("email" or "email,Display Name"), cancelled without it. True when
          * a result was handed back.
          */
+        /** Every activity the app started, in order (answerStartedActivities takes them from Robolectric). */
+        public final java.util.List<Intent> started = new java.util.ArrayList<>();
+
         public boolean answerStartedActivities() {
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(controller.get());
             boolean answered = false;
             Intent started;
             while ((started = shadow.getNextStartedActivity()) != null) {
+                this.started.add(started);
                 System.out.println("started activity: " + started.getAction() + (started.getData() == null ? "" : " " + started.getDataString())
                         + (started.getExtras() == null ? "" : " " + started.getExtras()));
                 if ("com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(started.getAction())) {

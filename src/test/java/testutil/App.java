@@ -31,6 +31,10 @@ public final class App {
         java.lang.reflect.Field instance = FirebaseAuth.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // The view-model factory keeps the first test's Application in a static; each test has its own.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("has_completed_onboarding", onboarded).commit();
         AppRunner.Driver app = AppRunner.Driver.start(extras);

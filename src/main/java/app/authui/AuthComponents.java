@@ -66,8 +66,8 @@ public final class AuthComponents {
         // The failed request's message, while the state holds an error.
         composer.Z(1731611402);
         if (authState instanceof app.auth.ErrorState) {
-            B2_2.d(A.c_2.p(A.o0_2.d(modifier, 1.0F), 8), null, null, null, null,
-                    n0.f_2.d(1731612077, new app.feed.ContentLambda.ErrorText(((app.auth.ErrorState) authState).message), composer), composer, 196614, 30);
+            d4_2.b(((app.auth.ErrorState) authState).message, A.c_2.p(A.o0_2.d(modifier, 1.0F), 8), ((c0.j0_2) composer.j(c0.l0_2.a)).w,
+                    0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
         }
         composer.p(false);
         A.c_2.d(composer, A.o0_2.e(modifier, 24));

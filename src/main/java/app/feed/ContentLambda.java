@@ -90,9 +90,9 @@ public final class ContentLambda implements V7.f_2 {
                 W7.k_2.f(scope, "$this$AnimatedVisibility");
                 Object value = this.state.getValue();
                 // Shown only while the state holds an error; the text is the failed request's message.
-                String message = value instanceof ErrorState ? ((ErrorState) value).message : "";
+                // The card's text reads the state itself, so a new error's message replaces the old one.
                 app.effects.B2_2.d(A.c_2.p(A.o0_2.d(t0.o_2.a, 1.0F), 16), null, null, null, null,
-                        n0.f_2.d(-1015283451, new ErrorText(message), composer), composer, 196614, 30);
+                        n0.f_2.d(-1015283451, new ErrorText(this.state), composer), composer, 196614, 30);
                 return Unit.INSTANCE;
             }
             default:
@@ -102,10 +102,10 @@ public final class ContentLambda implements V7.f_2 {
 
     /** The error banner's text (a card's column content). */
     public static final class ErrorText implements V7.f_2 {
-        public final String message;
+        public final f0.X state;
 
-        public ErrorText(String message) {
-            this.message = message;
+        public ErrorText(f0.X state) {
+            this.state = state;
         }
 
         @Override
@@ -115,7 +115,9 @@ public final class ContentLambda implements V7.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                 composer.T();
             } else {
-                d4_2.b(this.message, A.c_2.p(t0.o_2.a, 16), ((c0.j0_2) composer.j(c0.l0_2.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Object value = this.state.getValue();
+                String message = value instanceof ErrorState ? ((ErrorState) value).message : "";
+                d4_2.b(message, A.c_2.p(t0.o_2.a, 16), ((c0.j0_2) composer.j(c0.l0_2.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 48, 0, 131064);
             }
             return Unit.INSTANCE;
