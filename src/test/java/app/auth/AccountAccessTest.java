@@ -124,7 +124,15 @@ public class AccountAccessTest {
     }
 
     @Test
-    public void customerSupportOpensAMailToSupport() throws Exception {
+    public void feedbackAndCustomerSupportOpenMails() throws Exception {
+        Events.clear();
+        app = App.start(false, false, "");
+        app.step("tap:More options");
+        app.step("tap:Feedback");
+        assertEquals(1, app.started.size());
+        assertEquals(Intent.ACTION_SENDTO, app.started.get(0).getAction());
+        assertEquals("mailto", app.started.get(0).getData().getScheme());
+        app.stop();
         toLogin();
         app.started.clear();
         app.step("tap:Customer Support");
