@@ -103,10 +103,6 @@ public class AppRunner {
         public void print(String title) {
             System.out.println("=== " + title + " ===");
             System.out.print(screen());
-            for (Intent started : startedActivities()) {
-                System.out.println("-> started: " + started.getAction() + " " + started.getData()
-                        + (started.getExtras() == null ? "" : " " + started.getExtras()));
-            }
             // A toast the app showed since the last print (toasts are not in the node tree).
             CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
             if (toast != null && org.robolectric.shadows.ShadowToast.shownToastCount() != toastsPrinted) {
@@ -162,22 +158,59 @@ public class AppRunner {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
             settle(0.5);
+            if (answerStartedActivities()) {
+                settle(0.5);
+            }
         }
 
         public void stop() {
             controller.pause().stop().destroy();
         }
 
-        /** The activities that the app started (intents it handed to startActivity) since the last call. */
+        /** The activities that the app started since the last call (answerStartedActivities records them). */
         public java.util.List<Intent> startedActivities() {
-            java.util.List<Intent> started = new java.util.ArrayList<>();
-            org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
-            for (Intent next = app.getNextStartedActivity(); next != null; next = app.getNextStartedActivity()) {
-                started.add(next);
-            }
-            return started;
+            answerStartedActivities();
+            java.util.List<Intent> since = new java.util.ArrayList<>(started.subList(handedOut, started.size()));
+            handedOut = started.size();
+            return since;
         }
 
+        private int handedOut;
         private int toastsPrinted;
+
+        /**
+         * Prints each activity the app started (the intent Robolectric recorded; no other app runs
+         * here) and answers the Google Sign-In stand-in's picker: the account of the setting
+         * vixen.google.account ("email" or "email,Display Name"), cancelled without it. True when
+         * a result was handed back.
+         */
+        /** Every activity the app started, in order (answerStartedActivities takes them from Robolectric). */
+        public final java.util.List<Intent> started = new java.util.ArrayList<>();
+
+        public boolean answerStartedActivities() {
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(controller.get());
+            boolean answered = false;
+            Intent started;
+            while ((started = shadow.getNextStartedActivity()) != null) {
+                this.started.add(started);
+                System.out.println("started activity: " + started.getAction() + (started.getData() == null ? "" : " " + started.getDataString())
+                        + (started.getExtras() == null ? "" : " " + started.getExtras()));
+                if ("com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(started.getAction())) {
+                    String account = System.getProperty("vixen.google.account", "");
+                    Intent data = new Intent();
+                    if (!account.isEmpty()) {
+                        String[] parts = account.split(",", 2);
+                        data.putExtra("signin.email", parts[0].trim());
+                        if (parts.length > 1) {
+                            data.putExtra("signin.displayName", parts[1].trim());
+                        }
+                    }
+                    shadow.receiveResult(started, account.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+                    answered = true;
+                }
+            }
+            System.out.flush();
+            return answered;
+        }
     }
 }
