@@ -178,15 +178,15 @@ public class AppRunner {
         private int handedOut;
         private int toastsPrinted;
 
+        /** Every activity the app started, in order (answerStartedActivities takes them from Robolectric). */
+        public final java.util.List<Intent> started = new java.util.ArrayList<>();
+
         /**
          * Prints each activity the app started (the intent Robolectric recorded; no other app runs
          * here) and answers the Google Sign-In stand-in's picker: the account of the setting
          * vixen.google.account ("email" or "email,Display Name"), cancelled without it. True when
          * a result was handed back.
          */
-        /** Every activity the app started, in order (answerStartedActivities takes them from Robolectric). */
-        public final java.util.List<Intent> started = new java.util.ArrayList<>();
-
         public boolean answerStartedActivities() {
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(controller.get());
             boolean answered = false;
