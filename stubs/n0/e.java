@@ -22,6 +22,7 @@ public class e implements Function2, Function3, Function4, Function5, Function6 
     private final int key;
     private final boolean tracked;
     private Object block;
+    private Object ranBlock;
     private final List<RecomposeScope> scopes = new ArrayList<>();
 
     public e(int key, Object block, boolean tracked) {
@@ -59,7 +60,11 @@ public class e implements Function2, Function3, Function4, Function5, Function6 
         }
         int changed = (Integer) args[n - 1];
         int slot = n - 2;
-        int dirty = changed | ((c.changed(this) ? 0b10 : 0b01) << (slot * 3 + 1));
+        // A block replaced since the last run counts as a changed lambda, so its body does not skip
+        // (the runtime's invalidation of the old scope does not always reach a skipped group here).
+        boolean replaced = ranBlock != null && ranBlock != block;
+        ranBlock = block;
+        int dirty = changed | ((c.changed(this) | replaced ? 0b10 : 0b01) << (slot * 3 + 1));
         Object[] callArgs = args.clone();
         callArgs[n - 2] = c;
         callArgs[n - 1] = dirty;

@@ -45,6 +45,6 @@ public final class CoinCards {
                     return kotlin.Unit.INSTANCE;
                 }, composer),
                 composer, 196608, 28);
-        composer.p(false);
+        composer.t();
     }
 }
