@@ -10,11 +10,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.work.WorkInfo;
+import androidx.work.Configuration;
 import androidx.work.WorkManager;
-import androidx.work.impl.StartStopToken;
-import androidx.work.impl.WorkLauncherImpl;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -37,6 +37,9 @@ public class DailyStreakTest {
         // A 5-day streak whose last check-in was three days ago: broken when the page opens.
         streak.edit().putInt("current_streak", 5).putInt("longest_streak", 5)
                 .putString("last_check_in", LocalDate.now().minusDays(3).toString()).commit();
+        // WorkManager's test WorkManager takes the app's work from here on; its TestDriver runs it.
+        WorkManagerTestInitHelper.initializeTestWorkManager(context,
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         AppRunner.Driver app = App.start(true, true, "");
         app.step("tap:User");
         app.settle(1);
@@ -72,10 +75,10 @@ public class DailyStreakTest {
         WorkInfo scheduled = reminder(work);
         assertEquals(WorkInfo.State.ENQUEUED, scheduled.getState());
 
-        // The work runs as WorkManager's scheduler starts it, and the reminder is posted.
-        WorkManagerImpl impl = WorkManagerImpl.getInstance(context);
-        new WorkLauncherImpl(impl.getProcessor(), impl.getWorkTaskExecutor())
-                .startWork(new StartStopToken(new WorkGenerationalId(scheduled.getId().toString(), scheduled.getGeneration())), null);
+        // WorkManager's test driver meets the work's delays, and the reminder is posted.
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(context);
+        driver.setInitialDelayMet(scheduled.getId());
+        driver.setPeriodDelayMet(scheduled.getId());
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification posted = null;
         for (int i = 0; i < 50 && posted == null; i++) {
