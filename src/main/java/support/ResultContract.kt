@@ -30,7 +30,6 @@ import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import auth.AuthScreenContent
 import auth.AuthScreenRestart
 import app.auth.AuthState
 import app.auth.AuthStateEffect
