@@ -1,18 +1,19 @@
 package app.feed;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.widget.Toast;
 
 import app.coin.CoinManager;
+import app.social.AdFailedGiftTask;
+import app.social.WatchAdRewardTask;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The end of the story page's rewarded coin ad ("Watch Short Ad" in the coin store). The
- * (scope, context, coinManager, loading) form is the reward: +5 coins, the reward toast and the
- * event; the (scope, loading, result, coinManager) form is an ad that could not be shown, told
- * through the result message. Both end the loading flag.
+ * (scope, context, coinManager, loading) form is the reward: WatchAdRewardTask (+5 coins) and the
+ * reward toast; the (scope, loading, result, coinManager) form is an ad that could not be
+ * shown: AdFailedGiftTask gives 5 coins as a gift and result, the flag of the "Gift Coins!"
+ * dialog, is raised. Both end the loading flag.
  */
 public final class CoinAdCallback implements V7.a_2 {
     public final CoroutineScope scope;
@@ -43,16 +44,12 @@ public final class CoinAdCallback implements V7.a_2 {
     @Override
     public final Object invoke() {
         this.loading.setValue(Boolean.FALSE);
-        Bundle bundle = new Bundle();
-        bundle.putString("trigger_location", "story_page");
         if (this.rewarded) {
-            h8.F_2.B(this.scope, null, null, new AddCoinsTask(this.coinManager, StoryDetailAdResult.REWARD_COINS, "watch_ad_story_page", null), 3);
+            h8.F_2.B(this.scope, null, null, new WatchAdRewardTask(this.coinManager, null), 3);
             h8.F_2.B(this.scope, null, null, new ToastRewardEffect(this.context, null), 3);
-            bundle.putLong("coins_earned", StoryDetailAdResult.REWARD_COINS);
-            B5.a_2.a().a(bundle, "coin_ad_reward_earned");
         } else {
-            this.result.setValue("Ad not available. Try again later.");
-            B5.a_2.a().a(bundle, "coin_ad_failed");
+            h8.F_2.B(this.scope, null, null, new AdFailedGiftTask(this.coinManager, null), 3);
+            this.result.setValue(Boolean.TRUE);
         }
         return I7.A_2.a;
     }

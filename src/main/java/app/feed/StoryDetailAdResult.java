@@ -1,19 +1,15 @@
 package app.feed;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.widget.Toast;
 
 import app.coin.CoinManager;
-import app.story.StoryEntity;
-
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The end of the story detail screen's rewarded coin ad. Kind 0 is the reward: +5 coins (the
- * "Watch Ad • +5" offer), logged, with the reward toast. Any other kind is an ad that could not be
+ * "Watch Ad • +5" offer) with the reward toast. Any other kind is an ad that could not be
  * shown: the user is told so. Both end the ad's in-progress flag.
  */
 public final class StoryDetailAdResult implements V7.a_2 {
@@ -22,18 +18,13 @@ public final class StoryDetailAdResult implements V7.a_2 {
 
     public final CoroutineScope scope;
     public final CoinManager coinManager;
-    public final StoryEntity story;
-    public final FirebaseAnalytics analytics;
     public final Context context;
     public final f0.X adInProgress;
     public final int kind;
 
-    public StoryDetailAdResult(CoroutineScope scope, CoinManager coinManager, StoryEntity story, FirebaseAnalytics analytics, Context context,
-            f0.X adInProgress, int kind) {
+    public StoryDetailAdResult(CoroutineScope scope, CoinManager coinManager, Context context, f0.X adInProgress, int kind) {
         this.scope = scope;
         this.coinManager = coinManager;
-        this.story = story;
-        this.analytics = analytics;
         this.context = context;
         this.adInProgress = adInProgress;
         this.kind = kind;
@@ -42,18 +33,12 @@ public final class StoryDetailAdResult implements V7.a_2 {
     @Override
     public final Object invoke() {
         this.adInProgress.setValue(Boolean.FALSE);
-        Bundle bundle = new Bundle();
-        bundle.putString("story_id", this.story.storyId);
-        bundle.putString("placement", "story_details_coins");
         if (this.kind == 0) {
             h8.F_2.B(this.scope, null, null, new AddCoinsTask(this.coinManager, REWARD_COINS, "watch_ad_story_details", null), 3);
             h8.F_2.B(this.scope, null, null, new ToastRewardEffect(this.context, null), 3);
-            bundle.putLong("coins_earned", REWARD_COINS);
-            this.analytics.a(bundle, "story_detail_coin_ad_reward_earned");
         } else {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, "Ad not available. Try again later.", 0).show();
-            this.analytics.a(bundle, "story_detail_coin_ad_failed");
         }
         return I7.A_2.a;
     }

@@ -14,9 +14,11 @@ import app.screens.ScreenActionTask;
 import app.social.CardEntryPlain;
 import app.social.CardEntryWithPayload;
 import app.social.ChatsScaffoldContent;
+import app.social.ChatsTextComposables;
 import app.social.CoverCard;
 import app.social.MainScreenContent;
 import app.social.PeriodicStoryRefresher;
+import app.social.StateUpdateAction;
 import app.social.StoryPageLoader;
 import app.social.StorySearchLogEffect;
 import app.story.RemoteStoryEntity;
@@ -93,7 +95,7 @@ public final class StoryLibrary {
         f0.MutableState searchVisible = StoryReader.remember(composer, -1437454928, Boolean.FALSE);
         f0.MutableState query = StoryReader.remember(composer, -1437453034, "");
         f0.MutableState coinAdLoading = StoryReader.remember(composer, -1437451140, Boolean.FALSE);
-        f0.MutableState coinAdMessage = StoryReader.remember(composer, -1437449246, null);
+        f0.MutableState giftDialog = StoryReader.remember(composer, -1437449246, Boolean.FALSE);
         f0.MutableState purchasing = StoryReader.remember(composer, -1437447352, Boolean.FALSE);
         f0.MutableState unlocked = StoryReader.remember(composer, -1437445458, Boolean.FALSE);
         f0.MutableState chatShown = StoryReader.remember(composer, -1437443564, Boolean.FALSE);
@@ -169,13 +171,22 @@ public final class StoryLibrary {
                 needCoins.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            V7.a_2 onWatchAd = new StoryCoinRequestAction(context, adManager, coinAdLoading, optionsVisible, coins, scope, coinManager, coinAdMessage);
+            V7.a_2 onWatchAd = new StoryCoinRequestAction(context, adManager, coinAdLoading, optionsVisible, coins, scope, coinManager, giftDialog);
             ScreenActionTask buyCoins = new ScreenActionTask(vixenApp.getBillingManager(), context, purchasing, 10);
             V7.a_2 onBuy = buyCoins::invoke;
             app.effects.B2_2.a(onClose, null, null, null, null, null,
                     n0.f_2.d(-1437352120, new app.coin.StoreSheetLambda(onClose, ((Number) coins.getValue()).intValue(), optionsVisible,
                             (Boolean) coinAdLoading.getValue(), onWatchAd, onBuy), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16318);
+        }
+        composer.p(false);
+
+        // No ad for the coin store: the 5 coins came as a gift (the "Gift Coins!" dialog, closed by "Thank You!").
+        composer.Z(-1437349000);
+        if ((Boolean) giftDialog.getValue()) {
+            app.effects.B2_2.a(new StateUpdateAction(0, giftDialog), n0.f_2.d(-1437347000, new ScreenSlotContent(3, giftDialog), composer), null, null,
+                    ChatsTextComposables.lambda5, ChatsTextComposables.lambda6, ChatsTextComposables.lambda7, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 16316);
         }
         composer.p(false);
 

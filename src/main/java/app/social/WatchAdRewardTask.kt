@@ -6,7 +6,14 @@ import app.coin.CoinManager
 
 class WatchAdRewardTask(
     private val adManager: CoinManager
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form that Java code launches as a coroutine body; the continuation is not used. */
+    constructor(adManager: CoinManager, completion: kotlin.coroutines.Continuation<*>?) : this(adManager)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         adManager.addCoins(5, "watch_ad_story_page")
         val analytics = AnalyticsProvider.analytics()

@@ -28,6 +28,7 @@ public class CoinWalletTest {
         assertTrue(app.screen(), app.screen().contains("[🪙 " + (before + 5) + "]"));
         assertEquals(before + 5L, Events.last("coins_earned").getLong("coin_balance_after"));
         assertEquals("watch_ad_story_page", Events.last("coins_earned").getString("detail"));
+        assertEquals("story_page", Events.last("coin_ad_completed").getString("trigger_location"));
         app.stop();
     }
 }

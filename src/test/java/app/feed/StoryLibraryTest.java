@@ -1,6 +1,7 @@
 package app.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -54,5 +55,28 @@ public class StoryLibraryTest {
         assertEquals("night_train", rented.getString("story_id"));
         assertEquals(2L, rented.getLong("user_coin_balance_after"));
         app.stop();
+    }
+
+    @Test
+    public void withNoAdTheCoinStoreGivesFiveCoinsAsAGift() throws Exception {
+        Databases.resetStoryDatabase(RuntimeEnvironment.getApplication());
+        FirestoreData.fresh("src/run/data/firestore.json");
+        Events.clear();
+        System.setProperty("vixen.ads.unavailable", "true");
+        try {
+            AppRunner.Driver app = App.start(true, true, "");
+            app.step("tap:Story");
+            app.settle(3);
+            app.step("tap:Night Train");
+            app.step("tap:Watch Short Ad");
+            app.settle(2);
+            assertTrue(app.screen(), app.screen().contains("Gift Coins!") && app.screen().contains("[🪙 5]"));
+            assertEquals(5L, Events.last("coin_gift_given").getLong("coins_given"));
+            app.step("tap:Thank You! 🎉");
+            assertFalse(app.screen(), app.screen().contains("Gift Coins!"));
+            app.stop();
+        } finally {
+            System.clearProperty("vixen.ads.unavailable");
+        }
     }
 }
