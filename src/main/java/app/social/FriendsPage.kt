@@ -99,26 +99,32 @@ fun FriendsScreen(viewModel: ChatViewModel, navController: l2.C_2, pagerState: F
         }
     }
 
-    // A free user's add: the rewarded ad when one is loaded, otherwise the friend as a gift.
+    // A free user's add: the rewarded ad when one is loaded. Without an activity to show it on the
+    // friend comes as a gift (FriendGift), as it does with no ad loaded (AdUnavailableGift); an ad
+    // that closes without its reward adds nothing (AdUnavailableNotifier). The add's states are
+    // reset (ResetStateAction) once its way is settled, not after its snackbars.
     val showAd = showRewardedAd.value as Boolean
     LaunchedEffect(showAd) {
         val friend = pickedFriend.value as FriendItem2?
         if (showAd && friend != null) {
-            val reset = V7.a_2 {
-                showRewardedAd.value = false
-                addInProgress.value = false
-                I7.A_2.a
+            val reset = ResetStateAction(showRewardedAd, addInProgress, pickedFriend)
+            val rewarded = W7.BooleanRef()
+            val onClosed = V7.a_2 {
+                if (!rewarded.element) {
+                    scope.launch { AdUnavailableNotifier(snackbarHostState)() }
+                }
+                reset.invoke()
             }
             val adShown = W7.s_2()
             if (activity != null) {
                 @Suppress("UNCHECKED_CAST")
                 (RewardedAdFriendsEffect(
-                    adManager, activity, adShown, analytics, W7.BooleanRef(), viewModel, friend, snackbarHostState, reset, null
+                    adManager, activity, adShown, analytics, rewarded, viewModel, friend, snackbarHostState, onClosed, null
                 ) as suspend (CoroutineScope) -> Any?).invoke(this)
             }
             if (!adShown.a) {
-                launch { AdUnavailableGift(snackbarHostState)() }
-                addFriendAndLog(friend, viewModel, analytics, snackbarHostState, "gift")
+                scope.launch { if (activity == null) FriendGift(snackbarHostState)() else AdUnavailableGift(snackbarHostState)() }
+                scope.launch { addFriendAndLog(friend, viewModel, analytics, snackbarHostState, "gift") }
                 reset.invoke()
             }
         }

@@ -42,4 +42,24 @@ public class AddFriendsPageTest {
         assertTrue(chats, chats.contains("[Mia Movies Mia Movies New friend added"));
         app.stop();
     }
+
+    @Test
+    public void withNoAdTwoFriendsAddedWithinSecondsBothComeAsGifts() throws Exception {
+        Events.clear();
+        System.setProperty("vixen.ads.unavailable", "true");
+        try {
+            AppRunner.Driver app = App.start(true, true, "");
+            app.step("tap:Add Friend");
+            app.settle(1);
+            app.step("tap:Add Friend");
+            app.settle(1);
+            assertTrue(app.screen(), app.screen().contains("Ad unavailable. Adding as a gift!"));
+            app.step("tap:Add Friend");
+            app.settle(1);
+            assertEquals(2, java.util.Collections.frequency(Events.values("friend_added", "source"), "gift"));
+            app.stop();
+        } finally {
+            System.clearProperty("vixen.ads.unavailable");
+        }
+    }
 }
