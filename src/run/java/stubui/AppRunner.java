@@ -23,6 +23,12 @@ import org.robolectric.shadows.ShadowLooper;
  *   allow           answers the system's permission dialog with Allow
  *   say:TEXT        the speech recognizer hears TEXT
  *   wait:SECONDS    lets time pass (background work, delays)
+ *   push:TITLE|BODY|key=value,...  a push message (notification TITLE and BODY, data key=value)
+ *                   delivered as Google Play services hands it to the Firebase SDK: the SDK's
+ *                   broadcast processor starts the service that the manifest registers for
+ *                   com.google.firebase.MESSAGING_EVENT, which is then created and started
+ *   tap-notification  taps the notification posted last: its content intent is sent and the
+ *                   activity it starts comes up as the system brings it up (see bringUp)
  * The system property "extras" (name=value,...) is given to the launch intent (an integer value
  * is put as an int, as navigate_to_chat expects).
  */
@@ -46,7 +52,7 @@ public class AppRunner {
 
     /** Drives the running app as a user would; the tests use it too. */
     public static final class Driver {
-        public final ActivityController<? extends Activity> controller;
+        public ActivityController<? extends Activity> controller;
 
         private Driver(ActivityController<? extends Activity> controller) {
             this.controller = controller;
@@ -151,6 +157,51 @@ public class AppRunner {
                 Intent data = new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS,
                         new java.util.ArrayList<>(java.util.List.of(step.substring(4))));
                 shadow.callOnActivityResult(started.requestCode, Activity.RESULT_OK, data);
+            } else if (step.startsWith("push:")) {
+                String[] parts = step.substring(5).split("\\|", 3);
+                android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+                // As Google Play services broadcasts a high-priority notification message.
+                Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE").addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+                        .putExtra("google.message_id", "0:" + System.nanoTime())
+                        .putExtra("gcm.n.e", "1").putExtra("gcm.n.title", parts[0]).putExtra("gcm.n.body", parts.length > 1 ? parts[1] : "");
+                for (String pair : (parts.length > 2 ? parts[2] : "").split(",")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) {
+                        message.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+                    }
+                }
+                new com.google.firebase.messaging.FcmBroadcastProcessor(app).process(message);
+                Intent start = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
+                if (start == null || start.getComponent() == null) {
+                    throw new AssertionError("no service is registered for the message: " + start);
+                }
+                // The service handles the message on its own thread and stops itself; the system then destroys it.
+                org.robolectric.android.controller.ServiceController<? extends android.app.Service> service =
+                        Robolectric.buildService(loadClass(start).asSubclass(android.app.Service.class), start).create().startCommand(0, 1);
+                for (int i = 0; i < 50 && !org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf(); i++) {
+                    settle(0.1);
+                }
+                service.destroy();
+            } else if (step.equals("tap-notification")) {
+                android.app.NotificationManager manager = controller.get().getSystemService(android.app.NotificationManager.class);
+                android.service.notification.StatusBarNotification last = null;
+                for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+                    if (last == null || posted.getPostTime() >= last.getPostTime()) {
+                        last = posted;
+                    }
+                }
+                if (last == null) {
+                    throw new AssertionError("no notification was posted:\n" + screen());
+                }
+                try {
+                    last.getNotification().contentIntent.send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new AssertionError(e);
+                }
+                if ((last.getNotification().flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(last.getTag(), last.getId());
+                }
+                bringUp(org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity());
             } else if (step.startsWith("wait:")) {
                 settle(Double.parseDouble(step.substring(5)));
                 return;
@@ -161,6 +212,27 @@ public class AppRunner {
             if (answerStartedActivities()) {
                 settle(0.5);
             }
+        }
+
+        /**
+         * Brings up the activity that an intent starts, as the system does in the running task for
+         * an activity of standard launch mode: with FLAG_ACTIVITY_SINGLE_TOP the running activity of
+         * that class gets the intent (onNewIntent); else a new instance starts with it in place of
+         * the running one, which FLAG_ACTIVITY_CLEAR_TOP finishes (the app's notifications set it).
+         */
+        private void bringUp(Intent intent) throws InterruptedException {
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                    && controller.get().getComponentName().equals(intent.getComponent())) {
+                controller.newIntent(intent);
+                return;
+            }
+            stop();
+            controller = Robolectric.buildActivity(loadClass(intent).asSubclass(Activity.class), intent).setup();
+            settle(1);
+        }
+
+        private static Class<?> loadClass(Intent intent) {
+            return org.robolectric.util.ReflectionHelpers.loadClass(Driver.class.getClassLoader(), intent.getComponent().getClassName());
         }
 
         public void stop() {

@@ -1,4 +1,8 @@
-/** Stand-in for com.google.firebase.messaging.FirebaseMessaging: the registration token is made from a random UUID, once per process. */
+/**
+ * Stand-in for com.google.firebase.messaging.FirebaseMessaging: the registration token is made from a random UUID, once per
+ * process. It replaces the firebase-messaging AAR's class (the rest of the AAR is the real one), which needs an initialised
+ * FirebaseApp (the google-services project settings) and the network to give a token.
+ */
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
