@@ -431,6 +431,29 @@ class ChatViewModel(
     }
 
     /**
+     * Retry on the error banner: the chat's retry state takes the time, one more retry and the
+     * retrying flag (UnreadCountResetter clears the flag a second later), the error goes, and the
+     * failed text is queued again. A text already saved (the chat's newest message) is a resend:
+     * processMessageQueue neither counts nor saves it a second time.
+     */
+    fun retryMessage(chatId: Int, message: String) {
+        retryByChat.update {
+            val last = it[chatId] ?: RetryState()
+            it + (chatId to RetryState(System.currentTimeMillis(), last.retryCount + 1, true))
+        }
+        clearChatError(chatId)
+        val newest = messagesByChat.value[chatId]?.firstOrNull()
+        if (newest != null && newest.role == "user" && newest.content == message) {
+            resends.add(chatId to message)
+        }
+        sendMessage(chatId, message)
+        viewModelScope.launch { UnreadCountResetter(this@ChatViewModel, chatId).run() }
+    }
+
+    /** Texts queued again by retryMessage that the chat's history holds already. */
+    private val resends = java.util.concurrent.ConcurrentHashMap.newKeySet<Pair<Int, String>>()
+
+    /**
      * Queues a user message for the chat and starts processing if needed
      */
     fun sendMessage(chatId: Int, message: String) {
@@ -638,11 +661,12 @@ class ChatViewModel(
                     }
                     
                     val isOnline = uiState.value.isOnline
+                    val resent = resends.remove(chatId to messageText)
                     if (isOnline) {
                         // The limit is checked (and the message counted) before the user message
                         // is saved, so a rejected message is never persisted. The notice is
                         // non-retryable and disappears after 3 seconds.
-                        if (!subscriptionLimits.incrementMessageCount()) {
+                        if (!resent && !subscriptionLimits.incrementMessageCount()) {
                             putChatError(chatId, ChatError("You've reached your daily message limit. Upgrade your plan for more messages.", ChatEntry.GENERAL, false, null, 0))
                             continue
                         }
@@ -658,8 +682,10 @@ class ChatViewModel(
                             repository.observeMessages(chatId)
                         }
 
-                        viewModelScope.launch(Dispatchers.Main) { soundManager.playSendSound() }
-                        commandChannel.send(Pair(chatId, userMessage))
+                        if (!resent) {
+                            viewModelScope.launch(Dispatchers.Main) { soundManager.playSendSound() }
+                            commandChannel.send(Pair(chatId, userMessage))
+                        }
 
                         // Generate and add AI response
                         try {

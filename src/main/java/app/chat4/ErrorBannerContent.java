@@ -3,7 +3,7 @@ package app.chat4;
 /**
  * AnimatedVisibility content of the chat screen's error banner: ErrorDialog for the chat's error.
  * Dismiss clears the error; Retry, offered only for a retryable error that kept the message it
- * failed on, clears the error and sends that message again. The retry button is disabled while the
+ * failed on, retries that message (ChatViewModel.retryMessage). The retry button is disabled while the
  * chat's retry state says a retry runs.
  */
 public final class ErrorBannerContent implements V7.f_2 {
@@ -56,7 +56,7 @@ public final class ErrorBannerContent implements V7.f_2 {
         return I7.A_2.a;
     }
 
-    /** Dismiss (message null): clears the chat's error. Retry: clears it and sends message again. */
+    /** Dismiss (message null): clears the chat's error. Retry: ChatViewModel.retryMessage. */
     public static final class ErrorBannerAction implements V7.a_2 {
         public final ChatViewModel viewModel;
         public final int chatId;
@@ -70,9 +70,10 @@ public final class ErrorBannerContent implements V7.f_2 {
 
         @Override
         public final Object invoke() {
-            this.viewModel.clearChatError(this.chatId);
             if (this.message != null) {
-                this.viewModel.sendMessage(this.chatId, this.message);
+                this.viewModel.retryMessage(this.chatId, this.message);
+            } else {
+                this.viewModel.clearChatError(this.chatId);
             }
             return I7.A_2.a;
         }

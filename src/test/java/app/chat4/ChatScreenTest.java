@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import app.limits.SubscriptionLimitsManager;
+import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -156,8 +157,13 @@ public class ChatScreenTest {
         assertNotNull(Events.last("chat_error"));
         System.clearProperty("vixen.model.busy");
         app.step("tap:Retry");
+        RetryState retry = ((MainActivity) app.controller.get()).getTtsViewModel().retryByChat.getValue().get(40);
+        assertTrue(retry.toString(), retry.isRetrying && retry.retryCount == 1 && retry.lastRetryTime > 0);
         waitFor(app, "Gwyneth here. You said: \"Are you there?\"", 30);
         assertFalse(app.screen(), app.screen().contains("Too many requests"));
+        assertEquals(app.screen(), 1, app.screen().lines().filter(line -> line.trim().equals("Are you there?")).count());
+        app.settle(1);
+        assertFalse(((MainActivity) app.controller.get()).getTtsViewModel().retryByChat.getValue().get(40).isRetrying);
         app.stop();
     }
 }
