@@ -12,7 +12,8 @@ import java.util.function.Function;
 /**
  * Part of the AdMob stand-in: what its full-screen ads (app open, interstitial, rewarded) share. A
  * load is answered on the main thread and fails when vixen.ads.unavailable=true; a showing
- * completes at once (shown, impression, the reward if any, dismissed), and a second showing fails.
+ * completes at once (shown, impression, the reward if any, dismissed; a run prints "shown ad: KIND
+ * UNIT"), and a second showing fails.
  */
 public final class FullScreenAd {
     private final String kind;
@@ -50,6 +51,7 @@ public final class FullScreenAd {
         }
         shown = true;
         Log.i("Ads", kind + " ad shown and closed: " + adUnitId);
+        System.out.println("shown ad: " + kind + " " + adUnitId);
         if (listener != null) {
             listener.onAdShowedFullScreenContent();
             listener.onAdImpression();

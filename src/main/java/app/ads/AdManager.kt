@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +35,7 @@ import java.util.concurrent.ConcurrentHashMap
  * The app's AdMob helper (the application's adMobHelper). Native ads are kept per placement in a
  * StateFlow that the ad cards collect; rewarded ads are kept per placement in rewardedAds. Both are
  * loaded on demand (or all at once by preloadAll when the user turns out to be free) and reloaded
- * after use. The premium state comes from the subscription store: SwitchCollector kind 4 sets
+ * after use; an interstitial is loaded when it is to be shown. The premium state comes from the subscription store: SwitchCollector kind 4 sets
  * adsDisabled and ready, clears the caches for premium and preloads for free users.
  */
 class AdManager private constructor(
@@ -198,6 +200,40 @@ class AdManager private constructor(
         onFail: Function0<*>?,
     ) = showRewarded(placement, activity, onReward, onDismiss, onFail)
 
+    /**
+     * Loads an interstitial and shows it; onDismiss runs when it is closed. When none can be shown
+     * (premium, load or show failure) onFail runs instead.
+     */
+    fun showInterstitial(activity: Activity, onDismiss: Function0<*>, onFail: Function0<*>) {
+        val appContext = context
+        if (adsDisabled || appContext == null) {
+            onFail.invoke()
+            return
+        }
+        onMain {
+            InterstitialAd.load(appContext, interstitialUnitId(appContext), AdRequest.Builder().build(),
+                object : InterstitialAdLoadCallback() {
+                    override fun onAdLoaded(ad: InterstitialAd) {
+                        ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
+                            override fun onAdDismissedFullScreenContent() {
+                                onDismiss.invoke()
+                            }
+
+                            override fun onAdFailedToShowFullScreenContent(error: AdError) {
+                                onFail.invoke()
+                            }
+                        })
+                        ad.show(activity)
+                    }
+
+                    override fun onAdFailedToLoad(error: LoadAdError) {
+                        Log.w(TAG, "❌ Interstitial failed to load (${error.message})")
+                        onFail.invoke()
+                    }
+                })
+        }
+    }
+
     /** Drops every cached native and rewarded ad (premium turned on, app shut down). */
     fun clearCaches() {
         for (state in nativeAds.values) {
@@ -351,6 +387,7 @@ class AdManager private constructor(
         /** Google's sample ad units, used by debuggable builds. */
         private const val TEST_NATIVE_UNIT = "ca-app-pub-3940256099942544/2247696110"
         private const val TEST_REWARDED_UNIT = "ca-app-pub-3940256099942544/5224354917"
+        private const val TEST_INTERSTITIAL_UNIT = "ca-app-pub-3940256099942544/1033173712"
 
         @JvmField
         @Volatile
@@ -372,5 +409,8 @@ class AdManager private constructor(
 
         private fun rewardedUnitId(context: Context) =
             if (debuggable(context)) TEST_REWARDED_UNIT else context.getString(R.string.rewarded_ad_unit_id)
+
+        private fun interstitialUnitId(context: Context) =
+            if (debuggable(context)) TEST_INTERSTITIAL_UNIT else context.getString(R.string.interstitial_ad_unit_id)
     }
 }

@@ -594,8 +594,9 @@ public abstract class ChatScreenKt {
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
-            // The view model's one-off events for this screen (the voice-play limit opens the dialog).
-            f0.r_2.e(new ChatEventsEffect(viewModel, showLimitDialog), composer, viewModel);
+            // The view model's one-off events for this screen (the voice-play limit opens the dialog,
+            // a voice input's interstitial raises showRewardedAd).
+            f0.r_2.e(new ChatEventsEffect(viewModel, showLimitDialog, showRewardedAd), composer, viewModel);
             Boolean showAd = (Boolean) showRewardedAd.getValue();
             // Same null guard as in StoryReaderScreen: a null showRewardedAd value throws here.
             showAd.getClass();

@@ -6,10 +6,12 @@ import app.ads.AdManager
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
- * The chat screen's effect keyed on showRewardedAd. While the flag is down it makes sure the chat
- * page's two rewarded ads (voice plays and extra messages) are being loaded, so a Watch Ad click
- * shows one at once; a raised flag is lowered again. Nothing happens without an ad manager or a
- * live activity.
+ * The chat screen's effect keyed on showRewardedAd, the flag that a voice input's interstitial
+ * raises (ChatEventsEffect). A raised flag shows the interstitial; its dismissal runs DispatchTask's
+ * last kind (the flag lowered, voice_input_interstitial_shown), and when none shows the flag is
+ * lowered. While the flag is down it makes sure the chat page's two rewarded ads (voice plays and
+ * extra messages) are being loaded, so a Watch Ad click shows one at once. Nothing happens without
+ * an ad manager or a live activity.
  */
 class RewardedAdCoroutine(
     private val activity: Activity?,
@@ -30,7 +32,9 @@ class RewardedAdCoroutine(
         val manager = adManager ?: return
         if (activity == null || activity.isFinishing || activity.isDestroyed) return
         if (showRewardedAd.value) {
-            showRewardedAd.value = false
+            manager.showInterstitial(activity, app.chat.DispatchTask(28, analytics, showRewardedAd)) {
+                showRewardedAd.value = false
+            }
             return
         }
         for (placement in listOf("story_reader_coin_tap", "story_details_coins")) {
