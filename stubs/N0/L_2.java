@@ -2,14 +2,15 @@ package N0;
 
 /**
  * Stand-in for Compose UI's SuspendingPointerInputFilterKt: {@code b} is Modifier.pointerInput(key,
- * handler). The stand-in renderer has no pointer input (taps reach clickable modifiers), so the
- * modifier is unchanged.
+ * handler). The handler is kept on the modifier, where the stand-in renderer finds the gestures it
+ * installs (stubui.Gestures).
  */
 public final class L_2 {
     private L_2() {
     }
 
-    public static <M extends t0.r_2> M b(M modifier, Object key, Object handler) {
-        return modifier;
+    public static t0.r_2 b(t0.r_2 modifier, Object key, Object handler) {
+        return stubui.Mods.with(modifier, new stubui.Mods.PointerInput(
+                (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler));
     }
 }

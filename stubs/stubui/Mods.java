@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Part of the stand-in renderer: a modifier chain as a list of elements. Only the elements that
- * tell what the screen offers are kept (a tap handler, a description); the others (size,
+ * tell what the screen offers are kept (a tap handler, a pointerInput block, a description); the others (size,
  * padding, colours...) leave the chain as it is.
  */
 public final class Mods implements app.coroutines.r_2 {
@@ -19,6 +19,10 @@ public final class Mods implements app.coroutines.r_2 {
 
     /** A tap handler on a node. */
     public record Click(Function0 onClick) {
+    }
+
+    /** A pointerInput block on a node. */
+    public record PointerInput(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
     }
 
     /** A content description or label on a node. */
@@ -45,6 +49,19 @@ public final class Mods implements app.coroutines.r_2 {
         for (Object element : elements(modifier)) {
             if (element instanceof Click) {
                 return ((Click) element).onClick();
+            }
+        }
+        return null;
+    }
+
+    /** The long-press handler that the node's pointerInput blocks install, or null. */
+    public static kotlin.jvm.functions.Function1 onLongPress(t0.r_2 modifier) {
+        for (Object element : elements(modifier)) {
+            if (element instanceof PointerInput) {
+                kotlin.jvm.functions.Function1 onLongPress = Gestures.onLongPress(((PointerInput) element).handler());
+                if (onLongPress != null) {
+                    return onLongPress;
+                }
             }
         }
         return null;

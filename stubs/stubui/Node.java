@@ -29,6 +29,11 @@ public final class Node {
         return Mods.onClick(modifier);
     }
 
+    /** What a long press on this node runs (a pointerInput block's long-press handler), or null. */
+    public Function1 onLongPress() {
+        return Mods.onLongPress(modifier);
+    }
+
     /** A field's label: the one given, else the texts of its label content. */
     public String fieldLabel() {
         if (label != null) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Part of the stand-in renderer: reads the node tree as a person reads the screen (its texts,
- * fields, images and what can be tapped), and taps or types into it.
+ * fields, images and what can be tapped), and taps, long-presses or types into it.
  */
 public final class Screen {
     private Screen() {
@@ -67,6 +67,30 @@ public final class Screen {
         Function0 onClick = best.onClick();
         onClick.invoke();
         return true;
+    }
+
+    /**
+     * Long-presses a text (one showing exactly the given text, else one containing it): the
+     * nearest thing around it that takes a long press gets it.
+     */
+    public static boolean hold(Node root, String text) {
+        List<Node> nodes = new ArrayList<>();
+        all(root, nodes);
+        Node pressed = null;
+        for (Node node : nodes) {
+            if (node.text != null && (node.text.equals(text)
+                    || node.text.contains(text) && (pressed == null || !pressed.text.equals(text)))) {
+                pressed = node;
+            }
+        }
+        for (Node node = pressed; node != null; node = node.parent) {
+            kotlin.jvm.functions.Function1 onLongPress = node.onLongPress();
+            if (onLongPress != null) {
+                onLongPress.invoke(null);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Types into the text field with the given label (its whole new value). */

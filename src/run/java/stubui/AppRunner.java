@@ -17,14 +17,18 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command: runs the app under Robolectric (the Application from the manifest, then
  * MainActivity through its lifecycle) and prints each screen as text. Steps, separated by ';', in
  * the system property "steps":
- *   tap:TEXT        taps the innermost tappable thing showing TEXT
+ *   tap:TEXT        taps the innermost tappable thing showing TEXT (an item TEXT of a shown
+ *                   Android dialog first)
+ *   hold:TEXT       long-presses the text TEXT (the nearest thing around it that takes a
+ *                   long press gets it)
  *   type:LABEL=TEXT types TEXT into the field labelled LABEL
  *   back            presses back
  *   allow           answers the system's permission dialog with Allow
  *   say:TEXT        the speech recognizer hears TEXT
  *   wait:SECONDS    lets time pass (background work, delays)
  * The system property "extras" (name=value,...) is given to the launch intent (an integer value
- * is put as an int, as navigate_to_chat expects).
+ * is put as an int, as navigate_to_chat expects). An Android dialog that shows is printed after the
+ * screen as {dialog: TITLE} ({dialog} without a title) with a line [ITEM] for each of its items.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -109,13 +113,25 @@ public class AppRunner {
                 toastsPrinted = org.robolectric.shadows.ShadowToast.shownToastCount();
                 System.out.println("{toast: " + toast + "}");
             }
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                CharSequence dialogTitle = org.robolectric.Shadows.shadowOf(dialog).getTitle();
+                System.out.println("{dialog" + (android.text.TextUtils.isEmpty(dialogTitle) ? "" : ": " + dialogTitle) + "}");
+                for (CharSequence item : dialogItems(dialog)) {
+                    System.out.println("  [" + item + "]");
+                }
+            }
             System.out.flush();
         }
 
         public void step(String step) throws InterruptedException {
             if (step.startsWith("tap:")) {
-                if (!Screen.tap(root(), step.substring(4))) {
+                if (!tapDialogItem(step.substring(4)) && !Screen.tap(root(), step.substring(4))) {
                     throw new AssertionError("nothing to tap shows \"" + step.substring(4) + "\":\n" + screen());
+                }
+            } else if (step.startsWith("hold:")) {
+                if (!Screen.hold(root(), step.substring(5))) {
+                    throw new AssertionError("nothing to long-press shows \"" + step.substring(5) + "\":\n" + screen());
                 }
             } else if (step.startsWith("type:")) {
                 String rest = step.substring(5);
@@ -161,6 +177,24 @@ public class AppRunner {
             if (answerStartedActivities()) {
                 settle(0.5);
             }
+        }
+
+        /** The items of a shown Android alert dialog (none for another dialog). */
+        private static java.util.List<CharSequence> dialogItems(android.app.Dialog dialog) {
+            CharSequence[] items = dialog instanceof android.app.AlertDialog
+                    ? org.robolectric.Shadows.shadowOf((android.app.AlertDialog) dialog).getItems() : null;
+            return items == null ? java.util.List.of() : java.util.List.of(items);
+        }
+
+        /** Taps the item TEXT of the Android dialog that shows, if it has one. */
+        private static boolean tapDialogItem(String text) {
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            int index = dialog == null || !dialog.isShowing() ? -1 : dialogItems(dialog).stream().map(CharSequence::toString).toList().indexOf(text);
+            if (index < 0) {
+                return false;
+            }
+            org.robolectric.Shadows.shadowOf((android.app.AlertDialog) dialog).clickOnItem(index);
+            return true;
         }
 
         public void stop() {

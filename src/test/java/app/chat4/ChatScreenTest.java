@@ -1,12 +1,16 @@
 package app.chat4;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import app.limits.SubscriptionLimitsManager;
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 import org.junit.After;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubui.AppRunner;
 import testutil.App;
@@ -164,6 +169,31 @@ public class ChatScreenTest {
         assertEquals(app.screen(), 1, app.screen().lines().filter(line -> line.trim().equals("Are you there?")).count());
         app.settle(1);
         assertFalse(((MainActivity) app.controller.get()).getTtsViewModel().retryByChat.getValue().get(40).isRetrying);
+        app.stop();
+    }
+
+    @Test
+    public void holdingAMessageOffersToCopyOrShareIt() throws Exception {
+        AppRunner.Driver app = App.start(true, true, "");
+        addFriendAndOpenChat(app);
+        send(app, "Tell me about your garden");
+        waitFor(app, "You said: \"Tell me about your garden\"", 20);
+
+        app.step("hold:Tell me about your garden");
+        assertArrayEquals(new CharSequence[] {"Copy", "Share"},
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
+        app.step("tap:Copy");
+        assertEquals("Tell me about your garden", application.getSystemService(ClipboardManager.class)
+                .getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Message copied", ShadowToast.getTextOfLatestToast());
+
+        app.step("hold:Tell me about your garden");
+        app.step("tap:Share");
+        Intent chooser = app.started.get(app.started.size() - 1);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Share message", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals("Tell me about your garden",
+                chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
         app.stop();
     }
 }
