@@ -2,8 +2,6 @@ package app.account;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Bundle;
-import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -20,6 +18,7 @@ import app.social.LevelProgressCard;
 import app.social.PlanTitleLoader;
 import app.social.ProfileCardLambda2;
 import app.social.ProfileScreenLambda;
+import app.social.SignOutHandler;
 import app.social.StreakLevel;
 import app.social.StreakNotificationLoader;
 import app.social.StreakReminderCanceller;
@@ -165,9 +164,7 @@ public final class UserPage {
                 return Unit.INSTANCE;
             };
             V7.a_2 onConfirm = () -> {
-                signOutDialog.setValue(Boolean.FALSE);
-                analytics.a(new Bundle(), "sign_out_confirmed");
-                onSignOut.invoke();
+                h8.F_2.B(scope, null, null, new SignOutHandler(analytics, onSignOut, signOutDialog, null), 3);
                 return Unit.INSTANCE;
             };
             app.effects.B2_2.a(onDismiss,
@@ -215,10 +212,6 @@ public final class UserPage {
             boolean on = (Boolean) value;
             DailyStreak.setReminderEnabled(context, on);
             reminderOn.setValue(on);
-            Bundle bundle = new Bundle();
-            bundle.putString("enabled", on ? "true" : "false");
-            analytics.a(bundle, "streak_reminder_toggled");
-            Toast.makeText(context, on ? "Daily reminder on" : "Daily reminder off", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         };
 
@@ -243,7 +236,6 @@ public final class UserPage {
                 lastCheckIn.setValue(fresh.getLastCheckIn());
                 longest.setValue(fresh.getLongest());
                 broken.setValue(fresh.getBroken());
-                analytics.a(new Bundle(), "streak_started_over");
                 return Unit.INSTANCE;
             };
             app.effects.B2_2.d(A.c_2.q(A.o0_2.d(modifier, 1.0F), 16, 0), I.f_2.a(20), null, app.effects.B2_2.p(2, 0), null,

@@ -29,6 +29,7 @@ public class SignOutTest {
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
                 .getBoolean("has_completed_onboarding", true));
         assertTrue(Events.last("sign_out") != null);
+        assertTrue(Events.last("user_signed_out") != null);
         app.step("tap:Skip");
         assertTrue(Events.last("onboarding_skipped") != null);
         assertTrue(app.screen(), app.screen().contains("Welcome Back"));
