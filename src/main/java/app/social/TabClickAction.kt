@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A tap on a bottom-bar tab: the pager scrolls to the tab's page, and onTabSelected hears which
- * tab it was.
+ * A tap on a bottom-bar tab: DelayedCallback scrolls the pager to the tab's page, and then
+ * onTabSelected hears which tab it was.
  */
 class TabClickAction(
     private val scope: CoroutineScope,
@@ -14,8 +14,7 @@ class TabClickAction(
     private val onTabSelected: V7.c_2,
 ) : V7.a_2 {
     override fun invoke(): Any {
-        scope.launch { pagerState.animateScrollToPage(index) }
-        onTabSelected.invoke(index)
+        scope.launch { DelayedCallback(pagerState, index) { onTabSelected.invoke(it) }() }
         return Unit
     }
 }
