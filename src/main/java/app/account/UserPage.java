@@ -13,6 +13,7 @@ import app.social.AppNavigationLambda;
 import app.social.ClaimStreakBonusTask;
 import app.social.ComposableLambdas;
 import app.social.DailyStreak;
+import app.social.LatestImageUri;
 import app.social.LaunchCoroutineAction;
 import app.social.LevelProgressCard;
 import app.social.PlanTitleLoader;
@@ -97,6 +98,8 @@ public final class UserPage {
         f0.r_2.e((Function2) new StreakReminderCanceller(context, limitsManager, streakDays, lastCheckIn, longest, broken, reminderOn, null), composer,
                 reminderOn.getValue());
         f0.r_2.e((Function2) new PlanTitleLoader(limitsManager, planTitle, null), composer, limitsManager);
+        // The account's photo, else the newest picture saved on this device.
+        f0.r_2.e((Function2) new LatestImageUri(user, imageStore, avatar, null), composer, user);
 
         composer.Z(-1046247291);
         boolean pickerChanged = composer.h(scope) | composer.h(imageStore);

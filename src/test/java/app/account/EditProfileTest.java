@@ -67,5 +67,11 @@ public class EditProfileTest {
         assertEquals(Uri.fromFile(saved[0]), user.o());
         assertNotNull(Events.last("profile_updated"));
         app.stop();
+
+        // A new start: the account (from the users file) has no photo; the User page shows the newest saved picture.
+        app = App.start(true, true, "");
+        app.step("tap:User");
+        assertTrue(app.screen(), app.screen().contains("Profile Picture: content://com.beltavio.dntechbot.provider/profile_images/" + saved[0].getName()));
+        app.stop();
     }
 }
