@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
  *   allow           answers the system's permission dialog with Allow
  *   say:TEXT        the speech recognizer hears TEXT
  *   wait:SECONDS    lets time pass (background work, delays)
+ *   away            the user leaves the app (Home) and comes back to it a second later
  * The system property "extras" (name=value,...) is given to the launch intent (an integer value
  * is put as an int, as navigate_to_chat expects).
  */
@@ -61,6 +62,13 @@ public class AppRunner {
             }
             org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                     source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+            // The platform creates the manifest's content providers as the process starts (where
+            // androidx.startup runs its initializers); Robolectric only when one is asked for.
+            android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+            for (android.content.pm.ProviderInfo provider : application.getPackageManager().getPackageInfo(application.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider((Class<android.content.ContentProvider>) Class.forName(provider.name)).create(provider);
+            }
             Class<? extends Activity> main = (Class<? extends Activity>)
                     Class.forName("com.beltavio.dntechbot.mainactivitystuff.MainActivity");
             Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), main);
@@ -109,6 +117,9 @@ public class AppRunner {
                 toastsPrinted = org.robolectric.shadows.ShadowToast.shownToastCount();
                 System.out.println("{toast: " + toast + "}");
             }
+            for (String ad : adsShown()) {
+                System.out.println("{ad: " + ad + "}");
+            }
             System.out.flush();
         }
 
@@ -151,6 +162,10 @@ public class AppRunner {
                 Intent data = new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS,
                         new java.util.ArrayList<>(java.util.List.of(step.substring(4))));
                 shadow.callOnActivityResult(started.requestCode, Activity.RESULT_OK, data);
+            } else if (step.equals("away")) {
+                controller.pause().stop();
+                settle(1);
+                controller.restart().resume();
             } else if (step.startsWith("wait:")) {
                 settle(Double.parseDouble(step.substring(5)));
                 return;
@@ -175,7 +190,20 @@ public class AppRunner {
             return since;
         }
 
+        /** The full-screen ads (app open, interstitial, rewarded) shown since the last call, as the AdMob stand-in logs them. */
+        public java.util.List<String> adsShown() {
+            java.util.List<String> since = new java.util.ArrayList<>();
+            java.util.List<org.robolectric.shadows.ShadowLog.LogItem> logs = org.robolectric.shadows.ShadowLog.getLogsForTag("Ads");
+            for (; adsSeen < logs.size(); adsSeen++) {
+                if (logs.get(adsSeen).msg.contains(" ad shown")) {
+                    since.add(logs.get(adsSeen).msg);
+                }
+            }
+            return since;
+        }
+
         private int handedOut;
+        private int adsSeen;
         private int toastsPrinted;
 
         /** Every activity the app started, in order (answerStartedActivities takes them from Robolectric). */

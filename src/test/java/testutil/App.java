@@ -35,6 +35,11 @@ public final class App {
         java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
+        // The app open ad manager's single instance and androidx.startup's initializer belong to the Application that made them.
+        ads.AppOpenAdManager.instance = null;
+        java.lang.reflect.Field initializer = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        initializer.setAccessible(true);
+        initializer.set(null, null);
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("has_completed_onboarding", onboarded).commit();
         AppRunner.Driver app = AppRunner.Driver.start(extras);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.account.ViewRef;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,5 +31,16 @@ public class AdsPremiumTest {
         assertEquals(null, Events.last("friend_rewarded_ad_shown"));
         app.stop();
         testutil.Billing.plan(ViewRef.FREE);
+    }
+
+    @Test
+    public void aFreeUserGetsTheAppOpenAdWhenComingBackToTheApp() throws Exception {
+        AppRunner.Driver app = App.start(true, true, "");
+        assertEquals(List.of(), app.adsShown());
+        app.step("away");
+        List<String> shown = app.adsShown();
+        assertEquals(shown.toString(), 1, shown.size());
+        assertTrue(shown.get(0), shown.get(0).startsWith("App open ad shown"));
+        app.stop();
     }
 }

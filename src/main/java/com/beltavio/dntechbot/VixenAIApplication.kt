@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.ads.AdManager
+import ads.AppOpenAdManager
 import ads.ClearAdCachesCoroutine
 import app.billing.BillingManager
 import app.prefs.UserPreferencesRepo
@@ -317,12 +318,13 @@ class VixenAIApplication : Application() {
 
     /**
      * Start-up step run on the main thread once the premium status is known: brings up the AdMob
-     * helper, which registers for activity callbacks and follows the subscription store itself
-     * (ads off while premium).
+     * helper and the app open ad manager, which register for activity callbacks and follow the
+     * subscription store themselves (ads off while premium); the first app open ad is loaded.
      */
     suspend fun premiumSyncCoroutine() {
         val tier = syncManager.premiumStatus.value.tier
         adMobHelper
+        AppOpenAdManager.companion.getInstance(this, syncManager).loadAd()
         Log.d("VixenAIApplication", "✅ Premium sync: ads follow ${if (tier == SubscriptionTier.PREMIUM) "PREMIUM" else "FREE"}")
     }
 
