@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import stubui.AppRunner;
 import testutil.App;
 import testutil.Events;
@@ -34,13 +35,17 @@ public class AdsPremiumTest {
     }
 
     @Test
-    public void aFreeUserGetsTheAppOpenAdWhenComingBackToTheApp() throws Exception {
+    public void aFreeUserGetsTheAppOpenAdWhenComingBackAndReachesTheConsentForm() throws Exception {
         AppRunner.Driver app = App.start(true, true, "");
         assertEquals(List.of(), app.adsShown());
         app.step("away");
         List<String> shown = app.adsShown();
         assertEquals(shown.toString(), 1, shown.size());
         assertTrue(shown.get(0), shown.get(0).startsWith("App open ad shown"));
+
+        app.step("tap:Info Info");
+        app.step("tap:Privacy & Consent Settings");
+        assertEquals("Consent preferences updated", ShadowToast.getTextOfLatestToast());
         app.stop();
     }
 }

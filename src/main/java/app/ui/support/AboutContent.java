@@ -11,6 +11,8 @@ import app.effects.U0_2;
 import app.effects.d4_2;
 import app.effects.n4_2;
 import app.effects.o4_2;
+import app.chat.DispatchTask;
+import app.social.ChatsSecondaryComposables;
 import app.social.ContentComposable;
 import app.social.OpenLinkAction;
 import f0.q0_2;
@@ -24,7 +26,7 @@ import stubui.Emit;
 /**
  * The About page (the "about" route and the Info tab of the main pager): the app's logo and name,
  * what the app offers, and the links: the website (Discover More), TikTok and Twitter (Follow Us)
- * and the policies (Legal). Each link opens in the browser.
+ * and the policies (Legal). Each link opens in the browser; Legal also has the consent settings.
  */
 public final class AboutContent {
     private AboutContent() {
@@ -153,7 +155,7 @@ public final class AboutContent {
         }
     }
 
-    /** "Legal": the privacy policy and terms. */
+    /** "Legal": the privacy policy and terms, and the Privacy & Consent Settings (the consent form). */
     public static void LegalSection(Object onClick, q_2 composer, int changed) {
         composer.b0(1745104399);
         Section("Legal", composer);
@@ -162,6 +164,16 @@ public final class AboutContent {
                     0, 131070);
             return Unit.INSTANCE;
         }, composer, 805306368, 510);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        composer.Z(1745112207);
+        Object scopeValue = composer.N();
+        if (scopeValue == f0.l_2.a) {
+            scopeValue = f0.r_2.n(composer);
+            composer.k0(scopeValue);
+        }
+        composer.p(false);
+        B2_2.n(new DispatchTask(19, context, scopeValue), null, false, null, null, null, ChatsSecondaryComposables.lambda2, composer,
+                805306368, 510);
         q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
