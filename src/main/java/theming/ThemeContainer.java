@@ -6,7 +6,10 @@ import theme.ThemeOption;
 
 /**
  * The app's MaterialTheme wrapper: its content sees the colour scheme of the app colour theme that
- * the user chose in the settings (primary, secondary and tertiary from the theme's colours).
+ * the user chose in the settings (primary, secondary and tertiary from the theme's colours). As
+ * MaterialTheme does, it keeps one colour scheme and sets a new theme's colours into it: a new
+ * scheme object would be a new value of the static LocalColorScheme and recompose all the content,
+ * and the root screen, recomposed after onboarding, would replace the navigation it is on.
  */
 public final class ThemeContainer {
     private ThemeContainer() {
@@ -15,7 +18,14 @@ public final class ThemeContainer {
     public static void AppTheme(boolean darkTheme, ThemeRepository themeRepository, Function2 content, Object composer, int changed) {
         f0.q_2 c = f0.q_2.wrap(composer);
         ThemeOption option = (ThemeOption) f0.r_2.l(themeRepository.appTheme, c).getValue();
-        c0.j0_2 scheme = c0.j0_2.light();
+        c.Z(-1874420911);
+        Object schemeValue = c.N();
+        if (schemeValue == f0.l_2.a) {
+            schemeValue = c0.j0_2.light();
+            c.k0(schemeValue);
+        }
+        c.p(false);
+        c0.j0_2 scheme = (c0.j0_2) schemeValue;
         scheme.a = option.colors.primary;
         scheme.f = option.colors.secondary;
         scheme.j = option.colors.tertiary;

@@ -15,7 +15,9 @@ import testutil.Events;
 public class ThemeSettingsTest {
     @Test
     public void freeUserChangesChatThemeByAdAndAppThemeAndTheSettingsShowThem() throws Exception {
-        AppRunner.Driver app = App.start(true, true, "");
+        // As a new user: through onboarding (Skip), so the main navigation is the onboarding's route.
+        AppRunner.Driver app = App.start(true, false, "");
+        app.step("tap:Skip");
         app.step("tap:More options");
         app.step("tap:Settings");
         app.step("tap:Chat Theme WhatsApp Classic");
