@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
  *                   com.google.firebase.MESSAGING_EVENT, which is then created and started
  *   tap-notification  taps the notification posted last: its content intent is sent and the
  *                   activity it starts comes up as the system brings it up (see bringUp)
+ *   away            the user leaves the app (Home) and comes back to it a second later
  * The system property "extras" (name=value,...) is given to the launch intent (an integer value
  * is put as an int, as navigate_to_chat expects). An Android dialog that shows is printed after the
  * screen as {dialog: TITLE} ({dialog} without a title) with a line [ITEM] for each of its items.
@@ -71,6 +72,13 @@ public class AppRunner {
             }
             org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                     source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+            // The platform creates the manifest's content providers as the process starts (where
+            // androidx.startup runs its initializers); Robolectric only when one is asked for.
+            android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+            for (android.content.pm.ProviderInfo provider : application.getPackageManager().getPackageInfo(application.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider((Class<android.content.ContentProvider>) Class.forName(provider.name)).create(provider);
+            }
             Class<? extends Activity> main = (Class<? extends Activity>)
                     Class.forName("com.beltavio.dntechbot.mainactivitystuff.MainActivity");
             Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), main);
@@ -126,6 +134,9 @@ public class AppRunner {
                 for (CharSequence item : dialogItems(dialog)) {
                     System.out.println("  [" + item + "]");
                 }
+            }
+            for (String ad : adsShown()) {
+                System.out.println("{ad: " + ad + "}");
             }
             System.out.flush();
         }
@@ -218,6 +229,10 @@ public class AppRunner {
                     manager.cancel(last.getTag(), last.getId());
                 }
                 bringUp(org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity());
+            } else if (step.equals("away")) {
+                controller.pause().stop();
+                settle(1);
+                controller.restart().resume();
             } else if (step.startsWith("wait:")) {
                 settle(Double.parseDouble(step.substring(5)));
                 return;
@@ -281,7 +296,20 @@ public class AppRunner {
             return since;
         }
 
+        /** The full-screen ads (app open, interstitial, rewarded) shown since the last call, as the AdMob stand-in logs them. */
+        public java.util.List<String> adsShown() {
+            java.util.List<String> since = new java.util.ArrayList<>();
+            java.util.List<org.robolectric.shadows.ShadowLog.LogItem> logs = org.robolectric.shadows.ShadowLog.getLogsForTag("Ads");
+            for (; adsSeen < logs.size(); adsSeen++) {
+                if (logs.get(adsSeen).msg.contains(" ad shown")) {
+                    since.add(logs.get(adsSeen).msg);
+                }
+            }
+            return since;
+        }
+
         private int handedOut;
+        private int adsSeen;
         private int toastsPrinted;
 
         /** Every activity the app started, in order (answerStartedActivities takes them from Robolectric). */

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.account.ViewRef;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import stubui.AppRunner;
 import testutil.App;
 import testutil.Events;
@@ -30,5 +32,20 @@ public class AdsPremiumTest {
         assertEquals(null, Events.last("friend_rewarded_ad_shown"));
         app.stop();
         testutil.Billing.plan(ViewRef.FREE);
+    }
+
+    @Test
+    public void aFreeUserGetsTheAppOpenAdWhenComingBackAndReachesTheConsentForm() throws Exception {
+        AppRunner.Driver app = App.start(true, true, "");
+        assertEquals(List.of(), app.adsShown());
+        app.step("away");
+        List<String> shown = app.adsShown();
+        assertEquals(shown.toString(), 1, shown.size());
+        assertTrue(shown.get(0), shown.get(0).startsWith("App open ad shown"));
+
+        app.step("tap:Info Info");
+        app.step("tap:Privacy & Consent Settings");
+        assertEquals("Consent preferences updated", ShadowToast.getTextOfLatestToast());
+        app.stop();
     }
 }
