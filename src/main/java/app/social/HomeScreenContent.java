@@ -259,13 +259,13 @@ public final class HomeScreenContent implements V7.f_2 {
                     // The keys cover stories, the map, hideHeader, model, navigation,
                     // navController, context, scope and items. expanded, coins, showingSettings,
                     // coinCount, selectedStory and progress are passed along but not compared, so
-                    // swapping only those keeps the old FeaturedStoriesContent.
+                    // swapping only those keeps the old ChatRowContent.
                     boolean changed = composer.h(this.stories) | composer.h(storyMap) | composer.f(this.hideHeader) | composer.h(model) | composer.h(this.navigation) | composer.h(navController) | composer.h(this.context) | composer.h(this.scope) | composer.h(items);
                     Object remembered = composer.N();
                     if (changed || remembered == f0.l_2.a) {
-                        FeaturedStoriesContent featuredStoriesContent = new FeaturedStoriesContent(this.stories, storyMap, this.hideHeader, model, this.navigation, navController, this.context, this.scope, items, this.expanded, this.coins, this.showingSettings, this.coinCount, this.selectedStory, this.progress);
-                        composer.k0(featuredStoriesContent);
-                        remembered = featuredStoriesContent;
+                        ChatRowContent chatRowContent = new ChatRowContent(this.stories, storyMap, this.hideHeader, model, this.navigation, navController, this.context, this.scope, items, this.expanded, this.coins, this.showingSettings, this.coinCount, this.selectedStory, this.progress);
+                        composer.k0(chatRowContent);
+                        remembered = chatRowContent;
                     }
                     V7.c_2 rowContent = (V7.c_2) remembered;
                     composer.p(false);
