@@ -480,10 +480,7 @@ class ChatViewModel(
         // Retryable notices stay until clearChatError is called. After 3 seconds the delayed clear
         // removes whatever notice the chat holds at that moment, even one added later.
         if (!notice.isRetryable) {
-            viewModelScope.launch {
-                delay(3000L)
-                clearChatError(chatId)
-            }
+            viewModelScope.launch { DelayedRemovalCoroutine(this@ChatViewModel, chatId) }
         }
     }
 
@@ -683,7 +680,7 @@ class ChatViewModel(
                         }
 
                         if (!resent) {
-                            viewModelScope.launch(Dispatchers.Main) { soundManager.playSendSound() }
+                            viewModelScope.launch(Dispatchers.Main, block = PlayMessageSentSoundCoroutine(null, this@ChatViewModel) as suspend CoroutineScope.() -> Unit)
                             commandChannel.send(Pair(chatId, userMessage))
                         }
 
@@ -708,7 +705,7 @@ class ChatViewModel(
                                     "model",
                                     LocalDateTime.now()
                                 )
-                                viewModelScope.launch(Dispatchers.Main) { soundManager.playNotificationSound() }
+                                viewModelScope.launch(Dispatchers.Main, block = PlayMessageReceivedSoundCoroutine(null, this@ChatViewModel) as suspend CoroutineScope.() -> Unit)
                                 commandChannel.send(Pair(chatId, aiMessage))
                             }
                         } catch (e: Exception) {

@@ -3,7 +3,6 @@ package app.tts;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
-import android.util.Log;
 
 import com.beltavio.dntechbot.R;
 
@@ -27,23 +26,6 @@ public final class SoundManager {
         this.soundPool = pool;
         this.messageSentSoundId = pool.load(context, R.raw.message_sent, 1);
         this.messageReceivedSoundId = pool.load(context, R.raw.message_received, 1);
-    }
-
-    public final void playSendSound() {
-        play(this.messageSentSoundId);
-        Log.d("SoundManager", "Message sent sound played.");
-    }
-
-    public final void playNotificationSound() {
-        play(this.messageReceivedSoundId);
-        Log.d("SoundManager", "Message received sound played.");
-    }
-
-    private void play(int soundId) {
-        SoundPool pool = (SoundPool) this.soundPool;
-        if (pool != null) {
-            pool.play(soundId, 1.0F, 1.0F, 1, 0, 1.0F);
-        }
     }
 
     public final void release() {
