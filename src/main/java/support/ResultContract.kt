@@ -68,7 +68,7 @@ import app.account.ProfileFormRestart
 import app.account.AccountScreen
 import app.account.ModeLambda
 import app.account.MessageSnackbarEffect
-import app.account.ProfileComposables
+import app.account.SubscriptionComposables
 import app.account.FieldRowContent
 import app.account.ButtonContentLambda
 import app.account.StatusSnackbarEffect
@@ -745,7 +745,7 @@ abstract class ResultContract {
                 )
                 // All three fields are disabled and faded to alpha 0.6 while saving.
                 val enabled = !isSaving
-                val displayNameLabel: n0.e = ProfileComposables.displayNameLabel
+                val displayNameLabel: n0.e = SubscriptionComposables.displayNameLambda
                 // Shifting right by 6 moves phone's change bits into the low slot that the text
                 // field expects, as dirty shr 3 does for email.
                 val shifted6 = dirty shr 6
@@ -760,7 +760,7 @@ abstract class ResultContract {
                 )
                 val emailKeyboard = Y(6, 0, 123)
                 o2.b(
-                    email, onEmailChange, emailModifier, enabled, null, ProfileComposables.emailLabel, null, null, null,
+                    email, onEmailChange, emailModifier, enabled, null, SubscriptionComposables.emailLambda, null, null, null,
                     null, emailKeyboard, null, true, 0, 0, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x180030, 12779520, 8224688
                 )
@@ -770,7 +770,7 @@ abstract class ResultContract {
                 )
                 val phoneKeyboard = Y(4, 0, 123)
                 o2.b(
-                    phone, onPhoneChange, phoneModifier, enabled, null, ProfileComposables.phoneLabel, null, null, null,
+                    phone, onPhoneChange, phoneModifier, enabled, null, SubscriptionComposables.phoneNumberLambda, null, null, null,
                     null, phoneKeyboard, null, true, 0, 0, null, null, composer,
                     (shifted6 and 0xe) or 0x180030, 12779520, 8224688
                 )

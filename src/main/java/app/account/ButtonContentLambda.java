@@ -27,7 +27,7 @@ public final class ButtonContentLambda implements V7.f_2 {
         }
         if (this.kind == 0) {
             r.f_2.a(Boolean.valueOf(this.busy), null, null, null, "saveButton", null,
-                    n0.f_2.d(-1470282557, SaveButtonAnimatedContent.INSTANCE, composer), composer, 1597440);
+                    SubscriptionComposables.saveChangesLambda, composer, 1597440);
         } else if (this.busy) {
             composer.Z(-1470255890);
             app.effects.z2_2.c(A.o0_2.j(t0.o_2.a, 24), ((c0.j0_2) composer.j(c0.l0_2.a)).b, 2.0F, 0L, 0, composer, 390, 24);

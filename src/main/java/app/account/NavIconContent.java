@@ -29,7 +29,7 @@ public final class NavIconContent implements V7.e {
                         float scale = ((Number) s.g.a(((Boolean) expanded.getValue()).booleanValue() ? 0.8F : 1.0F,
                                 null, "navIconScale", composer, 3072, 22).getValue()).floatValue();
                         t0.r_2 modifier = x0.g.i(t0.o_2.a, scale);
-                        n0.e navigationIcon = ProfileComposables.navigationIcon;
+                        n0.e navigationIcon = SubscriptionComposables.backIconLambda;
                         B2_2.j(onClick, modifier, false, null, navigationIcon, composer, 196608, 28);
                     }
                     return I7.A_2.a;
@@ -40,7 +40,7 @@ public final class NavIconContent implements V7.e {
                     if ((((Number) pObj2).intValue() & 3) == 2 && composer.C()) {
                         composer.T();
                     } else {
-                        n0.e title = ProfileComposables.title;
+                        n0.e title = SubscriptionComposables.editProfileTitleLambda;
                         X expanded = this.expanded;
                         // The nested kind 0 lambda shares onClick and expanded, so the icon reacts
                         // to the same toggle as this bar.
