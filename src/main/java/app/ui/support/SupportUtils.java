@@ -9,6 +9,7 @@ import app.startup.ComposableLambdaDispatcher;
 import app.startup.OptionContentLambda;
 import app.startup.ScreenContentLambda;
 import app.startup.SourceOption;
+import app.startup.ValueCallbackAction;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -193,26 +194,6 @@ public final class SupportUtils {
         }
     }
 
-    /** The Next click of a choice section: the selection made, handed to onSelect. */
-    public static final class SubmitChoice implements V7.a_2 {
-        public final Function1 onSelect;
-        public final f0.X selected;
-
-        public SubmitChoice(Function1 onSelect, f0.X selected) {
-            this.onSelect = onSelect;
-            this.selected = selected;
-        }
-
-        @Override
-        public final Object invoke() {
-            Object value = this.selected.getValue();
-            if (value != null) {
-                this.onSelect.invoke(value);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
     /** A tappable option card around its row content. */
     private static void optionCard(Function0 onClick, Object content, f0.q_2 composer) {
         B2_2.d(u.y_2.k(A.o0_2.d(t0.o_2.a, 1.0F), true, null, onClick, 14), null, null, null, null,
@@ -234,19 +215,19 @@ public final class SupportUtils {
         }
     }
 
-    /** The Skip and Next buttons under a choice list (Next needs a selection). */
-    private static void choiceButtons(Function0 onSkip, f0.X selected, Function1 onSelect, n0.e skipLabel, n0.e nextLabel, f0.q_2 composer) {
+    /** The Skip and Next buttons under a choice list (Next needs a selection; variant 0 heard-about, 1 gender). */
+    private static void choiceButtons(Function0 onSkip, f0.X selected, Function1 onSelect, n0.e skipLabel, n0.e nextLabel, int variant, f0.q_2 composer) {
         openRow(composer, A.o0_2.d(t0.o_2.a, 1.0F));
         B2_2.l(onSkip, null, false, null, null, null, null, skipLabel, composer, 805306368, 508);
         composer.Z(1147402310);
         boolean changed = composer.f(selected) | composer.h(onSelect);
         Object submit = composer.N();
         if (changed || submit == f0.l_2.a) {
-            submit = new SubmitChoice(onSelect, selected);
+            submit = new ValueCallbackAction(selected, onSelect, variant);
             composer.k0(submit);
         }
         composer.p(false);
-        B2_2.b((V7.a_2) submit, null, selected.getValue() != null, null, null, null, null, null, nextLabel, composer, 805306368, 496);
+        B2_2.b((Function0) submit, null, selected.getValue() != null, null, null, null, null, null, nextLabel, composer, 805306368, 496);
         composer.p(true);
     }
 
@@ -278,7 +259,7 @@ public final class SupportUtils {
                 optionCard((Function0) click, new OptionContentLambda(option.name.equals(selected.getValue()), option), composer);
                 composer.endMovableGroup();
             }
-            choiceButtons(onSkip, selected, onSelect, ButtonComposables.buttonThree, ButtonComposables.buttonFour, composer);
+            choiceButtons(onSkip, selected, onSelect, ButtonComposables.buttonThree, ButtonComposables.buttonFour, 0, composer);
             composer.p(true);
         }
         f0.q0_2 scope = composer.t();
@@ -315,7 +296,7 @@ public final class SupportUtils {
                 optionCard((Function0) click, new OptionContentLambda(option, option.equals(selected.getValue())), composer);
                 composer.endMovableGroup();
             }
-            choiceButtons(onSkip, selected, onSelect, ButtonComposables.buttonFive, ButtonComposables.buttonSix, composer);
+            choiceButtons(onSkip, selected, onSelect, ButtonComposables.buttonFive, ButtonComposables.buttonSix, 1, composer);
             composer.p(true);
         }
         f0.q0_2 scope = composer.t();
