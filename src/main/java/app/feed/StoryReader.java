@@ -392,7 +392,13 @@ public final class StoryReader {
      * choice, each costing a coin; disabled while a chapter is being written.
      */
     public static void ChoiceList(ArrayList items, int coins, Function2 onSelect, boolean isGenerating, q_2 composer, int changed) {
-        new MainScreenContent(items, coins, (V7.e) (choice, index) -> onSelect.invoke(choice, index), isGenerating).invoke(composer, 0);
+        composer.b0(1392613370);
+        V7.e select = (choice, index) -> onSelect.invoke(choice, index);
+        new MainScreenContent(items, coins, select, isGenerating).invoke(composer, 0);
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StoryListLambda(items, coins, select, isGenerating, changed);
+        }
     }
 
     /** One choice: its letter, its text and its price (1 coin). */
