@@ -109,9 +109,7 @@ class CoinManager(context: Context) {
                         // The flow changes only after the database write returns, so a failed
                         // write leaves both untouched. It also runs before the analytics call,
                         // which reads this new value.
-                        withContext(Dispatchers.Main) {
-                            balance.value = newBal
-                        }
+                        withContext(Dispatchers.Main, CoinStateUpdater(this@CoinManager, newBal, null) as suspend CoroutineScope.() -> Any?)
 
                         logAnalyticsEvent(-amount, "coins_spent", reason)
                         Log.d("CoinManager", "✅ Spent $amount coins for $reason. New balance: $newBal")
