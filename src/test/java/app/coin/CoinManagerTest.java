@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import testutil.Databases;
 import testutil.Events;
 import testutil.Wait;
@@ -32,7 +33,8 @@ public class CoinManagerTest {
         Databases.resetStoryDatabase(app);
         Events.clear();
         coins = CoinManager.getInstance(app);
-        Wait.call((scope, c) -> coins.loadBalance(c));
+        // The load that the constructor starts ends before the test writes (a later end would put back the balance it read).
+        Wait.until(() -> ShadowLog.getLogsForTag("CoinManager").stream().anyMatch(log -> log.msg.startsWith("💰 Balance loaded")));
     }
 
     @After
