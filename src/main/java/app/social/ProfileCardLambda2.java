@@ -25,8 +25,8 @@ public final class ProfileCardLambda2 implements V7.f_2 {
     public final Object secondArg;
 
     /**
-     * Used for kind 1. Case 1 reads the slots back as scroll state, balance text and coin-delta
-     * state, in that order.
+     * Used for kind 1, the About page's body. Case 1 reads the slots back as scroll state, the
+     * UriHandler its links open with and the flag that shows the page, in that order.
      */
     public ProfileCardLambda2(u.J0_2 scrollState, platform.LinkLauncher coinBalanceText, f0.X coinDelta) {
         this.kind = 1;

@@ -31,13 +31,16 @@ public final class ScreenContents {
     }, false);
 
     /**
-     * The link sections, shown once the header is (visible): Discover More (website), Follow Us
-     * (TikTok, Twitter) and Legal (policies).
+     * The rest of the page, shown once the header is (visible): what the app offers, then Discover
+     * More (website), Follow Us (TikTok, Twitter) and Legal (policies, consent settings).
      */
     public static void links(boolean visible, Function0 website, Function0 tikTok, Function0 twitter, Function0 policies,
             q_2 composer, int changed) {
         composer.Z(-1592331100);
         if (visible) {
+            AboutContent.InfoCard("AI Friends", "Chat with characters who each have their own personality and story", 2131165332, true, composer, 0);
+            AboutContent.InfoCard("Interactive Stories", "Read stories that change with every choice you make", 2131165343, true, composer, 0);
+            AboutContent.InfoCard("Voice", "Talk with your friends and listen to their replies", 2131165325, true, composer, 0);
             AboutContent.DiscoverMoreSection(website, composer, 0);
             AboutContent.SocialLinksSection(tikTok, twitter, composer, 0);
             AboutContent.LegalSection(policies, composer, 0);

@@ -43,7 +43,7 @@ public class HelpAndAboutTest {
         app.step("back");
         app.step("tap:More options");
         app.step("tap:About About");
-        app.step("tap:Visit our website");
+        app.step("tap:Visit Our Website");
         started = app.startedActivities();
         assertEquals(1, started.size());
         assertEquals(Intent.ACTION_VIEW, started.get(0).getAction());

@@ -26,7 +26,7 @@ public class MainShellTest {
         app.step("tap:User User");
         assertTrue(app.screen(), app.screen().contains("[Edit Profile Name, e-mail, phone and photo]"));
         app.step("tap:Info Info");
-        assertTrue(app.screen(), app.screen().contains("[Privacy Policy & Terms]"));
+        assertTrue(app.screen(), app.screen().contains("[View Privacy Policy Open Privacy Policy]"));
         // Back on the Add Friends page returns the pager to the chats.
         app.step("tap:Add Friends Add Friends");
         assertTrue(app.screen(), app.screen().contains("<Search friends...: >"));

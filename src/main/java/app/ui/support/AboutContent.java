@@ -13,8 +13,11 @@ import app.effects.n4_2;
 import app.effects.o4_2;
 import app.chat.DispatchTask;
 import app.social.ChatsSecondaryComposables;
+import app.social.ActionContent;
 import app.social.ContentComposable;
-import app.social.OpenLinkAction;
+import app.social.ProfileCardLambda2;
+import app.social.ShowFlagCoroutine;
+import app.screens.DispatchingLambda;
 import f0.q0_2;
 import f0.q_2;
 import kotlin.Unit;
@@ -24,9 +27,11 @@ import kotlin.jvm.functions.Function3;
 import stubui.Emit;
 
 /**
- * The About page (the "about" route and the Info tab of the main pager): the app's logo and name,
- * what the app offers, and the links: the website (Discover More), TikTok and Twitter (Follow Us)
- * and the policies (Legal). Each link opens in the browser; Legal also has the consent settings.
+ * The About page (the "about" route and the Info tab of the main pager) and its sections. The page
+ * is a Scaffold whose body is the first commit's ProfileCardLambda2 kind 1 (the logo header fading
+ * in, then ScreenContents.links with the feature cards and the sections), shown once the first
+ * commit's ShowFlagCoroutine raises its flag. Each link is the first commit's OpenLinkAction on the
+ * page's UriHandler, which opens it in the browser.
  */
 public final class AboutContent {
     private AboutContent() {
@@ -47,26 +52,24 @@ public final class AboutContent {
         }
         platform.LinkLauncher launcher = (platform.LinkLauncher) launcherValue;
         composer.p(false);
-        Function0 website = new OpenLinkAction(launcher, 0);
-        Function0 tikTok = new OpenLinkAction(launcher, 1);
-        Function0 twitter = new OpenLinkAction(launcher, 2);
-        Function0 policies = new OpenLinkAction(launcher, 3);
-        Emit.layout(composer, "box", page, (Function2) (comp, ch) -> {
-            q_2 c = q_2.wrap(comp);
-            t0.r_2 column = A.c_2.p(A.o0_2.c(t0.o_2.a, 1.0F), 16);
-            Emit.layout(c, "column", column, (Function2) (inner, innerChanged) -> {
-                q_2 ic = q_2.wrap(inner);
-                Header(ic);
-                InfoCard("AI Friends", "Chat with characters who each have their own personality and story", 2131165332, true, ic, 0);
-                InfoCard("Interactive Stories", "Read stories that change with every choice you make", 2131165343, true, ic, 0);
-                InfoCard("Voice", "Talk with your friends and listen to their replies", 2131165325, true, ic, 0);
-                DiscoverMoreSection(website, ic, 0);
-                SocialLinksSection(tikTok, twitter, ic, 0);
-                LegalSection(policies, ic, 0);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
+        u.J0_2 scrollState = u.y_2.p(composer);
+        composer.Z(1032570112);
+        Object visible = composer.N();
+        if (visible == f0.l_2.a) {
+            visible = f0.r_2.w(Boolean.FALSE);
+            composer.k0(visible);
+        }
+        composer.p(false);
+        composer.Z(1032572245);
+        Object showEffect = composer.N();
+        if (showEffect == f0.l_2.a) {
+            showEffect = new ShowFlagCoroutine((runtime.MutableState) visible, null);
+            composer.k0(showEffect);
+        }
+        composer.p(false);
+        f0.r_2.e((Function2) showEffect, composer, Unit.INSTANCE);
+        app.effects.I2_2.a(page, null, null, null, null, 0, 0L, 0L, null,
+                n0.f_2.d(1032575419, new ProfileCardLambda2(scrollState, launcher, (f0.X) visible), composer), composer, 805306368, 510);
         q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
@@ -74,17 +77,6 @@ public final class AboutContent {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    /** The logo, the app's name and its line. */
-    private static void Header(q_2 composer) {
-        composer.Z(1032593017);
-        U0_2.a(x5.b_2.e0(2131165272, 0, composer), "Vixen AI", A.o0_2.j(t0.o_2.a, 96), 0L, composer, 432, 8);
-        d4_2.b("Vixen AI", null, 0L, 0L, null, i1.l_2.q, null, 0L, null, 0L, 0, false, 0, 0, ((n4_2) composer.j(o4_2.a)).e,
-                composer, 196614, 0, 65502);
-        d4_2.b("AI friends and interactive stories", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                ((n4_2) composer.j(o4_2.a)).k, composer, 6, 0, 65534);
-        composer.p(false);
     }
 
     /** One feature: its icon, title and line. */
@@ -115,22 +107,14 @@ public final class AboutContent {
         }
     }
 
-    /** "Discover More": the website. */
+    /** "Discover More": the website (the first commit's "Visit Our Website" button). */
     public static void DiscoverMoreSection(Object onClick, q_2 composer, int changed) {
         composer.b0(-482700145);
         Section("Discover More", composer);
-        B2_2.b((Function0) onClick, A.o0_2.d(t0.o_2.a, 1.0F), false, null, null, null, null, null,
-                (Function3) (scope, inner, innerChanged) -> {
-                    d4_2.b("Visit our website", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, q_2.wrap(inner), 6,
-                            0, 131070);
-                    return Unit.INSTANCE;
-                }, composer, 805306416, 508);
+        B2_2.n((Function0) onClick, null, false, null, null, null, ChatsSecondaryComposables.lambda5, composer, 805306368, 510);
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                DiscoverMoreSection(onClick, q_2.wrap(c), f0.r_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionContent((V7.a_2) onClick, changed, 1);
         }
     }
 
@@ -148,22 +132,17 @@ public final class AboutContent {
         });
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                SocialLinksSection(onTikTok, onTwitter, c, f0.r_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new DispatchingLambda(onTikTok, changed, 8, onTwitter);
         }
     }
 
-    /** "Legal": the privacy policy and terms, and the Privacy & Consent Settings (the consent form). */
+    /**
+     * "Legal": the first commit's Privacy & Consent Settings (the consent form) and View Privacy
+     * Policy buttons, and its Important Information card.
+     */
     public static void LegalSection(Object onClick, q_2 composer, int changed) {
         composer.b0(1745104399);
         Section("Legal", composer);
-        B2_2.n((Function0) onClick, null, false, null, null, null, (Function3) (scope, inner, innerChanged) -> {
-            d4_2.b("Privacy Policy & Terms", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, q_2.wrap(inner), 6,
-                    0, 131070);
-            return Unit.INSTANCE;
-        }, composer, 805306368, 510);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         composer.Z(1745112207);
         Object scopeValue = composer.N();
@@ -174,12 +153,11 @@ public final class AboutContent {
         composer.p(false);
         B2_2.n(new DispatchTask(19, context, scopeValue), null, false, null, null, null, ChatsSecondaryComposables.lambda2, composer,
                 805306368, 510);
+        B2_2.n((Function0) onClick, null, false, null, null, null, ChatsSecondaryComposables.lambda3, composer, 805306368, 510);
+        B2_2.d(A.o0_2.d(t0.o_2.a, 1.0F), I.f_2.a(16), null, null, null, ChatsSecondaryComposables.lambda4, composer, 196614, 28);
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                LegalSection(onClick, q_2.wrap(c), f0.r_2.G(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionContent((V7.a_2) onClick, changed, 0);
         }
     }
 
