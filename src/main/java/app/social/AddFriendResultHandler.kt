@@ -31,13 +31,7 @@ class AddFriendResultHandler(
             // The retry is launched in a separate coroutine, so run() returns without waiting for
             // it.
             M_2.i(friendRepository).launch {
-                addFriendAndLog(
-                    friendRequest = friendRequest,
-                    friendRepository = friendRepository,
-                    analytics = analytics,
-                    snackbarHost = snackbarHost,
-                    friendName = friendName
-                )
+                AddFriendTask(friendRequest, friendRepository, analytics, snackbarHost, friendName).run()
             }
         }
     }

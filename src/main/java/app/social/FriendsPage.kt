@@ -47,13 +47,12 @@ import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The Add Friends page: the friends not yet added (the view model's friendsToAdd), filtered by
  * category and by the search text, with a native ad slot after every fourth friend for free users.
- * Adding a friend is direct for premium users (AddFriendCoroutine); others watch the "add_friends"
- * rewarded ad first, or get the friend as a gift when no ad can be shown.
+ * Adding a friend is direct for premium users (AddFriendCoroutine); others confirm the ad dialog,
+ * then watch the "add_friends" rewarded ad, or get the friend as a gift when no ad can be shown.
  *
  * The page's body is the screen's compiled slot lambdas (StoryPromptBuilder: top bar, snackbar host
  * and FriendsScreenContent with the category row and the list of LazyRowItemRenderer rows, whose
@@ -77,12 +76,15 @@ fun FriendsScreen(viewModel: ChatViewModel, navController: l2.C_2, pagerState: F
     val searchText = remember { f0.r_2.w("") }
     val categoryFilter = remember { f0.r_2.w(PersonaCategory.ALL) }
     val isPremium = remember { f0.r_2.w(false) }
-    // The add in progress: its guard, the friend's name and the friend; the ad flow's flags.
+    // The add in progress: its guard, the friend's name and the friend; the ad dialog, the ad's
+    // flag, and the dialog's scale and alpha (1: the stand-in renderer does not animate).
     val addInProgress = remember { f0.r_2.w(false) }
     val pickedName = remember { f0.r_2.w("") }
     val pickedFriend = remember { f0.r_2.w(null) }
     val friendSent = remember { f0.r_2.w(false) }
-    val showRewardedAd = remember { f0.r_2.w(false) }
+    val showAdDialog = remember { f0.r_2.w(false) }
+    val adLoading = remember { f0.r_2.w(false) }
+    val dialogAnimation = remember { f0.r_2.w(1f) }
 
     LaunchedEffect(Unit) {
         @Suppress("UNCHECKED_CAST")
@@ -96,37 +98,6 @@ fun FriendsScreen(viewModel: ChatViewModel, navController: l2.C_2, pagerState: F
         // Opened as the "add_friends" route (New chat, the empty chats list): back also leaves the route.
         if (navController.currentDestination?.route == "add_friends") {
             navController.popBackStack()
-        }
-    }
-
-    // A free user's add: the rewarded ad when one is loaded. Without an activity to show it on the
-    // friend comes as a gift (FriendGift), as it does with no ad loaded (AdUnavailableGift); an ad
-    // that closes without its reward adds nothing (AdUnavailableNotifier). The add's states are
-    // reset (ResetStateAction) once its way is settled, not after its snackbars.
-    val showAd = showRewardedAd.value as Boolean
-    LaunchedEffect(showAd) {
-        val friend = pickedFriend.value as FriendItem2?
-        if (showAd && friend != null) {
-            val reset = ResetStateAction(showRewardedAd, addInProgress, pickedFriend)
-            val rewarded = W7.BooleanRef()
-            val onClosed = V7.a_2 {
-                if (!rewarded.element) {
-                    scope.launch { AdUnavailableNotifier(snackbarHostState)() }
-                }
-                reset.invoke()
-            }
-            val adShown = W7.s_2()
-            if (activity != null) {
-                @Suppress("UNCHECKED_CAST")
-                (RewardedAdFriendsEffect(
-                    adManager, activity, adShown, analytics, rewarded, viewModel, friend, snackbarHostState, onClosed, null
-                ) as suspend (CoroutineScope) -> Any?).invoke(this)
-            }
-            if (!adShown.a) {
-                scope.launch { if (activity == null) FriendGift(snackbarHostState)() else AdUnavailableGift(snackbarHostState)() }
-                scope.launch { addFriendAndLog(friend, viewModel, analytics, snackbarHostState, "gift") }
-                reset.invoke()
-            }
         }
     }
 
@@ -156,9 +127,29 @@ fun FriendsScreen(viewModel: ChatViewModel, navController: l2.C_2, pagerState: F
         StoryPromptBuilder(
             analytics, scope, pagerState, sessionStart, impressions, searchText, snackbarHostState, entries, viewModel,
             context, activity, adManager, categoryFilter, addInProgress, pickedName, pickedFriend, isPremium, friendSent,
-            showRewardedAd
+            showAdDialog
         )
     )
+
+    // A free user's add: AddFriendClick raises showAdDialog, and the first commit's dialog asks
+    // "Ready to add <name>?" (RewardDialogContent kind 4). Yes is ProfileActionLambda kind 1: the
+    // dialog closes and SubscriptionPurchaser runs the add (AppHelpers.runAddFriendWithAd: the
+    // rewarded ad, or the friend as a gift), whose end resets the add's states. Cancel and a
+    // dismissal are ResetStateAction.
+    if (showAdDialog.value as Boolean) {
+        val composer = f0.q_2.wrap(currentComposer)
+        val cancel = ResetStateAction(showAdDialog, addInProgress, pickedFriend)
+        val yes = app.account.ProfileActionLambda(
+            scope, showAdDialog, adLoading, viewModel, analytics, snackbarHostState, context, activity, adManager, pickedFriend,
+            addInProgress
+        )
+        app.effects.B2_2.a(
+            cancel, n0.f_2.d(-1573604051, app.feed.StoryBodyContent(yes, 12), composer), null,
+            n0.f_2.d(-1573604052, app.feed.StoryBodyContent(cancel, 13), composer), null, null,
+            n0.f_2.d(-1573604053, app.feed.RewardDialogContent(dialogAnimation, dialogAnimation, pickedName.value as String), composer),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16316
+        )
+    }
 }
 
 /** The category of a persona (PersonaCatalog.personas), or null when it is in none. */
@@ -238,7 +229,7 @@ suspend fun addFriendAndLog(
     } catch (e: Exception) {
         Log.e("AddFriendsPage", "Error adding friend", e)
         val networkError = e is java.io.IOException
-        AddFriendResultHandler(networkError, snackbarHost, friendRepository, friendRequest, analytics, friendRequest.name).run()
+        AddFriendResultHandler(networkError, snackbarHost, friendRepository, friendRequest, analytics, friendName).run()
     }
 }
 

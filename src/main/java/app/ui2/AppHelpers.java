@@ -314,9 +314,10 @@ public final class AppHelpers {
     /**
      * Adds a friend (the picked FriendItem2) for the Add Friends page: the "add_friends" rewarded ad
      * is shown when one is loaded (RewardedAdFriendsEffect: its reward adds the friend, its close
-     * runs onComplete); with no ad the friend comes as a gift ("Ad unavailable. Adding as a gift!"),
-     * is added and logged with source "gift", then onComplete runs. A suspend function: completion
-     * is the caller's continuation, ContinuationState holds the locals across the add.
+     * runs onComplete); with no ad the friend comes as a gift ("Ad unavailable. Adding as a gift!"):
+     * onComplete runs, as at the ad's close, and the friend is added and logged with source "gift".
+     * A suspend function: completion is the caller's continuation, ContinuationState holds the
+     * locals across the add.
      */
     public static Object runAddFriendWithAd(Object friendArg, app.chat4.ChatViewModel viewModel,
             com.google.firebase.analytics.FirebaseAnalytics analytics, app.effects.C3_2 snackbar, Context context, Activity activity,
@@ -347,12 +348,14 @@ public final class AppHelpers {
                 h8.F_2.B(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(state.getContext()), null, null,
                         (kotlin.jvm.functions.Function2) (scope, cont) -> new app.social.AdUnavailableGift(snackbar)
                                 .invoke((kotlin.coroutines.Continuation) cont), 3);
+                // The add's states are reset before the add and its snackbars, so that a second
+                // add need not wait for them.
+                onComplete.invoke();
                 state.user = friend;
                 state.adManager = adManager;
                 state.analytics = analytics;
                 state.target = snackbar;
                 state.valueRef = adShown;
-                state.onComplete = onComplete;
                 state.label = 1;
                 if (app.social.FriendsPage.addFriendAndLog(friend, viewModel, analytics, snackbar, "gift", state) == suspended) {
                     return suspended;
@@ -365,7 +368,6 @@ public final class AppHelpers {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        state.onComplete.invoke();
         return Unit.INSTANCE;
     }
 

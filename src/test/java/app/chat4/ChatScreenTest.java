@@ -44,6 +44,7 @@ public class ChatScreenTest {
     private static void addFriendAndOpenChat(AppRunner.Driver app) throws InterruptedException {
         app.step("tap:Add Friends");
         app.step("tap:Add Friend");
+        app.step("tap:Yes");
         app.settle(2);
         app.step("tap:Chats");
         app.step("tap:Gwyneth");

@@ -22,6 +22,11 @@ public class AddFriendsPageTest {
         app.step("tap:Creative");
         app.settle(1);
         app.step("tap:Add Friend");
+        assertTrue(app.screen(), app.screen().contains("Ready to add Mia Movies?"));
+        app.step("tap:Cancel");
+        assertFalse(app.screen(), app.screen().contains("Ready to add"));
+        app.step("tap:Add Friend");
+        app.step("tap:Yes");
         app.settle(2);
         String creative = app.screen();
         assertTrue(creative, creative.contains("Mia Movies added successfully!"));
@@ -32,6 +37,7 @@ public class AddFriendsPageTest {
         app.step("tap:Lifestyle");
         app.settle(1);
         app.step("tap:Add Friend");
+        app.step("tap:Yes");
         app.settle(2);
         assertEquals("Tara Trek", Events.last("friend_added").getString("friend_name"));
 
@@ -52,9 +58,11 @@ public class AddFriendsPageTest {
             app.step("tap:Add Friend");
             app.settle(1);
             app.step("tap:Add Friend");
+            app.step("tap:Yes");
             app.settle(1);
             assertTrue(app.screen(), app.screen().contains("Ad unavailable. Adding as a gift!"));
             app.step("tap:Add Friend");
+            app.step("tap:Yes");
             app.settle(1);
             assertEquals(2, java.util.Collections.frequency(Events.values("friend_added", "source"), "gift"));
             app.stop();

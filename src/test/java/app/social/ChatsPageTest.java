@@ -36,6 +36,7 @@ public class ChatsPageTest {
         app.step("tap:Add Friends");
         for (int i = 0; i < 4; i++) {
             app.step("tap:Add Friend");
+            app.step("tap:Yes");
             app.settle(1);
         }
         app.step("tap:Chats");
