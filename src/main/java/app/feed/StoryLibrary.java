@@ -171,7 +171,9 @@ public final class StoryLibrary {
                 needCoins.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            V7.a_2 onWatchAd = new StoryCoinRequestAction(context, adManager, coinAdLoading, optionsVisible, coins, scope, coinManager, giftDialog);
+            // The ad's start sets its loading flag and closes the sheet, as the story reader's and the story detail's coin ads
+            // close their coin dialogs; optionsVisible is the sheet's own (its options' entrance).
+            V7.a_2 onWatchAd = new StoryCoinRequestAction(context, adManager, coinAdLoading, needCoins, coins, scope, coinManager, giftDialog);
             ScreenActionTask buyCoins = new ScreenActionTask(vixenApp.getBillingManager(), context, purchasing, 10);
             V7.a_2 onBuy = buyCoins::invoke;
             app.effects.B2_2.a(onClose, null, null, null, null, null,

@@ -46,8 +46,7 @@ public class StoryLibraryTest {
         assertTrue(app.screen(), app.screen().contains("Get More Coins"));
         app.step("tap:Watch Short Ad");
         app.settle(2);
-        assertTrue(app.screen(), app.screen().contains("[🪙 5]"));
-        app.step("tap:Close");
+        assertTrue(app.screen(), app.screen().contains("[🪙 5]") && !app.screen().contains("Get More Coins"));
         app.step("tap:Night Train");
         app.settle(2);
         assertTrue(app.screen(), app.screen().contains("Begin Story"));
