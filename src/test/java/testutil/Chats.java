@@ -39,6 +39,7 @@ public final class Chats {
         app.step("tap:Add Friends");
         app.settle(2);
         app.step("tap:Add Friend");
+        app.step("tap:Yes");
         app.settle(2);
         app.step("tap:Chats");
         app.settle(1);
