@@ -95,11 +95,11 @@ public final class AddFriendClick implements V7.a_2 {
             } catch (Exception e) {
                 Log.e("AddFriendsPage", "Error logging friend click", e);
             }
-            // When $repository is true, the work moves to AddFriendCoroutine. It receives the
+            // When $repository is true, the work moves to PremiumStateLoader. It receives the
             // guard state and the picked friend so it can act on them. Otherwise only
             // $this_collectAsState is raised.
             if (((Boolean) this.$repository.getValue()).booleanValue()) {
-                F_2.B(this.$scope, null, null, new AddFriendCoroutine(listItem, this.$state, this.$analytics, this.$friendCallbacks, this.$context, this.$activity, this.$navController, this.$premiumState, this.$sentState, this.$idState, null), 3);
+                F_2.B(this.$scope, null, null, new PremiumStateLoader(listItem, this.$state, this.$analytics, this.$friendCallbacks, this.$context, this.$activity, this.$navController, this.$premiumState, this.$sentState, this.$idState, null), 3);
             } else {
                 this.$this_collectAsState.setValue(Boolean.TRUE);
             }

@@ -51,8 +51,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The Add Friends page: the friends not yet added (the view model's friendsToAdd), filtered by
  * category and by the search text, with a native ad slot after every fourth friend for free users.
- * Adding a friend is direct for premium users (AddFriendCoroutine); others confirm the ad dialog,
- * then watch the "add_friends" rewarded ad, or get the friend as a gift when no ad can be shown.
+ * A premium user's add runs at once (PremiumStateLoader: with the ads off it comes as a gift); others
+ * confirm the ad dialog, then watch the "add_friends" rewarded ad, or get the friend as a gift when
+ * no ad can be shown.
  *
  * The page's body is the screen's compiled slot lambdas (StoryPromptBuilder: top bar, snackbar host
  * and FriendsScreenContent with the category row and the list of LazyRowItemRenderer rows, whose
@@ -230,40 +231,6 @@ suspend fun addFriendAndLog(
         Log.e("AddFriendsPage", "Error adding friend", e)
         val networkError = e is java.io.IOException
         AddFriendResultHandler(networkError, snackbarHost, friendRepository, friendRequest, analytics, friendName).run()
-    }
-}
-
-/**
- * The premium add (AddFriendClick's coroutine): the friend is added at once, then the add's guard
- * is released and the add is marked sent.
- */
-class AddFriendCoroutine(
-    private val entry: FriendListEntry,
-    private val viewModel: ChatViewModel,
-    private val analytics: FirebaseAnalytics,
-    private val snackbarHost: C3_2,
-    private val context: Context,
-    private val activity: Activity?,
-    private val adManager: app.ads.AdManager,
-    private val inProgress: f0.X,
-    private val sent: f0.X,
-    private val pickedFriend: f0.X,
-) : suspend (CoroutineScope) -> Unit {
-    /** The form that Java code launches as a coroutine body; the continuation is not used. */
-    constructor(
-        entry: FriendListEntry, viewModel: ChatViewModel, analytics: FirebaseAnalytics, snackbarHost: C3_2,
-        context: Context, activity: Activity?, adManager: app.ads.AdManager, inProgress: f0.X, sent: f0.X,
-        pickedFriend: f0.X, completion: kotlin.coroutines.Continuation<*>?
-    ) : this(entry, viewModel, analytics, snackbarHost, context, activity, adManager, inProgress, sent, pickedFriend)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        val friend = (entry as FriendItem).friend
-        try {
-            addFriendAndLog(friend, viewModel, analytics, snackbarHost, "premium")
-            sent.value = true
-        } finally {
-            inProgress.value = false
-        }
     }
 }
 

@@ -21,7 +21,16 @@ class PremiumStateLoader(
     private val statsState: MutableState<*>,
     private val friendsState: MutableState<*>,
     private val loadingState: MutableState<*>
-){
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form that Java code launches as a coroutine body (AddFriendClick's premium branch); the continuation is not used. */
+    constructor(
+        premiumSource: FriendListEntry, userRepository: ChatViewModel, analytics: FirebaseAnalytics, adManager: C3_2, context: Context,
+        activity: Activity, purchaseManager: app.ads.AdManager, statsState: MutableState<*>, friendsState: MutableState<*>,
+        loadingState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(premiumSource, userRepository, analytics, adManager, context, activity, purchaseManager, statsState, friendsState, loadingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Not declared operator, so callers must write invoke() explicitly.
      */

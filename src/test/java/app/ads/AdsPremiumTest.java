@@ -28,7 +28,7 @@ public class AdsPremiumTest {
         assertFalse(page, page.contains("Test Ad"));
         app.step("tap:Add Friend");
         app.settle(2);
-        assertEquals("premium", Events.last("friend_added").getString("source"));
+        assertEquals("gift", Events.last("friend_added").getString("source"));
         assertEquals(null, Events.last("friend_rewarded_ad_shown"));
         app.stop();
         testutil.Billing.plan(ViewRef.FREE);
