@@ -208,6 +208,7 @@ public final class StoryLibrary {
      * available yet (pull them with the refresh button).
      */
     public static void emptyStateContent(boolean loaded, boolean searching, q_2 composer, int changed) {
+        composer.b0(1240310114);
         Layouts.column(composer, A.c_2.p(A.o0_2.c(t0.o_2.a, 1.0F), 32), A.i.g(12), t0.c_2.x, () -> {
             String title = !loaded ? "Loading stories..." : searching ? "No stories found" : "No stories yet";
             String detail = !loaded ? "" : searching ? "Try another title or genre." : "Tap refresh to look for new stories.";
@@ -220,6 +221,10 @@ public final class StoryLibrary {
             }
             composer.p(false);
         });
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.social.StreakFlagsAction(changed, loaded, searching);
+        }
     }
 
     /**
@@ -239,7 +244,12 @@ public final class StoryLibrary {
     /** One story of the featured row: like a grid card, narrower. */
     public static void storyCarouselItem(Object story, A0.G_2 gradient, boolean loaded, int chapters, boolean rented, boolean featured,
             kotlin.jvm.functions.Function0 onClick, q_2 composer, int changed) {
+        composer.b0(-1081947012);
         card(story, gradient, rented, chapters, onClick::invoke, A.o0_2.e(A.o0_2.n(t0.o_2.a, 150), 200), composer);
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.social.ScreenStateLambda(story, gradient, loaded, chapters, rented, featured, (V7.a_2) onClick, changed);
+        }
     }
 
     private static void card(Object story, A0.G_2 gradient, boolean rented, int chapters, V7.a_2 onClick, t0.r_2 size, q_2 composer) {
