@@ -187,11 +187,8 @@ public final class UserPage {
 
         f0.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = (Function2<Object, Object, Object>) (c, ch) -> {
-                SubscriptionScreen(authViewModel, preferences, limitsManager, onSignOut, onEditProfile, onUpgrade, onActivityLog, onChangePassword, c,
-                        changed | 1);
-                return Unit.INSTANCE;
-            };
+            restartScope.d = new app.social.FlexTimeLambda(authViewModel, limitsManager, preferences, (V7.Function0) onSignOut,
+                    (V7.Function0) onEditProfile, (V7.Function0) onUpgrade, (V7.Function0) onActivityLog, (V7.Function0) onChangePassword, changed);
         }
     }
 
