@@ -169,9 +169,7 @@ fun ChatsScreen(
             uiState, viewModel, unreadCount
         )(this)
     }
-    LaunchedEffect(Unit) {
-        logoVisible.value = true
-    }
+    LaunchedEffect(Unit, block = ShowFlagCoroutine(logoVisible, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     val searchText = (searchQuery.value as TextFieldValue).text
     // Keying remember on the query text and the chat list recreates the derived state whenever
