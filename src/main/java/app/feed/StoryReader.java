@@ -132,10 +132,7 @@ public final class StoryReader {
         }
         f0.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                storyReader(storyId, navController, application, (q_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restartScope.d = new ComposeActionLambda(storyId, navController, application, 0);
         }
     }
 

@@ -1,8 +1,9 @@
 package app.story3
 
 import android.util.Log
+import app.story.Chapter
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.update
 
 /**
  * 🚀 COROUTINE: Observe Chapters
@@ -14,9 +15,9 @@ class ChapterObserverCoroutine(
     private val viewModel: StoryViewModel
 ) {
     /**
-     * Suspends while the chapter flow emits; each list goes into the UI state, and an upstream error
-     * becomes the state's error message instead of being thrown to the caller (the same steps as
-     * SwitchCollector kind 0 and ObserveErrorHandler).
+     * Suspends while the chapter flow emits; each list goes into the UI state (SwitchCollector kind
+     * 0), and an upstream error becomes the state's error message (ObserveErrorHandler) instead of
+     * being thrown to the caller.
      */
     suspend operator fun invoke() {
         Log.d("StoryViewModel", "\ud83d\udc41\ufe0f Observing chapters for: $label")
@@ -24,14 +25,9 @@ class ChapterObserverCoroutine(
         Log.d("StoryRepository", "\ud83d\udd04 Setting up chapter flow for story: $label")
 
         // Observe chapters from the local database, ordered by chapter number
+        @Suppress("UNCHECKED_CAST")
         localRepository.observeChapters(label)
-            .catch { error ->
-                Log.e("StoryViewModel", "❌ Error observing chapters", error)
-                viewModel.uiState.update { it.copy(errorMessage = "Error loading chapters: ${error.message}") }
-            }
-            .collect { chapters ->
-                Log.d("StoryViewModel", "📚 Chapters updated! Count: ${chapters.size}")
-                viewModel.uiState.update { it.copy(chapters = chapters) }
-            }
+            .catch(ObserveErrorHandler(viewModel, null) as suspend FlowCollector<List<Chapter>>.(Throwable) -> Unit)
+            .collect(SwitchCollector(viewModel, 0) as FlowCollector<List<Chapter>>)
     }
 }
