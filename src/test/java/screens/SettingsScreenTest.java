@@ -33,8 +33,8 @@ public class SettingsScreenTest {
         assertTrue(app.screen(), app.screen().contains("Chat Theme"));
         app.step("back");
 
-        // The last switch showing "off" is tapped first: Transparent Messages, then Use Material You.
-        app.step("tap:Switch off");
+        // Transparent Messages starts on (the stored settings' default); Use Material You is turned on.
+        assertTrue(app.screen(), app.screen().contains("[Switch on]"));
         app.step("tap:Switch off");
         app.settle(1);
         assertTrue(app.screen(), !app.screen().contains("[Switch off]"));

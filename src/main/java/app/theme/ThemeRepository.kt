@@ -10,8 +10,11 @@ import androidx.datastore.preferences.preferencesDataStore
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.prefs.UserPreferencesRepo
+import app.story3.SwitchCollector
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import theme.ThemeOption
 import kotlin.coroutines.Continuation
@@ -58,17 +61,8 @@ class ThemeRepository(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch {
             try {
                 // Follows the stored values, so a change made on one page's view model shows on the others.
-                store.data.collect { saved ->
-                    val themeId = saved[selectedThemeIdKey]
-                    theme.value = ThemePresets.allThemes.map { it as AppTheme }.firstOrNull { it.id == themeId }
-                        ?: ThemePresets.classicTheme
-                    translucentBubbles.value = saved[translucentBubblesKey] ?: false
-                    useMaterialYou.value = saved[useMaterialYouKey] ?: false
-                    val appThemeId = saved[selectedAppThemeIdKey]
-                    appTheme.value = ThemeOption.PRESETS.firstOrNull { it.id == appThemeId } ?: ThemeOption.PRESETS[0]
-                    lastThemeChange.value = saved[themeLastChangedTimeKey] ?: 0L
-                    isThemeGift.value = saved[isThemeGiftKey] ?: false
-                }
+                @Suppress("UNCHECKED_CAST")
+                store.data.map { copyOf(it) }.collect(SwitchCollector(this@ThemeRepository, 1) as FlowCollector<T1.b_2>)
             } catch (e: Exception) {
                 Log.e(TAG, "Error loading theme settings", e)
             }
@@ -120,10 +114,7 @@ class ThemeRepository(application: Application) : AndroidViewModel(application) 
             @Suppress("UNCHECKED_CAST")
             val body = block as suspend (T1.b_2) -> Unit
             store.edit { stored ->
-                val copy = T1.b_2(false)
-                for ((key, value) in stored.asMap()) {
-                    copy.b(key, value)
-                }
+                val copy = copyOf(stored)
                 body(copy)
                 stored.clear()
                 for ((key, value) in copy.asMap()) {
@@ -134,6 +125,15 @@ class ThemeRepository(application: Application) : AndroidViewModel(application) 
         } catch (e: Exception) {
             Log.e(TAG, "Error saving theme settings", e)
         }
+    }
+
+    /** The stored values as the app's preferences blocks read them. */
+    private fun copyOf(stored: Preferences): T1.b_2 {
+        val copy = T1.b_2(false)
+        for ((key, value) in stored.asMap()) {
+            copy.b(key, value)
+        }
+        return copy
     }
 
     private class SaveFlagBlock(private val key: Preferences.Key<Boolean>, private val value: Boolean) :
