@@ -26,6 +26,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -93,6 +96,9 @@ fun FriendsScreen(viewModel: ChatViewModel, navController: l2.C_2, pagerState: F
             viewModel, analytics, isPremium as androidx.compose.runtime.MutableState<Boolean>, uiState
         )()
     }
+    // The page's ad slots, preloaded for a free user (the first commit's StoryAdPlacementLogger, kind 2).
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(isPremium.value, effect = app.feed.DisposableEffectFactory(isPremium, adManager) as DisposableEffectScope.() -> DisposableEffectResult)
 
     BackHandler {
         ThemePageActionLambda(analytics, scope, sessionStart, impressions, pagerState, 2).invoke()
