@@ -48,4 +48,15 @@ public final class Wait {
             }
         }
     }
+
+    /** Lets the app run until its screen shows the text; fails after the given seconds. */
+    public static void forText(stubui.AppRunner.Driver app, String text, int seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (!app.screen().contains(text)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no \"" + text + "\" within " + seconds + " s:\n" + app.screen());
+            }
+            app.settle(0.1);
+        }
+    }
 }

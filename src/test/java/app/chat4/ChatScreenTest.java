@@ -62,16 +62,6 @@ public class ChatScreenTest {
         app.step("tap:Send");
     }
 
-    private static void waitFor(AppRunner.Driver app, String text, int seconds) throws InterruptedException {
-        long end = System.currentTimeMillis() + seconds * 1000L;
-        while (!app.screen().contains(text)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no \"" + text + "\" within " + seconds + " s:\n" + app.screen());
-            }
-            app.settle(0.1);
-        }
-    }
-
     @Test
     public void anUnknownChatIsNotFoundAndOpeningAChatLogsAndSavesIt() throws Exception {
         AppRunner.Driver app = App.start(true, true, "navigate_to_chat=99");
@@ -95,9 +85,9 @@ public class ChatScreenTest {
         addFriendAndOpenChat(app);
 
         send(app, "Tell me about your garden");
-        waitFor(app, "Gwyneth here. You said: \"Tell me about your garden\"", 20);
+        Wait.forText(app, "Gwyneth here. You said: \"Tell me about your garden\"", 20);
         send(app, "Which flowers do you grow?");
-        waitFor(app, "Gwyneth here. You said: \"Which flowers do you grow?\"", 20);
+        Wait.forText(app, "Gwyneth here. You said: \"Which flowers do you grow?\"", 20);
         assertFalse(app.screen(), app.screen().contains("is typing"));
 
         app.step("back");
@@ -114,7 +104,7 @@ public class ChatScreenTest {
         addFriendAndOpenChat(app);
         assertTrue(app.screen(), app.screen().contains("Free Plan - 1 messages left today"));
         send(app, "One more about roses");
-        waitFor(app, "You said: \"One more about roses\"", 20);
+        Wait.forText(app, "You said: \"One more about roses\"", 20);
         send(app, "And one past the limit");
         app.settle(1);
         assertNotNull(Events.last("message_send_blocked"));
@@ -153,19 +143,19 @@ public class ChatScreenTest {
         addFriendAndOpenChat(app);
         send(app, "Are you there?");
 
-        waitFor(app, "Rate limit exceeded. Retrying in", 20);
+        Wait.forText(app, "Rate limit exceeded. Retrying in", 20);
         assertFalse(app.screen(), app.screen().contains("[Retry]"));
         app.step("tap:Dismiss");
         assertFalse(app.screen(), app.screen().contains("Rate limit exceeded"));
 
-        waitFor(app, "Too many requests. Please wait a moment and try again.", 60);
+        Wait.forText(app, "Too many requests. Please wait a moment and try again.", 60);
         assertTrue(app.screen(), app.screen().contains("[Retry]"));
         assertNotNull(Events.last("chat_error"));
         System.clearProperty("vixen.model.busy");
         app.step("tap:Retry");
         RetryState retry = ((MainActivity) app.controller.get()).getTtsViewModel().retryByChat.getValue().get(40);
         assertTrue(retry.toString(), retry.isRetrying && retry.retryCount == 1 && retry.lastRetryTime > 0);
-        waitFor(app, "Gwyneth here. You said: \"Are you there?\"", 30);
+        Wait.forText(app, "Gwyneth here. You said: \"Are you there?\"", 30);
         assertFalse(app.screen(), app.screen().contains("Too many requests"));
         assertEquals(app.screen(), 1, app.screen().lines().filter(line -> line.trim().equals("Are you there?")).count());
         app.settle(1);
@@ -178,7 +168,7 @@ public class ChatScreenTest {
         AppRunner.Driver app = App.start(true, true, "");
         addFriendAndOpenChat(app);
         send(app, "Tell me about your garden");
-        waitFor(app, "You said: \"Tell me about your garden\"", 20);
+        Wait.forText(app, "You said: \"Tell me about your garden\"", 20);
 
         app.step("hold:Tell me about your garden");
         assertArrayEquals(new CharSequence[] {"Copy", "Share"},

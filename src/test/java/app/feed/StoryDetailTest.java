@@ -24,7 +24,7 @@ public class StoryDetailTest {
         FirestoreData.fresh("src/run/data/firestore.json");
         AppRunner.Driver app = App.start(true, true, "");
         app.step("tap:Story");
-        app.settle(3);
+        testutil.Wait.forText(app, "Night Train", 20);
         Wait.call((scope, c) -> CoinManager.getInstance(context).addCoins(3, "test", c));
         app.settle(1);
         assertTrue(app.screen(), app.screen().contains("[🪙 3]"));

@@ -28,7 +28,7 @@ public class StoryLibraryTest {
         Events.clear();
         AppRunner.Driver app = App.start(true, true, "");
         app.step("tap:Story");
-        app.settle(3);
+        testutil.Wait.forText(app, "Room 108", 20);
         String screen = app.screen();
         assertTrue(screen, screen.contains("2 Stories") && screen.contains("✨ Featured Stories") && screen.contains("Room 108"));
 
@@ -65,7 +65,7 @@ public class StoryLibraryTest {
         try {
             AppRunner.Driver app = App.start(true, true, "");
             app.step("tap:Story");
-            app.settle(3);
+            testutil.Wait.forText(app, "Night Train", 20);
             app.step("tap:Night Train");
             app.step("tap:Watch Short Ad");
             app.settle(2);

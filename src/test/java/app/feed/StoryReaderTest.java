@@ -28,7 +28,7 @@ public class StoryReaderTest {
         FirestoreData.fresh("src/run/data/firestore.json");
         AppRunner.Driver app = App.start(true, true, "");
         app.step("tap:Story");
-        app.settle(3);
+        testutil.Wait.forText(app, "Night Train", 20);
         Wait.call((scope, c) -> CoinManager.getInstance(context).addCoins(10, "test", c));
         app.settle(1);
         assertTrue(app.screen(), app.screen().contains("[🪙 10]"));

@@ -31,7 +31,7 @@ public class StorySyncManagerTest {
         FirebaseFirestore firestore = FirestoreData.fresh("src/run/data/firestore.json");
         AppRunner.Driver app = App.start(true, true, "");
         app.step("tap:Story");
-        app.settle(4);
+        testutil.Wait.forText(app, "2 Stories", 20);
         assertTrue(app.screen(), app.screen().contains("2 Stories"));
         assertTrue(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getLong("last_story_update_check", 0L) > 0L);
 
