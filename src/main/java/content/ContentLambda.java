@@ -59,10 +59,7 @@ public final class ContentLambda implements V7.f_2 {
             composer.Z(-1457215832);
             Object toggle = composer.N();
             if (toggle == f0.l_2.a) {
-                toggle = (Function0) () -> {
-                    state.setValue(!((Boolean) state.getValue()));
-                    return Unit.INSTANCE;
-                };
+                toggle = new app.screens.StateToggleAction(17, state);
                 composer.k0(toggle);
             }
             Function0 onToggle = (Function0) toggle;
