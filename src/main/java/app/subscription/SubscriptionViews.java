@@ -1,11 +1,9 @@
 package app.subscription;
 
 import app.account.PlanCardContent;
-import app.account.PlanCatalog;
 import app.account.ToggleLambdas;
 import app.account.ViewRef;
 import app.effects.B2_2;
-import app.effects.d4_2;
 
 import kotlin.Unit;
 
@@ -38,10 +36,7 @@ public final class SubscriptionViews {
         }
     }
 
-    /**
-     * A card naming the plan the user holds now (the free plan while none is stored), in the
-     * plan's highlight colour.
-     */
+    /** A card naming the plan the user holds now (PlanCardContent variant 2). */
     public static void currentPlanCard(ViewRef currentPlan, Object composerArg, int changed) {
         f0.q_2 composer = f0.q_2.wrap(composerArg);
         composer.b0(1202918354);
@@ -49,20 +44,7 @@ public final class SubscriptionViews {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.T();
         } else {
-            ViewRef plan = currentPlan != null ? currentPlan : ViewRef.FREE;
-            long color = PlanCatalog.plans.get(plan).highlightColor;
-            n0.e content = n0.f_2.d(1202924003, (V7.f_2) (cardScope, c, flags) -> {
-                f0.q_2 cc = f0.q_2.wrap(c);
-                if ((((Number) flags).intValue() & 17) == 16 && cc.C()) {
-                    cc.T();
-                } else {
-                    t0.r_2 padded = A.c_2.p(t0.o_2.a, 16);
-                    d4_2.b("Current Plan", padded, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 48, 0, 131068);
-                    d4_2.b(PlanCatalog.getPlanName(plan), padded, color, 0L, null, i1.l_2.q, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, cc, 196656, 0, 131064);
-                }
-                return Unit.INSTANCE;
-            }, composer);
+            n0.e content = n0.f_2.d(1202924003, new app.ui.compose.PlanCardContent(currentPlan, 2), composer);
             B2_2.d(A.o0_2.d(t0.o_2.a, 1.0F), null, null, null, null, content, composer, 196614, 30);
         }
         f0.q0_2 scope = composer.t();

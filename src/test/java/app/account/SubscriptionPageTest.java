@@ -39,6 +39,7 @@ public class SubscriptionPageTest {
         app.settle(1);
         assertEquals("✅ MONTHLY subscription activated!", ShadowToast.getTextOfLatestToast());
         assertTrue(app.screen(), app.screen().contains("Monthly Subscription $4.99 Selected Current Plan"));
+        assertTrue(app.screen(), app.screen().matches("(?s).*Current Plan\\s+MONTHLY\\s.*"));
         app.stop();
         Billing.plan(ViewRef.FREE);
         System.clearProperty("vixen.billing.products");
