@@ -145,10 +145,7 @@ public final class AppHelpers {
                 boolean changed = composer.h(navController);
                 Object onBack = composer.N();
                 if (changed || onBack == f0.l_2.a) {
-                    onBack = (V7.a_2) () -> {
-                        navController.p();
-                        return Unit.INSTANCE;
-                    };
+                    onBack = new app.ui.compose.NavigationAction(navController, 8);
                     composer.k0(onBack);
                 }
                 composer.p(false);
