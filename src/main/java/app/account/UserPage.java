@@ -9,6 +9,7 @@ import app.ads.AdManager;
 import app.auth.AuthViewModel;
 import app.limits.SubscriptionLimitsManager;
 import app.prefs.UserPreferencesRepo;
+import app.screens.StateToggleAction;
 import app.social.AppNavigationLambda;
 import app.social.ClaimStreakBonusTask;
 import app.social.ComposableLambdas;
@@ -125,10 +126,7 @@ public final class UserPage {
             entry(composer, -1046210748, starIcon(), "Upgrade Plan", "Current plan: " + planTitle.getValue(),
                     new LaunchCoroutineAction(scope, analytics, onUpgrade::invoke, 2));
             entry(composer, -1046205404, historyIcon(), "Activity Log", "Your recent activity", onActivityLog);
-            V7.a_2 askSignOut = () -> {
-                signOutDialog.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            };
+            V7.a_2 askSignOut = new StateToggleAction(6, signOutDialog);
             app.effects.B2_2.l(askSignOut, A.c_2.q(A.o0_2.d(modifier, 1.0F), 16, 0), true, null, null, null, null,
                     ComposableLambdas.signOutOutlinedButton, composer, 805306416, 124);
             A.c_2.d(composer, A.o0_2.e(modifier, 24));
@@ -136,10 +134,7 @@ public final class UserPage {
 
         composer.Z(-1046189107);
         if ((Boolean) pictureDialog.getValue()) {
-            V7.a_2 onDismiss = () -> {
-                pictureDialog.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
+            V7.a_2 onDismiss = new StateToggleAction(3, pictureDialog);
             V7.a_2 onChoose = () -> {
                 pictureDialog.setValue(Boolean.FALSE);
                 launcher.launch("image/*");
@@ -162,10 +157,7 @@ public final class UserPage {
 
         composer.Z(-1046162001);
         if ((Boolean) signOutDialog.getValue()) {
-            V7.a_2 onDismiss = () -> {
-                signOutDialog.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
+            V7.a_2 onDismiss = new StateToggleAction(23, signOutDialog);
             V7.a_2 onConfirm = () -> {
                 h8.F_2.B(scope, null, null, new SignOutHandler(analytics, onSignOut, signOutDialog, null), 3);
                 return Unit.INSTANCE;
