@@ -313,7 +313,7 @@ public abstract class HelpContentKt {
             composer.T();
         } else {
             B2_2.d(o0_2.d(t0.o_2.a, 1.0F), I.f_2.a(16), null, B2_2.p(4, 62), null,
-                    n0.f_2.d(-1671167382, new content.IconActionLambda(1, onClick, icon), composer), composer, 196614, 20);
+                    n0.f_2.d(-1671167382, new app.feed.SectionContent(1, onClick, icon), composer), composer, 196614, 20);
         }
         q0_2 scope = composer.t();
         if (scope != null) {

@@ -33,7 +33,7 @@ public class HelpAndAboutTest {
         assertFalse(app.screen(), app.screen().contains(ANSWER));
 
         app.startedActivities();
-        app.step("tap:Contact Support Send us an e-mail");
+        app.step("tap:Send Email");
         List<Intent> started = app.startedActivities();
         assertEquals(1, started.size());
         Intent mail = started.get(0).getParcelableExtra(Intent.EXTRA_INTENT);
