@@ -4,7 +4,8 @@ import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import com.google.firebase.analytics.FirebaseAnalytics
 import l2.C_2
-import androidx.navigation.NavOptions
+import app.social.ChatCallbacks
+import l2.g
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,9 +26,9 @@ class LoginResultLogger(
 
                 repository.markOnboardingCompleted()
 
-                // Pops up to and including the "auth" route, so back does not return to the login
-                // screen.
-                navigator.o("main", NavOptions.Builder().setPopUpTo("auth", true).build())
+                // Pops up to and including the "login" route (the first commit's navOptions block,
+                // ChatCallbacks 11), so back does not return to the login screen.
+                navigator.o("main", g.f(ChatCallbacks(11)))
             }
             is ErrorState -> {
                 analytics.a(Bundle().apply {

@@ -15,6 +15,7 @@ import app.config.ConfigLoader
 import app.config.MessageModel
 import app.config.RelativeTimeFormatter
 import app.limits.SubscriptionLimitsManager
+import app.social.ChatCallbacks
 import app.social.ChatItem
 import app.social.FriendItem2
 import app.tts.SoundManager
@@ -271,9 +272,10 @@ class ChatViewModel(
                 Log.e("ChatViewModel", "Error releasing SoundManager", e)
             }
 
+            // ChatCallbacks 24 logs how the launch ended.
             viewModelScope.launch {
                 commandChannel.close()
-            }.invokeOnCompletion { }
+            }.invokeOnCompletion { ChatCallbacks(24).invoke(it) }
             
             // Clear caches
             try {

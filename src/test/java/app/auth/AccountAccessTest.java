@@ -94,6 +94,9 @@ public class AccountAccessTest {
         assertTrue(app.screen(), app.screen().contains("<Search chats...: >"));
         assertEquals("email_password", Events.last("login_success").getString("method"));
         assertTrue(onboarded());
+        // The login left the back stack: back does not reopen it (whose result effect would sign in again).
+        app.step("back");
+        assertEquals(1, Events.values("login_success", "method").size());
     }
 
     @Test
