@@ -19,7 +19,6 @@ import T0.z_2;
 import android.content.Context;
 
 import app.billing.BillingManager;
-import app.common.ClickAction;
 import app.feed.ShowAdCallback;
 import app.feed.StoryLambdaCache;
 import app.feed.TabIconContent;
@@ -259,7 +258,7 @@ public final class ComposeSlotLambda implements V7.f_2 {
                         // No inputs are compared here. The action is built once per position and
                         // keeps the clickState it captured first.
                         if (chipAction == empty) {
-                            chipAction = new ClickAction(6, clickState);
+                            chipAction = new app.screens.StateToggleAction(6, clickState);
                             composer.k0(chipAction);
                         }
                         V7.a_2 onChipClick = (V7.a_2) chipAction;
