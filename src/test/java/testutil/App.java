@@ -42,8 +42,15 @@ public final class App {
         initializer.set(null, null);
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("has_completed_onboarding", onboarded).commit();
+        // A test that failed before its stop() left its activity running, which the process lifecycle would still count.
+        if (last != null && !last.controller.get().isDestroyed()) {
+            last.stop();
+        }
         AppRunner.Driver app = AppRunner.Driver.start(extras);
         app.settle(2);
+        last = app;
         return app;
     }
+
+    private static AppRunner.Driver last;
 }

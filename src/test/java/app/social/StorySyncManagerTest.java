@@ -31,9 +31,8 @@ public class StorySyncManagerTest {
         FirebaseFirestore firestore = FirestoreData.fresh("src/run/data/firestore.json");
         AppRunner.Driver app = App.start(true, true, "");
         app.step("tap:Story");
-        testutil.Wait.forText(app, "2 Stories", 20);
-        assertTrue(app.screen(), app.screen().contains("2 Stories"));
-        assertTrue(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getLong("last_story_update_check", 0L) > 0L);
+        Wait.forText(app, "2 Stories", 20);
+        Wait.until(() -> context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).getLong("last_story_update_check", 0L) > 0L);
 
         firestore.collection("stories").document("lost_letter").set(Map.of("title", "Lost Letter", "genre", "Drama",
                 "prologue", "A letter arrives forty years late.", "isActive", true, "version", 1,
