@@ -7,8 +7,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.AdManager;
 import app.auth.AuthViewModel;
+import app.coin.CoinContentLambda;
+import app.feed.AdReadyCheckerAlt;
+import app.feed.DisposableEffectFactory;
 import app.limits.SubscriptionLimitsManager;
 import app.prefs.UserPreferencesRepo;
+import app.screens.ScreenActionTask;
 import app.screens.StateToggleAction;
 import app.social.AppNavigationLambda;
 import app.social.ClaimStreakBonusTask;
@@ -43,7 +47,7 @@ import kotlin.jvm.functions.Function2;
  * avatar picks a new photo, saved with ProfileImageStore), the daily streak card (check-in on
  * opening the page, level, daily bonus to claim, reminder switch), the restore card of a broken
  * streak (rewarded ad, or start over), the account entries (edit profile, change password,
- * plan, activity log) and sign out with its confirmation.
+ * plan, activity log, support e-mail) and sign out with its confirmation.
  */
 public final class UserPage {
     private static G0.f_2 personIcon;
@@ -83,7 +87,6 @@ public final class UserPage {
         g0_2 uploading = state(composer, -1046280563, Boolean.FALSE);
         g0_2 pictureDialog = state(composer, -1046278669, Boolean.FALSE);
         g0_2 avatar = state(composer, -1046276775, user == null ? null : user.o());
-        g0_2 saving = state(composer, -1046274881, Boolean.FALSE);
         g0_2 streakDays = state(composer, -1046272987, 0);
         g0_2 lastCheckIn = state(composer, -1046271093, null);
         g0_2 longest = state(composer, -1046269199, 0);
@@ -92,6 +95,7 @@ public final class UserPage {
         g0_2 lastBonus = state(composer, -1046263517, DailyStreak.lastBonusClaim(context));
         g0_2 planTitle = state(composer, -1046261623, "Free");
         g0_2 signOutDialog = state(composer, -1046259729, Boolean.FALSE);
+        g0_2 premium = state(composer, -1046257835, Boolean.FALSE);
 
         // The reminder setting first; each value of it then checks in and schedules or cancels
         // the reminder.
@@ -101,12 +105,16 @@ public final class UserPage {
         f0.r_2.e((Function2) new PlanTitleLoader(limitsManager, planTitle, null), composer, limitsManager);
         // The account's photo, else the newest picture saved on this device.
         f0.r_2.e((Function2) new LatestImageUri(user, imageStore, avatar, null), composer, user);
+        f0.r_2.e((Function2) new AdReadyCheckerAlt(application, premium, null), composer, Unit.INSTANCE);
+        // Leaving the page preloads its native ad for a free user.
+        f0.r_2.c(premium.getValue(), new DisposableEffectFactory(adManager, premium, 4), composer);
 
         composer.Z(-1046247291);
         boolean pickerChanged = composer.h(scope) | composer.h(imageStore);
         Object pickedValue = composer.N();
         if (pickerChanged || pickedValue == f0.l_2.a) {
-            AppNavigationLambda onImage = new AppNavigationLambda(scope, imageStore, analytics, context, uploading, avatar, saving);
+            // The picture's upload, when done, closes the picture dialog.
+            AppNavigationLambda onImage = new AppNavigationLambda(scope, imageStore, analytics, context, uploading, avatar, pictureDialog);
             pickedValue = (V7.c_2) onImage::invoke;
             composer.k0(pickedValue);
         }
@@ -126,6 +134,8 @@ public final class UserPage {
             entry(composer, -1046210748, starIcon(), "Upgrade Plan", "Current plan: " + planTitle.getValue(),
                     new LaunchCoroutineAction(scope, analytics, onUpgrade::invoke, 2));
             entry(composer, -1046205404, historyIcon(), "Activity Log", "Your recent activity", onActivityLog);
+            entry(composer, -1046200060, J7.m_2.x(), "Contact Us", "Get in touch with our support team",
+                    new ScreenActionTask(scope, context, analytics, 11));
             V7.a_2 askSignOut = new StateToggleAction(6, signOutDialog);
             app.effects.B2_2.l(askSignOut, A.c_2.q(A.o0_2.d(modifier, 1.0F), 16, 0), true, null, null, null, null,
                     ComposableLambdas.signOutOutlinedButton, composer, 805306416, 124);
@@ -135,16 +145,7 @@ public final class UserPage {
         composer.Z(-1046189107);
         if ((Boolean) pictureDialog.getValue()) {
             V7.a_2 onDismiss = new StateToggleAction(3, pictureDialog);
-            V7.a_2 onChoose = () -> {
-                pictureDialog.setValue(Boolean.FALSE);
-                launcher.launch("image/*");
-                return Unit.INSTANCE;
-            };
-            app.effects.B2_2.a(onDismiss,
-                    n0.f_2.d(-1046181356, (Function2) (c, ch) -> {
-                        app.effects.B2_2.b(onChoose, null, true, null, null, null, null, null, ComposableLambdas.choosePhotoButton, c, 805306368, 508);
-                        return Unit.INSTANCE;
-                    }, composer),
+            app.effects.B2_2.a(onDismiss, n0.f_2.d(-1046181356, new CoinContentLambda(launcher, 4), composer),
                     null,
                     n0.f_2.d(-1046174829, (Function2) (c, ch) -> {
                         app.effects.B2_2.n(onDismiss, null, true, null, null, null, ComposableLambdas.cancelTextButton, c, 805306368, 510);

@@ -1,6 +1,7 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -66,6 +67,18 @@ public class EditProfileTest {
         assertEquals("Ana Bell", ((F5.e) user).b.c);
         assertEquals(Uri.fromFile(saved[0]), user.o());
         assertNotNull(Events.last("profile_updated"));
+
+        // The account has a photo now: the User page's avatar asks first; the picked picture's save closes the dialog.
+        app.step("tap:Change photo");
+        app.step("tap:Choose Photo");
+        request = activity.getNextStartedActivityForResult();
+        assertNotNull(request);
+        assertTrue(app.screen(), app.screen().contains("Update Profile Picture"));
+        activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        app.settle(1);
+        assertNotNull(Events.last("profile_picture_updated"));
+        saved = new File(context.getFilesDir(), "profile_images").listFiles();
+        assertFalse(app.screen(), app.screen().contains("Update Profile Picture"));
         app.stop();
 
         // A new start: the account (from the users file) has no photo; the User page shows the newest saved picture.

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubui.AppRunner;
 import testutil.App;
 import testutil.Events;
+import testutil.Wait;
 
 /** Jobs 7 to 11 from the start: a signed-out user signs out of the guest session and reaches the login. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,5 +143,17 @@ public class AccountAccessTest {
         assertEquals("mailto", mail.getData().getScheme());
         assertEquals("Customer Support Request", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("login", Events.last("customer_support_clicked").getString("screen"));
+    }
+
+    @Test
+    public void userPageSupportEntryOpensAMail() throws Exception {
+        Events.clear();
+        app = App.start(false, false, "");
+        app.step("tap:User");
+        app.step("tap:Contact Us Get in touch with our support team");
+        Wait.until(() -> Events.last("support_email_clicked") != null);
+        app.answerStartedActivities();
+        assertEquals(Intent.ACTION_SENDTO, app.started.get(0).getAction());
+        assertEquals("mailto", app.started.get(0).getData().getScheme());
     }
 }
