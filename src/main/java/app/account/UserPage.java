@@ -198,7 +198,7 @@ public final class UserPage {
         boolean isBroken = (Boolean) broken.getValue();
         int bonus = DailyStreak.bonusFor(days);
         V7.a_2 onClaim = () -> {
-            h8.F_2.B(scope, null, null, new ClaimStreakBonusTask(context, limitsManager, days, analytics, lastBonus, null), 3);
+            h8.F_2.B(scope, null, null, new ClaimStreakBonusTask(context, limitsManager, days, lastBonus, null), 3);
             return Unit.INSTANCE;
         };
         V7.c_2 onReminder = value -> {

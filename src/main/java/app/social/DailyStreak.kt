@@ -1,15 +1,12 @@
 package app.social
 
 import android.content.Context
-import android.os.Bundle
 import android.util.Log
-import android.widget.Toast
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.limits.SubscriptionLimitsManager
 import com.beltavio.dntechbot.StreakReminderWorker
-import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -125,12 +122,11 @@ object DailyStreak {
     }
 }
 
-/** The claim button of the streak card: today's bonus, a toast and the claim date for the card. */
+/** The claim button of the streak card: today's bonus and the claim date for the card. */
 class ClaimStreakBonusTask(
     private val context: Context,
     private val limits: SubscriptionLimitsManager,
     private val days: Int,
-    private val analytics: FirebaseAnalytics,
     private val lastClaimState: f0.X,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form Java code launches (the continuation is not used). */
@@ -138,22 +134,16 @@ class ClaimStreakBonusTask(
         context: Context,
         limits: SubscriptionLimitsManager,
         days: Int,
-        analytics: FirebaseAnalytics,
         lastClaimState: f0.X,
         continuation: Continuation<*>?,
-    ) : this(context, limits, days, analytics, lastClaimState)
+    ) : this(context, limits, days, lastClaimState)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val given = DailyStreak.claimDailyBonus(context, limits, days)
+            DailyStreak.claimDailyBonus(context, limits, days)
             (lastClaimState as androidx.compose.runtime.MutableState<Any?>).value = DailyStreak.lastBonusClaim(context)
-            if (given > 0) {
-                analytics.a(Bundle().apply { putLong("bonus", given.toLong()); putLong("current_streak", days.toLong()) }, "streak_bonus_claimed")
-                Toast.makeText(context, "🎁 +$given bonus messages for today!", Toast.LENGTH_SHORT).show()
-            }
         } catch (e: Exception) {
             Log.e("UserPage", "Error claiming the streak bonus", e)
-            Toast.makeText(context, "Couldn't claim the bonus. Try again.", Toast.LENGTH_SHORT).show()
         }
     }
 }

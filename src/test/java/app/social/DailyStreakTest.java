@@ -58,7 +58,6 @@ public class DailyStreakTest {
         assertTrue(app.screen(), app.screen().contains("6 / 8"));
         app.step("tap:🎁 Claim Daily Bonus");
         app.settle(1);
-        assertEquals("🎁 +6 bonus messages for today!", ShadowToast.getTextOfLatestToast());
         assertEquals(LocalDate.now().toString(), streak.getString("last_bonus_claim", null));
         assertFalse(app.screen(), app.screen().contains("Claim Daily Bonus"));
 
