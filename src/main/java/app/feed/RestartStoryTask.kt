@@ -1,11 +1,9 @@
 package app.feed
 
-import android.os.Bundle
 import android.util.Log
 import app.story.RemoteStoryEntity
 import app.story.StoryEntity
 import app.story3.StoryViewModel
-import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,10 +16,9 @@ import kotlin.coroutines.Continuation
  */
 class RestartStoryTask(
     private val viewModel: StoryViewModel,
-    private val analytics: FirebaseAnalytics,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form Java code launches (the continuation is not used). */
-    constructor(viewModel: StoryViewModel, analytics: FirebaseAnalytics, continuation: Continuation<*>?) : this(viewModel, analytics)
+    constructor(viewModel: StoryViewModel, continuation: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val storyId = when (val story = viewModel.uiState.value.story) {
@@ -38,10 +35,6 @@ class RestartStoryTask(
                 }
                 later.size
             }
-            analytics.a(Bundle().apply {
-                putString("story_id", storyId)
-                putLong("chapters_removed", removed.toLong())
-            }, "story_restarted")
             Log.d("StoryReaderPage", "🔄 Story restarted: $storyId ($removed chapters removed)")
         } catch (e: Exception) {
             Log.e("StoryReaderPage", "❌ Error restarting story", e)

@@ -1,6 +1,5 @@
 package app.feed
 
-import android.os.Bundle
 import android.util.Log
 import androidx.compose.runtime.State
 import app.coin.CoinManager
@@ -10,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Pays the coin for beginning or continuing a story (1 coin) and logs it. A failed payment is
- * logged; the reader has already been opened.
+ * Pays the coin for beginning or continuing a story (1 coin; CoinManager logs the spending). A
+ * failed payment is logged; the reader has already been opened.
  */
 class SpendStoryCoinJob(
     private val coinManager: CoinManager,
@@ -32,16 +31,7 @@ class SpendStoryCoinJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val action = if (isContinuing) "continue" else "begin"
-        val paid = coinManager.spendCoins(1, "story_${action}_${story.storyId}")
-        if (paid) {
-            analytics.a(Bundle().apply {
-                putString("story_id", story.storyId)
-                putString("story_title", story.title)
-                putString("action", action)
-                putLong("coins_spent", 1L)
-                putLong("balance_before", (coinBalance.value as Number).toLong())
-            }, "story_coin_spent")
-        } else {
+        if (!coinManager.spendCoins(1, "story_${action}_${story.storyId}")) {
             Log.w("StoryDetailPage", "Failed to spend the coin for ${story.storyId}")
         }
     }

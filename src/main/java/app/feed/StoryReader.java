@@ -314,7 +314,7 @@ public final class StoryReader {
         };
         V7.a_2 onRestart = () -> {
             showRestart.setValue(Boolean.FALSE);
-            h8.F_2.B(scope, null, null, new RestartStoryTask(viewModel, analytics, null), 3);
+            h8.F_2.B(scope, null, null, new RestartStoryTask(viewModel, null), 3);
             return kotlin.Unit.INSTANCE;
         };
         app.effects.B2_2.a(onDismiss,
