@@ -150,7 +150,7 @@ fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): Sheet
 
 private val sheetScope: ColumnScope = object : ColumnScope {}
 
-/** ModalBottomSheet: shown while composed, its content in a column; onDismissRequest is not reached here. */
+/** ModalBottomSheet: shown while composed, its content in a column; back asks to dismiss it (onDismissRequest). */
 @Composable
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
@@ -158,6 +158,7 @@ fun ModalBottomSheet(
     sheetState: SheetState? = null,
     content: @Composable ColumnScope.() -> Unit
 ) {
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
     LayoutNode("sheet", modifier) { sheetScope.content() }
 }
 

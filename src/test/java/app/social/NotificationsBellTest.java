@@ -43,6 +43,9 @@ public class NotificationsBellTest {
         for (String json : prefs.getStringSet("notifications", Set.of())) {
             assertTrue(json, new JSONObject(json).getBoolean("isRead"));
         }
+        app.step("back");
+        assertFalse(app.screen(), app.screen().contains("🔔 Notifications"));
+        app.step("tap:Notifications");
 
         app.step("tap:Clear All");
         assertFalse(app.screen(), app.screen().contains("🔔 Notifications"));
