@@ -342,9 +342,11 @@ public final class AppHelpers {
                     // The ad's own callbacks add the friend and run onComplete.
                     return Unit.INSTANCE;
                 }
-                h8.F_2.B(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(state.getContext()), null, null,
+                // Undispatched: the gift's snackbar is queued before the add's own.
+                h8.F_2.B(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(state.getContext()), null,
+                        kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                         (kotlin.jvm.functions.Function2) (scope, cont) -> new app.social.AdUnavailableGift(snackbar)
-                                .invoke((kotlin.coroutines.Continuation) cont), 3);
+                                .invoke((kotlin.coroutines.Continuation) cont), 1);
                 // The add's states are reset before the add and its snackbars, so that a second
                 // add need not wait for them.
                 onComplete.invoke();
