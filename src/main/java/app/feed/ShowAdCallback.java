@@ -20,6 +20,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * - -2: the login screen's Login click: logs the attempt and signs in with the fields' text.
  * - -1: the coin purchase: logs the purchase start (with the story, if any) and launches the coin
  *   pack purchase; a failure is shown as a toast.
+ * - 0: the story detail screen's coin ad (context, analytics, ad flag, story): the flag is cleared,
+ *   the user is told no ad is available and the failure is logged with the story.
  * - 9: the chats list's clear-memory ad (scope, analytics, snackbar host, chat): the memory is not
  *   cleared; the snackbar says so and the failure is logged.
  */
@@ -81,6 +83,18 @@ public final class ShowAdCallback implements V7.a_2 {
                     Log.w("CoinStore", "Coin purchase failed: " + message);
                     return kotlin.Unit.INSTANCE;
                 });
+                return kotlin.Unit.INSTANCE;
+            }
+            case 0: {
+                Context context = (Context) this.first;
+                FirebaseAnalytics analytics = (FirebaseAnalytics) this.second;
+                ((f0.X) this.third).setValue(Boolean.FALSE);
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, "Ad not available. Try again later.", 0).show();
+                Bundle bundle = new Bundle();
+                bundle.putString("placement", "story_details_coins");
+                bundle.putString("story_id", ((StoryEntity) this.fourth).storyId.toString());
+                analytics.a(bundle, "story_detail_coin_ad_failed");
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {

@@ -84,9 +84,17 @@ public final class StoryCoinAdAction2 implements Function0 {
             adManager.showRewarded(
                     "story_details_coins",
                     activity,
-                    new StoryDetailAdResult(scope, rewardListener, context, isAdInProgress, 0),
+                    new StoryFlowSource(
+                            scope,
+                            rewardListener,
+                            story,
+                            analytics,
+                            context,
+                            isAdInProgress,
+                            0
+                    ),
                     new StateToggleAction(4, isAdInProgress),
-                    new StoryDetailAdResult(scope, rewardListener, context, isAdInProgress, 1)
+                    new ShowAdCallback(context, analytics, isAdInProgress, story, 0)
 
             );
         }
