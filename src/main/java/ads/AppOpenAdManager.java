@@ -129,25 +129,23 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
             return;
         }
 
-        if (System.currentTimeMillis() - this.lastLoadTime < TimeUnit.MINUTES.toMillis(5L)) {
-            if (activity.isFinishing()) {
-                return;
-            }
-
-            // A missing or expired ad triggers a reload instead of a show.
-            if (this.appOpenAd == null ||
-                TimeUnit.MILLISECONDS.toHours(System.currentTimeMillis() - this.lastLoadTime) >= 4L || this.isDisabled) {
-                this.loadAd();
-                return;
-            }
-
-            final AppOpenAd ad = this.appOpenAd;
-            if (ad == null) return;
-            // Marked as showing before show() so another foreground event cannot show it again.
-            this.isShowing = true;
-
-            ad.setFullScreenContentCallback(new FullScreenCallback(this));
-            ad.show(activity);
+        if (activity.isFinishing()) {
+            return;
         }
+
+        // A missing or expired ad triggers a reload instead of a show.
+        if (this.appOpenAd == null ||
+            TimeUnit.MILLISECONDS.toHours(System.currentTimeMillis() - this.lastLoadTime) >= 4L || this.isDisabled) {
+            this.loadAd();
+            return;
+        }
+
+        final AppOpenAd ad = this.appOpenAd;
+        if (ad == null) return;
+        // Marked as showing before show() so another foreground event cannot show it again.
+        this.isShowing = true;
+
+        ad.setFullScreenContentCallback(new FullScreenCallback(this));
+        ad.show(activity);
     }
 }

@@ -42,6 +42,10 @@ public class AdsPremiumTest {
         List<String> shown = app.adsShown();
         assertEquals(shown.toString(), 1, shown.size());
         assertTrue(shown.get(0), shown.get(0).startsWith("App open ad shown"));
+        // The next ad, loaded when this one closed, is still shown when it has waited six minutes.
+        ads.AppOpenAdManager.instance.lastLoadTime -= 6 * 60_000L;
+        app.step("away");
+        assertEquals(1, app.adsShown().size());
 
         app.step("tap:Info Info");
         app.step("tap:Privacy & Consent Settings");
