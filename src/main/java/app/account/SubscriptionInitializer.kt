@@ -10,7 +10,9 @@ import app.context.ContextUtils
 import app.prefs.UserPreferencesRepo
 import app.screens.StateToggleAction
 import app.main.MultiModeLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 suspend fun SubscriptionInitializer(
@@ -25,12 +27,13 @@ suspend fun SubscriptionInitializer(
     loadingState: MutableState<Boolean>
 ) {
     // Prefs load is capped at 5000 ms; a timeout or any other exception falls back to default
-    // SubscriptionStatus.
+    // SubscriptionStatus, while the screen's own cancellation is passed on.
     val status: SubscriptionStatus = try {
         withTimeout(5000) {
             LoadPrefsTask(prefsStore)
         }
     } catch (e: Exception) {
+        if (e is CancellationException && e !is TimeoutCancellationException) throw e
         Log.w("SubscriptionPage", "Timeout loading prefs, using default")
         SubscriptionStatus()
     }
