@@ -19,7 +19,7 @@ public final class ViewModelAction implements V7.a_2 {
     @Override
     public final Object invoke() {
         String failedChoice = ((StoryUiState) this.viewModel.uiState.getValue()).lastFailedChoice;
-        if (failedChoice != null) {
+        if (this.kind == 2 && failedChoice != null) {
             this.viewModel.submitChoice(failedChoice);
         }
         return I7.A_2.a;
