@@ -82,6 +82,7 @@ class AdManager private constructor(
     private val loadingNative: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private val loadingRewarded: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private val pendingShows = ConcurrentHashMap<String, RewardedShow>()
+    private val showingRewarded: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private val mainHandler = Handler(Looper.getMainLooper())
 
     init {
@@ -253,6 +254,11 @@ class AdManager private constructor(
             request.fail()
             return
         }
+        if (!showingRewarded.add(placement)) {
+            Log.w(TAG, "Rewarded ad already showing: $placement")
+            request.fail()
+            return
+        }
         ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 Log.d(TAG, "Rewarded ad closed: $placement")
@@ -279,6 +285,7 @@ class AdManager private constructor(
     /** A shown (or broken) rewarded ad leaves the cache and the next one is loaded. */
     private fun used(placement: String, ad: RewardedAd) {
         rewardedAds.remove(placement, ad)
+        showingRewarded.remove(placement)
         if (!adsDisabled) {
             loadRewardedAd(placement)
         }
