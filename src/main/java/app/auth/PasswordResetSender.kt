@@ -2,6 +2,7 @@ package app.auth
 
 import app.feed.ComposeActionLambda
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
@@ -30,6 +31,8 @@ class PasswordResetSender(
             repository.auth.sendPasswordResetEmail(email).await()
             repository.logEvent("password_reset_email_sent", mapOf("email" to email))
             onResult(true, "Password reset email sent")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorMessage = when {
                 // Matched by substring of the exception message; any other failure passes its own
