@@ -16,6 +16,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Keeps balanceReader in step with the coin row in Room; the flow is refreshed from the database
@@ -25,6 +27,7 @@ class CoinManager(context: Context) {
     private val database = StoryDatabase.getDatabase(context)
     private val prefs = context.getSharedPreferences("coin_manager_prefs", Context.MODE_PRIVATE)
     private val analytics: FirebaseAnalytics = Firebase.analytics
+    private val spendMutex = Mutex()
 
     @JvmField
     val balance = MutableStateFlow(0)
@@ -43,6 +46,7 @@ class CoinManager(context: Context) {
             }
 
             synchronized(this) {
+                this.instance?.let { return it }
                 // The application context is kept so this long-lived instance holds no Activity.
                 val instance = CoinManager(context.applicationContext)
                 this.instance = instance
@@ -89,7 +93,7 @@ class CoinManager(context: Context) {
 
     suspend fun spendCoins(amount: Int, reason: String): Boolean {
         return try {
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO) { spendMutex.withLock {
                 try {
                     // A missing row counts as a balance of 0.
                     val currentBalance = database.coinDao().getCoins()?.balance ?: 0
@@ -126,7 +130,7 @@ class CoinManager(context: Context) {
                     // having too few coins.
                     throw e
                 }
-            }
+            } }
         } catch (e: Exception) {
             Log.e("CoinManager", "❌ Error spending coins: ${e.message}", e)
             e.printStackTrace()
