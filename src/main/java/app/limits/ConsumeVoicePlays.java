@@ -54,7 +54,7 @@ public final class ConsumeVoicePlays extends SuspendLambda implements Function2<
 
       // The result is not clamped at 0: with no entry, an amount of 2 gives -2.
       count -= this.$amount;
-      preferences.c(key, new Integer(count));
+      preferences.set(key, new Integer(count));
       return Unit.INSTANCE;
    }
 }
