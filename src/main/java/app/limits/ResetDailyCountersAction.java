@@ -60,7 +60,7 @@ public final class ResetDailyCountersAction extends SuspendLambda implements Fun
       LocalDate lastResetDate = Instant.ofEpochMilli(lastReset != null ? lastReset.longValue() : 0L).atZone(ZoneId.systemDefault()).toLocalDate();
       // Clear all daily counters once at least one day has passed since the last reset
       if (ChronoUnit.DAYS.between(lastResetDate, this.$today) >= 1L) {
-         Log.d(this.this$0.TAG, "Resetting daily counters");
+         Log.d(SubscriptionLimitsManager.class.getSimpleName(), "Resetting daily counters");
          // Calendar days, not 24-hour spans: 23:00 then 00:30 counts as one day. Storing
          // todayMillis stops a second run that day from resetting again.
          preferences.set(lastResetKey, new Long(this.$today$1));
