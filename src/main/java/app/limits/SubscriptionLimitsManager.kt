@@ -177,6 +177,8 @@ class SubscriptionLimitsManager private constructor(
                 return -1
             }
 
+            resetDailyCounters()
+
             context.dataStore.edit {
                 it[LimitsSnapshot.VOICE_INPUTS_TODAY] = (it[LimitsSnapshot.VOICE_INPUTS_TODAY] ?: 0) + 1            
             }
@@ -271,6 +273,7 @@ class SubscriptionLimitsManager private constructor(
 
     suspend fun incrementVoiceMessageCount(): Boolean {
         return try {
+            resetDailyCounters()
             context.dataStore.edit {
                 val currentCount = it[LimitsSnapshot.VOICE_MSGS_TODAY] ?: 0
                 it[LimitsSnapshot.VOICE_MSGS_TODAY] = currentCount + 1            

@@ -86,6 +86,8 @@ public class SubscriptionLimitsManagerTest {
             return Unit.INSTANCE;
         }, c));
 
+        // The first voice input of the new day counts on the new day.
+        assertEquals(1, (int) Wait.<Integer>call((s, c) -> limits.incrementVoiceInputCount(c)));
         LimitsSnapshot counters = Wait.call((s, c) -> limits.syncCounters(c));
         assertEquals(0, counters.messagesSent);
         assertEquals(0, counters.voicePlaysToday);
