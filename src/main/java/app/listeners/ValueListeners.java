@@ -41,6 +41,11 @@ public final class ValueListeners implements ValueEventListener {
             callback.invoke(config);
         } catch (Exception e) {
             Log.e("ConfigManager", "Error handling remote config", e);
+            try {
+                callback.invoke(fallback());
+            } catch (Exception e2) {
+                Log.e("ConfigManager", "Error in fallback callback", e2);
+            }
         }
     }
 
