@@ -92,6 +92,10 @@ fun Modifier.padding(all: Float): Modifier = A.c_2.p(chain, all)
 fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = A.c_2.q(chain, horizontal, vertical)
 fun Modifier.padding(paddingValues: A.d0_2): Modifier = A.c_2.o(chain, paddingValues)
 
-/** BoxScope.align(alignment) and RowScope.weight(weight): the stand-in renderer does no layout. */
+/** BoxScope.align(alignment): the stand-in renderer does no layout. */
 fun Modifier.align(alignment: Alignment): Modifier = this
-fun Modifier.weight(weight: Float): Modifier = this
+
+/** weight(weight), a member of RowScope and ColumnScope as in foundation (A.m0_2, A.y_2). */
+interface LayoutWeightScope {
+    fun Modifier.weight(weight: Float): Modifier
+}
