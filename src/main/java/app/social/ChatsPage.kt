@@ -112,8 +112,8 @@ fun ChatCard(
         CardContent(
             chat = chat,
             expanded = expanded,
-            onCardClick = onCardClick,
-            onCardLongClick = onCardLongClick,
+            onCardClick = { expanded = !expanded; onCardClick() },
+            onCardLongClick = { expanded = !expanded; onCardLongClick() },
             onDeleteClick = onDeleteClick
         )
     }
@@ -432,16 +432,17 @@ fun NativeAdSlot(
             0
         )
         // LOG EVENT
-        try {
-            // This builds and logs during composition, so an event is sent on every recomposition
-            // while an ad is loaded, not once per display.
-            val params = Bundle().apply {
-                putString("placement", placementKey)
-                putLong("timestamp", System.currentTimeMillis())
+        LaunchedEffect(adState.value, placementKey) {
+            try {
+                // This logs once each time a new ad is displayed, not on every recomposition.
+                val params = Bundle().apply {
+                    putString("placement", placementKey)
+                    putLong("timestamp", System.currentTimeMillis())
+                }
+                analytics.logEvent("native_ad_displayed", params)
+            } catch (e: Exception) {
+                Log.e("ChatsPage", "Error logging ad displayed", e)
             }
-            analytics.logEvent("native_ad_displayed", params)
-        } catch (e: Exception) {
-            Log.e("ChatsPage", "Error logging ad displayed", e)
         }
     }
 
