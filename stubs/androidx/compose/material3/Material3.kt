@@ -164,7 +164,7 @@ fun ModalBottomSheet(
 
 /**
  * OutlinedTextField(value, onValueChange, modifier, placeholder): a text field of the stand-in
- * renderer labelled with the placeholder's text; typing calls onValueChange.
+ * renderer labelled with the placeholder's text (its content); typing calls onValueChange.
  */
 @Composable
 fun OutlinedTextField(
@@ -172,7 +172,7 @@ fun OutlinedTextField(
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
     singleLine: Boolean = false,
-    placeholder: String? = null
+    placeholder: (@Composable () -> Unit)? = null
 ) {
-    stubui.Emit.field(currentComposer, placeholder, value, { v: Any? -> onValueChange(v as String) }, modifier.chain)
+    stubui.Emit.field(currentComposer, value, { v: Any? -> onValueChange(v as String) }, modifier.chain, placeholder as Function2<*, *, *>?)
 }

@@ -296,7 +296,7 @@ private fun TopBar(
             onValueChange = { searchText.value = it },
             modifier = Modifier.fillMaxWidth(),
             singleLine = true,
-            placeholder = "Search friends..."
+            placeholder = { Text(text = "Search friends...") }
         )
     }
 }
