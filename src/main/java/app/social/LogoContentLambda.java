@@ -178,7 +178,7 @@ public final class LogoContentLambda implements Function2 {
                     // This uses the same spring fade as kind 0 but with a label, and it is applied
                     // to the 44 size background box.
                     foundation.Foundation.image(painter, "Nova Assistant Logo", Graphics.alpha(sized, ((Number) Animation.animateFloat(((Boolean) animateState.getValue()).booleanValue() ? 1.0f : 0.0f, Duration.spring(200.0f, null, 4), "logoAnimation", composer, 3120, 20).getValue()).floatValue()), null, null, 0.0f, composer, 56, 120);
-                    Modifiers.spacer(composer, SizeModifiers.height(modifier, 12));
+                    Modifiers.spacer(composer, SizeModifiers.size(modifier, 12));
                     TextStyle textStyle = ((Typography) composer.consume(ColorScheme.LOCAL)).labelStyle;
                     FontSettings fontSettings = FontSettings.DEFAULT;
                     // A packed alpha of 0.5 is merged into the label style together with the
