@@ -42,13 +42,16 @@ public final class AppServiceProvider implements Function0 {
                 ChatDatabase db = ChatDatabase.INSTANCE;
                 if (db == null) {
                     synchronized (ChatDatabase.Companion) {
-                        Context applicationContext = app.getApplicationContext();
-                        // The database file is named chat_database. The migration is registered
-                        // before build so it applies when the database opens.
-                        u2.r_2 builder = u2.g.b(applicationContext, ChatDatabase.class, "chat_database");
-                        builder.a(ChatDatabaseMigration.INSTANCE);
-                        db = (ChatDatabase) builder.b();
-                        ChatDatabase.INSTANCE = db;
+                        db = ChatDatabase.INSTANCE;
+                        if (db == null) {
+                            Context applicationContext = app.getApplicationContext();
+                            // The database file is named chat_database. The migration is registered
+                            // before build so it applies when the database opens.
+                            u2.r_2 builder = u2.g.b(applicationContext, ChatDatabase.class, "chat_database");
+                            builder.a(ChatDatabaseMigration.INSTANCE);
+                            db = (ChatDatabase) builder.b();
+                            ChatDatabase.INSTANCE = db;
+                        }
                     }
                 }
 
