@@ -45,13 +45,14 @@ public final class ProfileImageDecoder extends O7.SuspendLambda implements V7.Fu
             Context context = profileImageStore.getContext();
             // This first stream is read only for bounds. Decoding consumes it, so the image is
             // opened again below.
+            int inSampleSize = 1;
             InputStream boundsStream = context.getContentResolver().openInputStream(this.uri);
             if (boundsStream != null) {
                 try {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeStream(boundsStream, null, options);
-                    profileImageStore.calculateInSampleSize(options);
+                    inSampleSize = profileImageStore.calculateInSampleSize(options);
                 } catch (Throwable th2) {
                     try {
                         throw th2;
@@ -67,9 +68,7 @@ public final class ProfileImageDecoder extends O7.SuspendLambda implements V7.Fu
                 Uri savedUri;
                 try {
                     BitmapFactory.Options options2 = new BitmapFactory.Options();
-                    BitmapFactory.Options options3 = new BitmapFactory.Options();
-                    options3.inJustDecodeBounds = true;
-                    options2.inSampleSize = profileImageStore.calculateInSampleSize(options3);
+                    options2.inSampleSize = inSampleSize;
                     Bitmap decodeStream = BitmapFactory.decodeStream(imageStream, null, options2);
                     // Undecodable data ends with the same "Failed to process image" error as a
                     // missing stream.
