@@ -37,13 +37,17 @@ class ProfileImageStore(val context: Context) {
         // calculate scale
         val sample = calculateInSampleSize(options)
         val compressed = File(dest.parent, "tmp_$fileName")
-        // If the reopen or decode yields null, nothing is compressed and the temp file stays
-        // empty.
-        FileOutputStream(compressed).use { out ->
+        // If the reopen or decode yields null, nothing is compressed, the temp file is removed
+        // and the existing image is kept.
+        val written = FileOutputStream(compressed).use { out ->
             context.contentResolver.openInputStream(uri)?.use { stream ->
                 BitmapFactory.decodeStream(stream, null,
                     BitmapFactory.Options().apply { inSampleSize = sample })
-            }?.compress(Bitmap.CompressFormat.JPEG, quality, out)
+            }?.compress(Bitmap.CompressFormat.JPEG, quality, out) == true
+        }
+        if (!written) {
+            compressed.delete()
+            return@withContext uri
         }
 
         // clean-up old & swap
