@@ -8,11 +8,12 @@ import app.story.RemoteStoryQueryTask
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
  * Saves one chapter and reports success as a Boolean. Every failure, including a thrown exception,
- * becomes false and is never rethrown.
+ * becomes false and is never rethrown; coroutine cancellation still propagates.
  */
 class ChapterSaver(
     private val chapterData: Chapter,
@@ -72,6 +73,8 @@ class ChapterSaver(
                 Log.e("StoryRepository", "❌ Failed to save chapter $chapterNumber")
                 return false
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("StoryRepository", "❌ Error saving chapter", e)
             return false
