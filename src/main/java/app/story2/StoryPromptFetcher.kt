@@ -1,5 +1,6 @@
 package app.story2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ class StoryPromptFetcher(private val repository: StoryRepository, private val st
      * Each call performs a new remote lookup; nothing is cached between calls.
      */
     suspend fun fetch() : String {
-        // Any Exception thrown by FetchStoryPrompt is swallowed here rather
+        // Any Exception other than cancellation thrown by FetchStoryPrompt is swallowed here rather
         // than propagated, so a failed lookup behaves the same as an empty one.
         try {
             // The remote lookup runs on Dispatchers.IO. fetch suspends until it finishes and then
@@ -25,6 +26,8 @@ class StoryPromptFetcher(private val repository: StoryRepository, private val st
             // built-in texts. A whitespace-only result is not empty, so it is returned as is. A
             // non-empty remote prompt always wins, even for keys that have a built-in fallback.
             if(!result.isNullOrEmpty ()) return result
+        } catch (e : CancellationException) {
+            throw e
         } catch (e : Exception) {
             // Fetching the prompt failed; fall back to the built-in prompts below.
         }
@@ -193,9 +196,7 @@ Outside, streets burn. Inside, fear spreads faster than infection.
 - **Mina Kudo (17):** Artistic and gentle, but grows fierce when protecting others.  
 - **Emi Nakahara (16):** Quiet tech genius; anxious but resourceful in crises.  
 - **Daichi Arai (17):** Tactical thinker; rational to a fault, sometimes clashes with Kenta.  
-- **Yui Nakamura (17):** From another class; her early messages fore\
-
-shadow the outbreak.  
+- **Yui Nakamura (17):** From another class; her early messages foreshadow the outbreak.  
 - **Toru Ishida (18):** Calm senior, observant, becomes co-leader with Ren later.
 
 ## EXPANDED WORLD DETAILS
