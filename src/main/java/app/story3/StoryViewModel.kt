@@ -90,7 +90,7 @@ class StoryViewModel(
         }
     }
 
-    private fun buildStoryContext(storyId: String, chapters: List<Chapter>): String {
+    private suspend fun buildStoryContext(storyId: String, chapters: List<Chapter>): String {
         val story = _uiState.value.story ?: return ""
 
         val prologueText = when (story) {
@@ -104,7 +104,7 @@ class StoryViewModel(
             return prologueText
         }
 
-        val chapterOneContent = runBlocking {
+        val chapterOneContent = withContext(Dispatchers.IO) {
             repository.loadChapterText(storyId)
         }
 
@@ -190,6 +190,7 @@ class StoryViewModel(
 
             if (uiState.value.story == null) {
                 Log.e("StoryViewModel", "❌ No story found")
+                _uiState.update { it.copy(isGenerating = false) }
                 return
             }
 
