@@ -57,7 +57,8 @@ class SpeechFetchJob(
         // With retries of zero or less the loop never runs: nothing is played and nothing is
         // thrown.
         var attempt = 0
-        while (attempt < retries) {
+        var fetched: File? = null
+        while (fetched == null && attempt < retries) {
             try {
                 val request = Request.Builder()
                     .url("${owner.baseUrl}/v1/text-to-speech/$resolvedVoiceId")
@@ -79,8 +80,8 @@ class SpeechFetchJob(
                         // complete files.
                         owner.cache[key] = file
 
-                        withContext(Dispatchers.Main) { owner.play(file) }
-                        return // done
+                        fetched = file
+                        return@use // done
                     }
 
                     // Error body is read once; a failed read counts as empty
@@ -112,5 +113,6 @@ class SpeechFetchJob(
                 delay(attempt * 1500L) // wait longer after each failed attempt
             }
         }
+        fetched?.let { withContext(Dispatchers.Main) { owner.play(it) } }
     }
 }
