@@ -123,6 +123,8 @@ class TtsManager(internal val context: Context) {
             }
 
             val newPlayer = MediaPlayer().apply {
+                // Held in the field at once so the catch block below can release it if setup throws.
+                this@TtsManager.player = this
                 setDataSource(path)
 
                 // Clears the field after releasing, so a later release() or playAudio() does not
