@@ -245,7 +245,7 @@ class VixenAIApplication : Application() {
             val helper = adMobHelper
             helper.job?.cancel()
             helper.scope.cancel()
-            helper.scope.launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 ClearAdCachesCoroutine(helper)
             }
             helper.currentActivity = null
@@ -290,8 +290,8 @@ class VixenAIApplication : Application() {
         Log.d("VixenAIApplication", "<tool_call> MemoryWarning: Level=$levelStr (${Runtime.getRuntime().freeMemory() / 1024 / 1024}MB free)")
 
         // Includes RUNNING_CRITICAL and every higher level in the platform ordering, including
-        // UI_HIDDEN and the background levels.
-        if (level >= TRIM_MEMORY_RUNNING_CRITICAL) {
+        // the background levels but not UI_HIDDEN.
+        if (level >= TRIM_MEMORY_RUNNING_CRITICAL && level != TRIM_MEMORY_UI_HIDDEN) {
             logMemoryEvent("memory_trim_critical", levelStr)
         }
     }
