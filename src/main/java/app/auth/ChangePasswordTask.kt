@@ -2,6 +2,7 @@ package app.auth
 
 import android.util.Log
 import com.google.firebase.auth.EmailAuthProvider
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.Continuation
@@ -38,6 +39,8 @@ class ChangePasswordTask(
             user.updatePassword(newPassword).await()
             Log.d("AuthViewModel", "✅ Password changed")
             onResult.invoke(true, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthViewModel", "❌ Password change failed", e)
             onResult.invoke(false, e.message)

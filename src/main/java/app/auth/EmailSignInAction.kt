@@ -1,6 +1,7 @@
 package app.auth
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
@@ -36,6 +37,8 @@ class EmailSignInAction(
             // Read after await, so currentUser is the account that just signed in.
             repository.currentUser.value = repository.auth.currentUser
             repository.logEvent("login", mapOf("method" to "email_password"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // First matching substring wins; unmatched errors keep their raw message.
             val errorMessage = when {

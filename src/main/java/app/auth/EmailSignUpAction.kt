@@ -1,6 +1,7 @@
 package app.auth
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
@@ -41,6 +42,8 @@ class EmailSignUpAction(
             repository.authState.value = Initial.instance
             repository.currentUser.value = repository.auth.currentUser
             repository.logEvent("sign_up", mapOf("method" to "email_password"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // First matching substring wins; unmatched errors keep their raw message, or "Sign up
             // failed" when there is none.

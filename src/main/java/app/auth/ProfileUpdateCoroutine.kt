@@ -3,6 +3,7 @@ package app.auth
 import android.net.Uri
 import android.util.Log
 import com.google.firebase.auth.UserProfileChangeRequest
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.Continuation
@@ -46,6 +47,8 @@ class ProfileUpdateCoroutine(
             viewModel.mutableCurrentUser.value = viewModel.auth.currentUser
             Log.d("AuthViewModel", "✅ Profile updated")
             onResult.invoke(true, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthViewModel", "❌ Profile update failed", e)
             onResult.invoke(false, e.message)
