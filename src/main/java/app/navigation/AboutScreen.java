@@ -34,7 +34,7 @@ public final class AboutScreen implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         this.visibleState.setValue(Boolean.FALSE);
         AboutContent.GradientBackground(null, composer, 0);
-        ScreenTracker.logScreenView(this.analytics, "About", null);
+        ScreenTracker.logScreenViewOnce(composer, this.analytics, "About", null);
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class AuthRoutes implements Function4 {
                 V7.a_2 action = (V7.a_2) signInAction;
                 composer.p(false);
                 ResultContract.AuthScreen(viewModel, this.navController, action, composer, 0);
-                ScreenTracker.logScreenView(this.analytics, "Login", null);
+                ScreenTracker.logScreenViewOnce(composer, this.analytics, "Login", null);
                 return Unit.INSTANCE;
 
             case 1:
@@ -120,7 +120,7 @@ public final class AuthRoutes implements Function4 {
                 V7.a_2 action2 = (V7.a_2) signUpAction;
                 composer2.p(false);
                 app.auth.SignUpScreen.show(viewModel2, this.navController, action2, composer2, 0);
-                ScreenTracker.logScreenView(this.analytics, "Signup", null);
+                ScreenTracker.logScreenViewOnce(composer2, this.analytics, "Signup", null);
                 return Unit.INSTANCE;
 
             default:
@@ -142,7 +142,7 @@ public final class AuthRoutes implements Function4 {
                     Bundle chatBundle = new Bundle();
                     // The analytics key is chat_id, not the route argument name chatId.
                     chatBundle.putInt("chat_id", chatId);
-                    ScreenTracker.logScreenView(this.analytics, "Chat", chatBundle);
+                    ScreenTracker.logScreenViewOnce(composer4, this.analytics, "Chat", chatBundle);
                 } else {
                     // An invalid id shows a short toast and calls navController.p(), and no screen
                     // view is logged.

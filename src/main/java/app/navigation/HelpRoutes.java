@@ -45,7 +45,7 @@ public final class HelpRoutes implements Function4 {
                 // Both branches set visibleState to false before drawing.
                 this.visibleState.setValue(Boolean.FALSE);
                 HelpContentKt.HelpScreen(this.navController, null, composer, 0);
-                ScreenTracker.logScreenView(this.analytics, "Help_Support", null);
+                ScreenTracker.logScreenViewOnce(composer, this.analytics, "Help_Support", null);
                 return Unit.INSTANCE;
 
             // Any kind other than 0 lands here; no kind value is rejected.
@@ -58,7 +58,7 @@ public final class HelpRoutes implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 this.visibleState.setValue(Boolean.FALSE);
                 SupportUtils.AnalyticsNavHost(this.navController, composer2, 0);
-                ScreenTracker.logScreenView(this.analytics, "Onboarding", null);
+                ScreenTracker.logScreenViewOnce(composer2, this.analytics, "Onboarding", null);
                 return Unit.INSTANCE;
         }
     }

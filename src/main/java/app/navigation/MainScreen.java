@@ -57,7 +57,7 @@ public final class MainScreen implements Function4 {
         // All drawing is delegated to MainActivity.showNavHost, which receives the state captured
         // at construction.
         this.activity.showNavHost(this.drawerState, this.navigationItems, this.viewModel, this.repository, this.navController, composer, 0);
-        ScreenTracker.logScreenView(this.analytics, "Main", null);
+        ScreenTracker.logScreenViewOnce(composer, this.analytics, "Main", null);
         return Unit.INSTANCE;
     }
 }

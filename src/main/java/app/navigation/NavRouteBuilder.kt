@@ -57,9 +57,8 @@ class NavRouteBuilder(
                 val repo = app.syncManager
 
                 AppHelpers.MainScaffold(navController, repo, f0.q_2.wrap(currentComposer), 0)
-                // This call sits in the composable body, so it runs again on every recomposition
-                // of this branch.
-                ScreenTracker.logScreenView(analytics, "Upgrade_Subscription", null)
+                // Remembered, so it is logged once a visit, not again on each recomposition.
+                remember { ScreenTracker.logScreenView(analytics, "Upgrade_Subscription", null) }
             }
 
             1 -> {
@@ -76,7 +75,7 @@ class NavRouteBuilder(
                     putString("story_id", nodeId)
                 }
 
-                ScreenTracker.logScreenView(analytics, "Story_Detail",bundle)
+                remember { ScreenTracker.logScreenView(analytics, "Story_Detail",bundle) }
             }
 
             else -> {
@@ -90,7 +89,7 @@ class NavRouteBuilder(
                     putString("story_id", storyId)
                 }
 
-                ScreenTracker.logScreenView(analytics, "Story_Reader",bundle)
+                remember { ScreenTracker.logScreenView(analytics, "Story_Reader",bundle) }
             }
         }
     }

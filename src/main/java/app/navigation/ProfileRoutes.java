@@ -66,7 +66,7 @@ public final class ProfileRoutes implements Function4 {
                 Function0 action = (Function0) navigationAction;
                 composer.p(false);
                 ResultContract.EditProfileScreen(this.profileState, (V7.a_2) action, composer, 0);
-                ScreenTracker.logScreenView(this.analytics, "Edit_Profile", null);
+                ScreenTracker.logScreenViewOnce(composer, this.analytics, "Edit_Profile", null);
                 return Unit.INSTANCE;
 
             default:
@@ -88,7 +88,7 @@ public final class ProfileRoutes implements Function4 {
                 Function0 action2 = (Function0) navigationAction2;
                 composer2.p(false);
                 SecurityScreen.SecurityScreen(this.profileState, (V7.a_2) action2, composer2, 0);
-                ScreenTracker.logScreenView(this.analytics, "Security", null);
+                ScreenTracker.logScreenViewOnce(composer2, this.analytics, "Security", null);
                 return Unit.INSTANCE;
         }
     }

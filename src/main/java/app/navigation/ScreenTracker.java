@@ -35,4 +35,15 @@ public abstract class ScreenTracker {
             Log.w("Navigation", "Failed to log screen view: ".concat(screenName), e);
         }
     }
+
+    /**
+     * logScreenView once a visit: the first composition of a screen's body logs it and remembers
+     * that, so the body's recompositions do not log it again.
+     */
+    public static final void logScreenViewOnce(f0.q_2 composer, FirebaseAnalytics analytics, String screenName, Bundle bundle) {
+        if (composer.N() == f0.l_2.a) {
+            logScreenView(analytics, screenName, bundle);
+            composer.k0(Boolean.TRUE);
+        }
+    }
 }

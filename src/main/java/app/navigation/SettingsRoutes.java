@@ -83,7 +83,7 @@ public final class SettingsRoutes implements Function4 {
                     // owner falls back to f2.a_2.b.
                     f2.b_2 extrasDefaults = current instanceof c2.j_2 ? ((c2.j_2) current).d() : f2.a_2.b;
                     ThemeScreens.ThemeScreen(0, (ThemeRepository) t_2.W(Reflection.getOrCreateKotlinClass(ThemeRepository.class), current, this.viewModelOwner, extrasDefaults, composer), composer, this.navController);
-                    ScreenTracker.logScreenView(this.analytics, "Settings", null);
+                    ScreenTracker.logScreenViewOnce(composer, this.analytics, "Settings", null);
                     return Unit.INSTANCE;
                 }
 
@@ -122,7 +122,7 @@ public final class SettingsRoutes implements Function4 {
                     X collectAsState = r_2.l(themeViewModel.flow, composer2);
                     // ContentSlotLambda and ProfileCardLambda receive the same adManager instance.
                     I2_2.a(null, null, null, n0.f_2.d(1518944724, new ContentSlotLambda(adManager, 4), composer2), null, 0, 0L, 0L, null, n0.f_2.d(-1090263381, new ProfileCardLambda(themeViewModel, navController, (kotlinx.coroutines.CoroutineScope) rememberedValue2, collectAsState, adManager), composer2), composer2, 805309440, 503);
-                    ScreenTracker.logScreenView(this.analytics, "Theme_Page", null);
+                    ScreenTracker.logScreenViewOnce(composer2, this.analytics, "Theme_Page", null);
                     return Unit.INSTANCE;
                 }
 
@@ -142,7 +142,7 @@ public final class SettingsRoutes implements Function4 {
                 } else {
                     f2.b_2 extrasDefaults4 = current4 instanceof c2.j_2 ? ((c2.j_2) current4).d() : f2.a_2.b;
                     ThemeScreens.AppThemeScreen(0, (ThemeRepository) t_2.W(Reflection.getOrCreateKotlinClass(ThemeRepository.class), current4, this.viewModelOwner, extrasDefaults4, composer4), composer4, this.navController);
-                    ScreenTracker.logScreenView(this.analytics, "App_Theme_Selector", null);
+                    ScreenTracker.logScreenViewOnce(composer4, this.analytics, "App_Theme_Selector", null);
                     return Unit.INSTANCE;
                 }
         }
