@@ -403,7 +403,7 @@ public final class ScreenActionTask implements V7.a_2 {
             case 13: {
                 Context context4 = (Context) this.first;
                 CardInfo allNotes = (CardInfo) this.second;
-                MutableState showClearAllNotesDialog = (MutableState) this.third;
+                MutableState showNotificationsDialog = (MutableState) this.third;
                 try {
                     SharedPreferences notificationPrefs = context4.getSharedPreferences("app_notifications", 0);
                     // A new set is written below instead of changing the returned one, because
@@ -441,7 +441,7 @@ public final class ScreenActionTask implements V7.a_2 {
                 // These run even when the preferences update failed, because the outer catch only
                 // logs.
                 allNotes.setCount(0);
-                showClearAllNotesDialog.setValue(Boolean.TRUE);
+                showNotificationsDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 14: {
