@@ -132,8 +132,6 @@ public class j0_2 extends app.effects.TextStyleSet {
         this.onSurfaceVariant = onSurfaceVariant;
         this.inverseSurface = inverseSurface;
         this.background = background;
-        this.color = primary;
-        this.fontSize = onSurfaceVariant;
     }
 
     /** A packed sRGB Compose colour from an ARGB int. */

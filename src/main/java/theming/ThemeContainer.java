@@ -26,7 +26,7 @@ public final class ThemeContainer {
         }
         c.p(false);
         c0.j0_2 scheme = (c0.j0_2) schemeValue;
-        scheme.a = scheme.primary = scheme.color = option.colors.primary;
+        scheme.a = scheme.primary = option.colors.primary;
         scheme.f = scheme.secondary = option.colors.secondary;
         scheme.j = option.colors.tertiary;
         f0.r_2.a(c0.l0_2.a.b(scheme), content, c, changed);

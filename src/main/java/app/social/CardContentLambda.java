@@ -114,9 +114,9 @@ public final class CardContentLambda implements Function3 {
                     Feature cardInfo = this.info;
                     IconResource painter = cardInfo.icon;
                     ThemeKey themeKey = ThemeRef.LOCAL;
-                    // The icon tint is the color from the theme set read here, so it follows the
-                    // active theme.
-                    long iconTint = ((TextStyleSet) composer.consume(themeKey)).color;
+                    // The icon tint is the primary colour from the theme set read here, so it
+                    // follows the active theme.
+                    long iconTint = ((TextStyleSet) composer.consume(themeKey)).primary;
                     Icons.icon(painter, null, SizeModifiers.size(modifier, 28), iconTint, composer, 432, 0);
                     // The column starts before the row ends, so it becomes the row's second child,
                     // after the icon.
@@ -142,9 +142,9 @@ public final class CardContentLambda implements Function3 {
                     Text.draw(title, null, 0L, 0L, null, FontSettings.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 65502);
                     String subtitle = cardInfo.description;
                     TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
-                    // Only the subtitle takes a size from the theme set; the title relies on its
+                    // Only the subtitle takes a colour from the theme set; the title relies on its
                     // headline style alone.
-                    Text.draw(subtitle, null, ((TextStyleSet) composer.consume(themeKey)).fontSize, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    Text.draw(subtitle, null, ((TextStyleSet) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     // The first endNode closes the column and the second closes the row. They must
                     // stay paired with the two startNode calls.
                     composer.endNode(true);
