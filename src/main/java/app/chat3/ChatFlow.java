@@ -1,7 +1,7 @@
 package app.chat3;
 
 
-import I7.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 

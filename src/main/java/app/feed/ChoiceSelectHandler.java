@@ -18,7 +18,7 @@ import f0.State;
 import h8.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import V7.Function2;
-import I7.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a reader picking an option, where obj is the choice text and obj2 is its index. It
@@ -102,6 +102,6 @@ public final class ChoiceSelectHandler implements Function2 {
             // Reset to false only on the submitting path, after selectChoice returns.
             this.submittingState.setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

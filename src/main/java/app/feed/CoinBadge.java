@@ -5,7 +5,7 @@ import app.effects.TextKt;
 import f0.State;
 import i1.FontWeight;
 import app.coroutines.Modifier;
-import I7.Unit;
+import kotlin.Unit;
 import V7.Function2;
 
 /**
@@ -78,6 +78,6 @@ public final class CoinBadge implements Function2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

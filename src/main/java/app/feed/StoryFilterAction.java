@@ -8,7 +8,7 @@ import e8.StringsKt;
 import f0.MutableState;
 import f0.State;
 import V7.Function0;
-import I7.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +79,6 @@ public final class StoryFilterAction implements V7.a_2 {
                 }
                 return chats;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O7.SuspendLambda;
 import V7.Function2;
-import I7.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -47,7 +47,7 @@ public final class StoryOpenedTracker extends SuspendLambda implements Function2
         // Runs the body at once on a fresh instance and ignores its result, so the caller always
         // gets Unit.
         StoryOpenedTracker tracker = (StoryOpenedTracker) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;
     }
@@ -85,6 +85,6 @@ public final class StoryOpenedTracker extends SuspendLambda implements Function2
                 mutableState.setValue(true);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.collections.ComposableLambdaKt;
 import app.coroutines.Modifier;
 import V7.Function0;
 import V7.Function2;
-import I7.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 
@@ -77,7 +77,7 @@ public final class StoryReaderContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         f0.e empty = f0.l_2.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

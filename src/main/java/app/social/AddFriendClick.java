@@ -16,7 +16,7 @@ import f0.MutableState;
 import app.chat4.ChatViewModel;
 import app.persona.PersonaCatalog;
 import V7.Function0;
-import I7.Unit;
+import kotlin.Unit;
 import W7.Intrinsics;
 
 /**
@@ -104,6 +104,6 @@ public final class AddFriendClick implements V7.a_2 {
                 this.$this_collectAsState.setValue(Boolean.TRUE);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

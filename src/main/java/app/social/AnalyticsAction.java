@@ -5,7 +5,7 @@ import app.effects.C3_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import h8.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import I7.Unit;
+import kotlin.Unit;
 
 public final class AnalyticsAction implements V7.a_2 {
     public final FirebaseAnalytics $analytics$inlined;
@@ -32,7 +32,7 @@ public final class AnalyticsAction implements V7.a_2 {
     public final Object invoke() {
         int i = this.$type;
         CoroutineScope coroutineScope = this.$scope$inlined;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         FirebaseAnalytics firebaseAnalytics = this.$analytics$inlined;
         ChatViewModel chatViewModel = this.$repository$inlined;
         ChatEntry chatEntry = this.$params$inlined;

@@ -7,7 +7,7 @@ import app.story.RemoteStoryEntity;
 import app.story.StoryEntity;
 import app.feed.StoryLibrary;
 import kotlinx.coroutines.CoroutineScope;
-import I7.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -123,7 +123,7 @@ public final class CardListItem implements V7.g {
                     if (!(payload instanceof RemoteStoryEntity)) {
                         // Unknown payload: close the groups opened for this item and stop
                         kVar.endToMarker(groupEnd);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     id = ((RemoteStoryEntity) payload).id;
                 }
@@ -181,6 +181,6 @@ public final class CardListItem implements V7.g {
         } else {
             kVar.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.social;
 
-import I7.Unit;
+import kotlin.Unit;
 import V7.Function0;
 import V7.Function2;
 import app.auth.AuthViewModel;
@@ -41,7 +41,7 @@ public final class FlexTimeLambda implements Function2 {
         // Flags always come from r_2.G(1), never from the caller's Integer.
         int flags = r_2.G(1);
         app.account.UserPage.SubscriptionScreen(this.$navigator, this.$repository, this.$actions, this.$fieldStateD, this.$fieldStateE, this.$fieldStateF, this.$fieldStateQ, this.$fieldStateR, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.effects.o4_2;
 import com.beltavio.dntechbot.VixenAIApplication;
 import com.beltavio.dntechbot.storymode.data.StoryDatabase;
 
-import I7.Unit;
+import kotlin.Unit;
 import W7.Intrinsics;
 import f0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -213,7 +213,7 @@ public final class HomeScreenContent implements V7.f_2 {
                     P3_2.a(secondModifier, shape, secondColor, 0L, 0.0f, spacing, null, n0.f_2.d(-1399970455, new ScreenSlotContent(5, menuState), composer), composer,
                             12779526, 88);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.k_2 itemScope = (D.k_2) obj;
@@ -276,7 +276,7 @@ public final class HomeScreenContent implements V7.f_2 {
                     // children in that order.
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

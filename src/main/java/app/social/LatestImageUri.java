@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O7.SuspendLambda;
 import V7.Function2;
-import I7.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -39,7 +39,7 @@ public final class LatestImageUri extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LatestImageUri) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LatestImageUri) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -94,6 +94,6 @@ public final class LatestImageUri extends SuspendLambda implements Function2 {
         }
         // Always written, including null, so an earlier URI is replaced when no image is found.
         this.$uriState.setValue(uri);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.story.StoryEntity;
 import app.feed.StoryLibrary;
 import A0.Color;
 import app.effects.C3_2;
-import I7.Unit;
+import kotlin.Unit;
 import V7.Function0;
 import V7.Function2;
 import f0.MutableState;
@@ -105,10 +105,10 @@ public final class LazyRowItemRenderer implements V7.g {
         switch (this.mode) {
             case 0:
                 invoke((C.d_2) obj, ((Number) obj2).intValue(), (q_2) obj3, ((Number) obj4).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 invoke((C.d_2) obj, ((Number) obj2).intValue(), (q_2) obj3, ((Number) obj4).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -152,13 +152,13 @@ public final class LazyRowItemRenderer implements V7.g {
                         composer.Z(-55784991);
                         Object counterEffect = composer.N();
                         // A new IncrementCounterCoroutine is built and handed to k0 only when N()
-                        // returns the f0.l_2.a marker. The effect below is keyed on Unit.a.
+                        // returns the f0.l_2.a marker. The effect below is keyed on Unit.INSTANCE.
                         if (counterEffect == f0.l_2.a) {
                             counterEffect = new IncrementCounterCoroutine((runtime.MutableState) this.anchorState, null);
                             composer.k0(counterEffect);
                         }
                         composer.p(false);
-                        f0.r_2.e((kotlin.jvm.functions.Function2) counterEffect, composer, Unit.a);
+                        f0.r_2.e((kotlin.jvm.functions.Function2) counterEffect, composer, Unit.INSTANCE);
                         FriendItem friendItem = (FriendItem) listItem;
                         FriendItem2 friend = friendItem.friend;
                         composer.Z(-55771535);

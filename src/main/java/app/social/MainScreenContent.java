@@ -9,7 +9,7 @@ import app.effects.m4_2;
 import com.beltavio.dntechbot.VixenAIApplication;
 import com.beltavio.dntechbot.storymode.data.StoryDatabase;
 
-import I7.Unit;
+import kotlin.Unit;
 import V7.Function2;
 import f0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -98,6 +98,6 @@ public final class MainScreenContent implements Function2 {
             // order.
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

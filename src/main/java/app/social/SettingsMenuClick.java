@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import I7.Unit;
+import kotlin.Unit;
 import O7.SuspendLambda;
 import V7.Function2;
 import f0.MutableState;
@@ -34,7 +34,7 @@ public final class SettingsMenuClick extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsMenuClick) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SettingsMenuClick) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class SettingsMenuClick extends SuspendLambda implements Function2 
         // The event is sent with an empty Bundle, so only its name goes with it.
         Bundle bundle = new Bundle();
         this.analytics.a(bundle, "settings_menu_clicked");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.effects.B2_2;
 import com.beltavio.dntechbot.VixenAIApplication;
 import com.beltavio.dntechbot.storymode.data.StoryDatabase;
 
-import I7.Unit;
+import kotlin.Unit;
 import V7.Function2;
 import f0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -74,6 +74,6 @@ public final class StoryScreenContent implements Function2 {
             n0.e content = n0.f_2.d(-1813269859, new AuthScreenContent(this.showingHelp, this.showingSettings, 2), composer);
             B2_2.j(action, null, enabled, null, content, composer, 196608, 26);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

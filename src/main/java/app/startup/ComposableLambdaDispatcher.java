@@ -51,6 +51,6 @@ public final class ComposableLambdaDispatcher implements V7.Function2 {
                 K2.t_2.f(this.primaryBlock, this.secondaryBlock, composer5, i5);
                 break;
         }
-        return I7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class NotificationAnalyticsLogger extends O7.SuspendLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is dropped. invoke always returns Unit.
         NotificationAnalyticsLogger notificationAnalyticsLogger = (NotificationAnalyticsLogger) create(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = I7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notificationAnalyticsLogger.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class NotificationAnalyticsLogger extends O7.SuspendLambda implemen
         } catch (Exception e) {
             Log.e("MyFirebaseMessagingService", "Error logging analytics", e);
         }
-        return I7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

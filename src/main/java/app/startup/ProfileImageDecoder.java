@@ -33,7 +33,7 @@ public final class ProfileImageDecoder extends O7.SuspendLambda implements V7.Fu
 
     @Override // V7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileImageDecoder) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(I7.Unit.INSTANCE);
+        return ((ProfileImageDecoder) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // O7.BaseContinuationImpl

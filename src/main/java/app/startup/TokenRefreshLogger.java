@@ -24,7 +24,7 @@ public final class TokenRefreshLogger extends O7.SuspendLambda implements V7.Fun
     @Override // V7.Function2
     public final Object invoke(Object obj, Object obj2) {
         TokenRefreshLogger tokenRefreshLogger = (TokenRefreshLogger) create(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = I7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         tokenRefreshLogger.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class TokenRefreshLogger extends O7.SuspendLambda implements V7.Fun
         } catch (Exception e) {
             Log.e("MyFirebaseMessagingService", "Error logging token refresh", e);
         }
-        return I7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

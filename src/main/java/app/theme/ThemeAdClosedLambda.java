@@ -10,7 +10,7 @@ import W7.BooleanRef;
 import V7.Function0;
 import kotlin.jvm.functions.Function1;
 
-import I7.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the rewarded ad closes. If the reward flag is set it does nothing. Otherwise a free

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O7.SuspendLambda;
 
-import I7.Unit;
+import kotlin.Unit;
 
 /**
  * When limitReached is true, resets the theme to default, notifies the user and logs

@@ -51,7 +51,7 @@ import app.chat4.ChatViewModel;
 import V7.Function0;
 import V7.Function1;
 
-import I7.Unit;
+import kotlin.Unit;
 
 import W7.BooleanRef;
 import W7.Intrinsics;

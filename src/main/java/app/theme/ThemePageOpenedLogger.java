@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O7.SuspendLambda;
 
-import I7.Unit;
+import kotlin.Unit;
 
 /**
  * Logs one theme_page_opened event per run with the premium flag, current theme and transparency

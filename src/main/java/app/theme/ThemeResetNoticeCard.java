@@ -17,7 +17,7 @@ import app.story.ui.StoryUiHelpers;
 
 import V7.Function3;
 
-import I7.Unit;
+import kotlin.Unit;
 
 import W7.Intrinsics;
 
