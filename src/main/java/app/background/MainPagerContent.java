@@ -252,13 +252,8 @@ public final class MainPagerContent implements ItemRenderer {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((MutableState) activityHolder).setValue(Boolean.FALSE);
                 FriendsPage.FriendsScreen(viewModel, (l2.C_2) this.navController, (F.c_2) pagerState, (f0.q_2) composer2, 0);
-                // Logs the "Add_Friends" screen view once when this body first composes; later
-                // recompositions find the remembered flag and skip it.
-                Object screenLogged = composer2.rememberedValue();
-                if (screenLogged == ComposerEmpty.EMPTY) {
-                    ScreenTracker.logScreenView((FirebaseAnalytics) analytics, "Add_Friends", null);
-                    composer2.updateRememberedValue(Boolean.TRUE);
-                }
+                // Logs the "Add_Friends" screen view once a visit, not on each recomposition.
+                ScreenTracker.logScreenViewOnce(f0.q_2.wrap(composer2), (FirebaseAnalytics) analytics, "Add_Friends", null);
                 return unit;
             }
         }
