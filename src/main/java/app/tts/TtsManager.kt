@@ -148,9 +148,6 @@ class TtsManager(internal val context: Context) {
                 // start() valid.
                 prepare()
             }
-            // Assigned before start() so the catch block below can release this player if start()
-            // throws.
-            player = newPlayer
             newPlayer.start()
         } catch (e: Exception) {
             Log.e("TTSManager", "Failed to play audio: $path", e)
