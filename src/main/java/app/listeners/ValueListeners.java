@@ -41,17 +41,18 @@ public final class ValueListeners implements ValueEventListener {
             callback.invoke(config);
         } catch (Exception e) {
             Log.e("ConfigManager", "Error handling remote config", e);
-            try {
-                callback.invoke(fallback());
-            } catch (Exception e2) {
-                Log.e("ConfigManager", "Error in fallback callback", e2);
-            }
+            sendFallback();
         }
     }
 
     @Override
     public void onCancelled(I5.a_2 error) {
         Log.e("ConfigManager", "Remote config listener cancelled: " + error.getMessage());
+        sendFallback();
+    }
+
+    /** Hands the fallback config to the callback; an error there is only logged. */
+    private void sendFallback() {
         try {
             callback.invoke(fallback());
         } catch (Exception e) {
