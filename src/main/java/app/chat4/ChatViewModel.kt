@@ -493,7 +493,8 @@ class ChatViewModel(
         personality: String,
         conversationHistory: List<MessageModel>,
         userMessage: String,
-        maxRetries: Int
+        maxRetries: Int,
+        chatId: Int? = lastAccessedChatId
     ): String {
         var lastException: Exception? = null
         var attempt = 0
@@ -511,10 +512,9 @@ class ChatViewModel(
                 if (e.message?.contains("429") == true) {
                     // Rate limited: tell the user and back off
                     val delayMs = attempt * 2000L
-                    // The notice goes to lastAccessedChatId, not to the chat being processed. With
-                    // no such id the retry stops and "" is returned.
-                    val chatId = lastAccessedChatId ?: return ""
-                    putChatError(chatId, ChatError("Rate limit exceeded. Retrying in ${delayMs / 1000} seconds...", ChatEntry.API, false, null, 0))
+                    // The notice goes to the chat being processed; with no chat id none is shown
+                    // and the retry goes on.
+                    if (chatId != null) putChatError(chatId, ChatError("Rate limit exceeded. Retrying in ${delayMs / 1000} seconds...", ChatEntry.API, false, null, 0))
                     delay(delayMs)
                 } else {
                     // Non-429 errors are rethrown on the last attempt. A 429 on the last attempt
@@ -696,11 +696,9 @@ class ChatViewModel(
                             val response = withContext(Dispatchers.IO) {
                                 // This retry layer wraps generateResponse, which retries on its
                                 // own, so one message can lead to up to 9 generation attempts.
-                                generateResponseWithRetry(personality, history, messageText, 3)
+                                generateResponseWithRetry(personality, history, messageText, 3, chatId)
                             }
-                            // A blank result, such as the "" returned when no chat was last
-                            // accessed during a rate limit, adds no model message and shows no
-                            // error.
+                            // A blank result adds no model message and shows no error.
                             if (response.isNotBlank()) {
                                 val aiMessage = MessageModel(
                                     response,

@@ -30,6 +30,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // The sign bit marks a resumption; the null and zero arguments stand in for the saved
         // fields.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.generateResponseWithRetry(null, null, null, 0, this);
+        return this.viewModel.generateResponseWithRetry(null, null, null, 0, null, this);
     }
 }

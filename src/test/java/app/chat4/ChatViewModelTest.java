@@ -78,8 +78,13 @@ public class ChatViewModelTest {
     @Test
     public void aBusyModelEndsInARetryableErrorForTheChat() {
         System.setProperty("vixen.model.busy", "true");
-        viewModel.lastAccessedChatId = anna.id;
+        // No chat was opened from the list (lastAccessedChatId is null): the reply's errors still
+        // reach the chat that the message was sent to.
         viewModel.sendMessage(anna.id, "Are you there?");
+        Wait.until(() -> {
+            ChatError notice = viewModel.errorsByChat.getValue().get(anna.id);
+            return notice != null && notice.message.startsWith("Rate limit exceeded");
+        });
         Wait.until(() -> {
             ChatError error = viewModel.errorsByChat.getValue().get(anna.id);
             return error != null && error.isRetryable;
