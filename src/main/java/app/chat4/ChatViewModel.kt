@@ -183,6 +183,13 @@ class ChatViewModel(
      * The job that shows the voice loader while a reply is fetched for playback
      */
     var voiceLoaderJob: Job? = null
+
+    /**
+     * The default-network callback that NetworkCallbackRegistrar registered (once for the view
+     * model), unregistered in onCleared.
+     */
+    @JvmField
+    var networkCallback: android.net.ConnectivityManager.NetworkCallback? = null
     
     /**
      * Processes queued messages in order
@@ -264,6 +271,14 @@ class ChatViewModel(
                 Log.w("ChatViewModel", "Error closing request queue", e)
             }
             
+            try {
+                networkCallback?.let {
+                    (context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).unregisterNetworkCallback(it)
+                }
+            } catch (e: Exception) {
+                Log.w("ChatViewModel", "Error unregistering network callback", e)
+            }
+
             // Clean up sound manager
             try {
                 soundManager.release()

@@ -5,7 +5,8 @@ import android.util.Log;
 import app.chat2.NetworkCallback;
 
 /**
- * Coroutine body that registers one default network callback bound to viewModel.
+ * Coroutine body that registers one default network callback bound to viewModel, kept in its
+ * networkCallback.
  */
 public final class NetworkCallbackRegistrar extends O7.i implements V7.e {
     public final ConnectivityManager connectivityManager;
@@ -39,8 +40,12 @@ public final class NetworkCallbackRegistrar extends O7.i implements V7.e {
         try {
             // Any registration failure is logged and swallowed, such as a SecurityException when
             // the network-state permission is missing. The coroutine then completes normally with
-            // no callback registered.
-            this.connectivityManager.registerDefaultNetworkCallback(new NetworkCallback(this.viewModel, 5));
+            // no callback registered. A callback registered before (an earlier chat page) is kept.
+            if (this.viewModel.networkCallback == null) {
+                NetworkCallback callback = new NetworkCallback(this.viewModel, 5);
+                this.connectivityManager.registerDefaultNetworkCallback(callback);
+                this.viewModel.networkCallback = callback;
+            }
         } catch (Exception e) {
             Log.e("ChatViewModel", "Error registering network callback", e);
         }

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import app.limits.SubscriptionLimitsManager;
 import com.beltavio.dntechbot.mainactivitystuff.MainActivity;
 import org.junit.After;
@@ -76,7 +77,19 @@ public class ChatScreenTest {
                 .getInt("last_accessed_chat_id", -1));
         assertTrue(app.screen(), app.screen().contains("Free Plan - 15 messages left today"));
         assertTrue(app.screen(), app.screen().contains("<Type a message: >"));
+        // Each opening of a chat page sets the view model up; its network callback is registered
+        // once and goes with the view model.
+        app.step("back");
+        app.step("tap:Gwyneth");
+        app.settle(2);
+        assertEquals(1, chatNetworkCallbacks());
         app.stop();
+        assertEquals(0, chatNetworkCallbacks());
+    }
+
+    private long chatNetworkCallbacks() {
+        return shadowOf(application.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().stream()
+                .filter(callback -> callback instanceof app.chat2.NetworkCallback).count();
     }
 
     @Test
