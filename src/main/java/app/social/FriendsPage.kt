@@ -133,7 +133,7 @@ fun FriendsScreen(viewModel: ChatViewModel, navController: l2.C_2, pagerState: F
         StoryPromptBuilder(
             analytics, scope, pagerState, sessionStart, impressions, searchText, snackbarHostState, entries, viewModel,
             context, activity, adManager, categoryFilter, addInProgress, pickedName, pickedFriend, isPremium, friendSent,
-            showAdDialog
+            showAdDialog, navController
         )
     )
 
@@ -241,7 +241,8 @@ suspend fun addFriendAndLog(
 
 /**
  * The Add Friends page's top bar (StoryPromptBuilder's top bar slot): back (ThemePageActionLambda
- * kind 2: logs the back press, then the pager returns to the chats page), the title and the search
+ * kind 2: logs the back press, then the pager returns to the chats page; opened as the
+ * "add_friends" route, the route is left too, as with the system back), the title and the search
  * field.
  */
 class FriendsTopBarContent(
@@ -251,9 +252,10 @@ class FriendsTopBarContent(
     private val sessionStart: Any,
     private val impressions: Any,
     private val searchText: Any,
+    private val navController: l2.C_2,
 ) : V7.e {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        TopBarContent(analytics, scope, pagerState, sessionStart as f0.X, impressions as f0.X, searchText as f0.X)
+        TopBarContent(analytics, scope, pagerState, sessionStart as f0.X, impressions as f0.X, searchText as f0.X, navController)
             .invoke(composer, changed)
         return I7.A_2.a
     }
@@ -267,8 +269,9 @@ private fun TopBarContent(
     sessionStart: f0.X,
     impressions: f0.X,
     searchText: f0.X,
+    navController: l2.C_2,
 ): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    val content: @Composable () -> Unit = { TopBar(analytics, scope, pagerState, sessionStart, impressions, searchText) }
+    val content: @Composable () -> Unit = { TopBar(analytics, scope, pagerState, sessionStart, impressions, searchText, navController) }
     @Suppress("UNCHECKED_CAST")
     return content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 }
@@ -281,11 +284,15 @@ private fun TopBar(
     sessionStart: f0.X,
     impressions: f0.X,
     searchText: f0.X,
+    navController: l2.C_2,
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = {
                 ThemePageActionLambda(analytics, scope, sessionStart as f0.MutableState, impressions as f0.MutableState, pagerState, 2).invoke()
+                if (navController.currentDestination?.route == "add_friends") {
+                    navController.popBackStack()
+                }
             }) {
                 Icon(K2.t_2.F(), contentDescription = "Back")
             }

@@ -42,8 +42,10 @@ public final class StoryPromptBuilder implements Function2 {
     public final MutableState showEmptyState;
     public final MutableState isRefreshing;
     public final MutableState listState;
+    /** The nav controller: the top bar's back also leaves the "add_friends" route. */
+    public final l2.C_2 navController;
 
-    public StoryPromptBuilder(FirebaseAnalytics analytics, CoroutineScope friendRepository, F.c_2 friendsViewModel, MutableState query, MutableState category, MutableState sortState, C3_2 theme, List friendsList, ChatViewModel navigator, Context context, Activity activity, app.ads.AdManager session, MutableState isSearching, MutableState uiState, MutableState selectedCategory, MutableState sortOrder, MutableState showEmptyState, MutableState isRefreshing, MutableState listState) {
+    public StoryPromptBuilder(FirebaseAnalytics analytics, CoroutineScope friendRepository, F.c_2 friendsViewModel, MutableState query, MutableState category, MutableState sortState, C3_2 theme, List friendsList, ChatViewModel navigator, Context context, Activity activity, app.ads.AdManager session, MutableState isSearching, MutableState uiState, MutableState selectedCategory, MutableState sortOrder, MutableState showEmptyState, MutableState isRefreshing, MutableState listState, l2.C_2 navController) {
         this.analytics = analytics;
         this.friendRepository = friendRepository;
         this.friendsViewModel = friendsViewModel;
@@ -63,6 +65,7 @@ public final class StoryPromptBuilder implements Function2 {
         this.showEmptyState = showEmptyState;
         this.isRefreshing = isRefreshing;
         this.listState = listState;
+        this.navController = navController;
     }
 
     @Override
@@ -75,7 +78,7 @@ public final class StoryPromptBuilder implements Function2 {
             // its adManager, isSearching its categoryFilter, and sortState its searchQuery.
             // sortState also goes to the top bar. Each composable lambda is created under a
             // constant key.
-            ScaffoldLayout.render(null, ComposableLambdaFactory.create(2006594830, new FriendsTopBarContent(this.analytics, this.friendRepository, this.friendsViewModel, this.query, this.category, this.sortState), (Composer) obj), null, ComposableLambdaFactory.create(11292108, new ContentSlotLambda(this.theme, 2), (Composer) obj), null, 0, 0L, 0L, null, ComposableLambdaFactory.create(1534132323, new FriendsScreenContent(this.analytics, this.friendsList, this.friendRepository, this.navigator, this.context, this.activity, this.session, this.isSearching, this.sortState, this.category, this.uiState, this.selectedCategory, this.sortOrder, this.showEmptyState, this.theme, this.isRefreshing, this.listState), (Composer) obj), (Composer) obj, 805309488, 501);
+            ScaffoldLayout.render(null, ComposableLambdaFactory.create(2006594830, new FriendsTopBarContent(this.analytics, this.friendRepository, this.friendsViewModel, this.query, this.category, this.sortState, this.navController), (Composer) obj), null, ComposableLambdaFactory.create(11292108, new ContentSlotLambda(this.theme, 2), (Composer) obj), null, 0, 0L, 0L, null, ComposableLambdaFactory.create(1534132323, new FriendsScreenContent(this.analytics, this.friendsList, this.friendRepository, this.navigator, this.context, this.activity, this.session, this.isSearching, this.sortState, this.category, this.uiState, this.selectedCategory, this.sortOrder, this.showEmptyState, this.theme, this.isRefreshing, this.listState), (Composer) obj), (Composer) obj, 805309488, 501);
         } else {
             ((Composer) obj).skipToGroupEnd();
         }

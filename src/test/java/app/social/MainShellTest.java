@@ -52,6 +52,10 @@ public class MainShellTest {
         assertTrue(app.screen(), app.screen().contains("<Search friends...: >"));
         assertTrue(Events.values("screen_view", "screen_name").toString(),
                 Events.values("screen_view", "screen_name").containsAll(List.of("Main", "Add_Friends")));
+        // The top bar's back leaves the route as the system back does.
+        app.step("tap:Back");
+        app.settle(1);
+        assertTrue(app.screen(), app.screen().contains("<Search chats...: >"));
         app.stop();
     }
 }
