@@ -100,11 +100,7 @@ fun FriendsScreen(viewModel: ChatViewModel, navController: l2.C_2, pagerState: F
     DisposableEffect(isPremium.value, effect = app.feed.DisposableEffectFactory(isPremium, adManager) as DisposableEffectScope.() -> DisposableEffectResult)
 
     BackHandler {
-        ThemePageActionLambda(analytics, scope, sessionStart, impressions, pagerState, 2).invoke()
-        // Opened as the "add_friends" route (New chat, the empty chats list): back also leaves the route.
-        if (navController.currentDestination?.route == "add_friends") {
-            navController.popBackStack()
-        }
+        goBack(analytics, scope, pagerState, sessionStart, impressions, navController)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -240,10 +236,27 @@ suspend fun addFriendAndLog(
 }
 
 /**
- * The Add Friends page's top bar (StoryPromptBuilder's top bar slot): back (ThemePageActionLambda
- * kind 2: logs the back press, then the pager returns to the chats page; opened as the
- * "add_friends" route, the route is left too, as with the system back), the title and the search
- * field.
+ * Back on the page, from the system or the top bar: ThemePageActionLambda kind 2 logs the back
+ * press, then the pager returns to the chats page. Opened as the "add_friends" route (New chat,
+ * the empty chats list), back also leaves the route.
+ */
+private fun goBack(
+    analytics: FirebaseAnalytics,
+    scope: CoroutineScope,
+    pagerState: F.c_2,
+    sessionStart: f0.X,
+    impressions: f0.X,
+    navController: l2.C_2,
+) {
+    ThemePageActionLambda(analytics, scope, sessionStart as f0.MutableState, impressions as f0.MutableState, pagerState, 2).invoke()
+    if (navController.currentDestination?.route == "add_friends") {
+        navController.popBackStack()
+    }
+}
+
+/**
+ * The Add Friends page's top bar (StoryPromptBuilder's top bar slot): back (goBack), the title and
+ * the search field.
  */
 class FriendsTopBarContent(
     private val analytics: FirebaseAnalytics,
@@ -288,12 +301,7 @@ private fun TopBar(
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = {
-                ThemePageActionLambda(analytics, scope, sessionStart as f0.MutableState, impressions as f0.MutableState, pagerState, 2).invoke()
-                if (navController.currentDestination?.route == "add_friends") {
-                    navController.popBackStack()
-                }
-            }) {
+            IconButton(onClick = { goBack(analytics, scope, pagerState, sessionStart, impressions, navController) }) {
                 Icon(K2.t_2.F(), contentDescription = "Back")
             }
             Text(text = "Add Friends", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
